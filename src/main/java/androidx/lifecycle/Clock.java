@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+public interface Clock {
+    long getTimestamp();
+
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public abstract class ErrorHandler implements Function1<Throwable, Unit> {
+    public abstract void handleError(Throwable th);
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public final class FloatHolder {
+    public Float size;
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public abstract class ModelBinding {
+    public ModelState state;
+}

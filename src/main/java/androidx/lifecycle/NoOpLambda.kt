@@ -1,0 +1,6 @@
+package androidx.lifecycle
+
+// noop
+object NoOpLambda : () -> Unit {
+	override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle
+
+object NoOpLambda2 : () -> Unit {
+	override fun invoke() = Unit
+}

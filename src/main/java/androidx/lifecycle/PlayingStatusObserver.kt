@@ -1,0 +1,28 @@
+package androidx.lifecycle
+
+import android.view.View
+import com.renrolin.simulator.R
+import com.renrolin.simulator.services.SimService
+import kotlinx.coroutines.launch
+
+class PlayingStatusObserver(private val owner: SimStepController) {
+    suspend fun observe() {
+        SimService.simulationActive.collect { isPlaying ->
+            mainScope().launch {
+                if (owner.simControlsHolder != null) {
+                    if (owner.recording) {
+                        owner.requireSimControlsHolder().loopEnabled.visibility =
+                            if (!isPlaying) View.VISIBLE else View.GONE
+                    }
+
+                    owner.requireSimControlsHolder().looping.setImageResource(
+                        if (!isPlaying) R.drawable.play_circled_blue else R.drawable.pause_blue
+                    )
+
+                    owner.updateSimControls()
+                    owner.updateVisibility(!isPlaying)
+                }
+            }
+        }
+    }
+}

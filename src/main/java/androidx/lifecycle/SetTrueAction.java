@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+public final class SetTrueAction extends ArityFunction implements ValueSupplier {
+
+    public final MutableState<Boolean> flag;
+
+    public SetTrueAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object get() {
+        flag.setValue(Boolean.valueOf(true));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public final class ca0 implements jk {
+    @Override
+    public final void d(c30 event) {
+    }
+}

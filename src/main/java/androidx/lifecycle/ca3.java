@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+public final class ca3 {
+
+    public static final b61<Object>[] a;
+
+    public static final oi2 a_5;
+
+    static {
+        b61[] properties = new b61[1];
+        iw1 owner = new iw1(ca3.class, "compose_release");
+        properties[0] = new xl1(owner);
+        a = properties;
+        ni2 defaultValue = ni2.a;
+        a_5 = new oi2<>("DesignInfoProvider", defaultValue);
+    }
+
+    public static final void a(pi2 receiver, qi1 value) {
+        u31.f(receiver, "<this>");
+        u31.f(value, "<set-?>");
+        a_5.a(receiver, a[0], value);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public interface cb0 {
+    double c(double value);
+}

@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+public final class cb1 extends j71 implements or0 {
+
+    public static final cb1 a = new cb1();
+
+    public cb1() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return 100;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.lifecycle;
+
+public final class cb3 extends j71 implements zr0 {
+
+    public final ya3<Object> a;
+
+    public final ya3<Object>.c<Object, Object> a_5;
+
+    public cb3(ya3<Object> animationHost, ya3<Object>.c<Object, Object> animation) {
+        super(1);
+        this.a = animationHost;
+        this.a_5 = animation;
+    }
+
+    // Registers the animation with its host and returns the handle that removes it again.
+    @Override
+    public final Object n0(Object obj) {
+        la0 scope = (la0) obj;
+        u31.f(scope, "$this$DisposableEffect");
+        ya3<Object> animationHost = this.a;
+        ya3<Object>.c<Object, Object> animation = this.a_5;
+        u31.f(animation, "animation");
+        animationHost.a_6.add(animation);
+        return new bb3(this.a, this.a_5);
+    }
+}

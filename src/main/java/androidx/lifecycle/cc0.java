@@ -1,0 +1,16 @@
+package androidx.lifecycle;
+
+public final class cc0 extends j71 implements or0 {
+
+    public final boolean a;
+
+    public cc0(boolean value) {
+        super(0);
+        this.a = value;
+    }
+
+    @Override
+    public final Object G() {
+        return Boolean.valueOf(this.a);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import com.renrolin.simulator.MainActivity;
+
+public interface hg1 {
+    void c(MainActivity activity);
+}

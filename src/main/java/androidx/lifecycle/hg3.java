@@ -1,0 +1,52 @@
+package androidx.lifecycle;
+
+public final class hg3 extends j71 implements ds0 {
+    public final cz a_4;
+    public final or0 a_5;
+    public final ig3 a_6;
+    public final or0 b;
+    public final int h;
+    public final or0 c;
+
+    public hg3(cz scope, or0 callback, ig3 state, or0 icon, int changed, or0 text) {
+        super(2);
+        this.a_4 = scope;
+        this.a_5 = callback;
+        this.a_6 = state;
+        this.b = icon;
+        this.h = changed;
+        this.c = text;
+    }
+
+    @Override
+    public final Object v0(Object o, Object changedFlags) {
+        uv composer = (uv) o;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            cz scope = this.a_4;
+            int count = scope.a_4;
+            scope.e();
+            cz scope2 = this.a_4;
+            cz.b slots = scope2.d();
+            sy firstSlot = slots.a();
+            sy secondSlot = slots.b();
+            scope2.a(new sy[]{firstSlot, secondSlot}, kn.a);
+            ig3 state = this.a_6;
+            boolean showIcon = !state.a && !state.c;
+            composer.m(-1686659030);
+            if (showIcon) {
+                fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, cg3.a), 0.0f, 0.0f, 7, 0.0f, 11);
+                ol.a(this.b, iconModifier, false, null, null, null, null, null, null, kv.a_4, composer, ((this.h >> 3) & 14) | 0x30000000, 508);
+            }
+            composer.D();
+            fk1 textModifier = gw3.M(cz.b(fk1.a.a, secondSlot, dg3.a), showIcon ? 7 : 0, 0.0f, 0.0f, 0.0f, 14);
+            ol.a(this.c, textModifier, false, null, null, null, null, null, null, kv.b_3, composer, ((this.h >> 6) & 14) | 0x30000000, 508);
+            if (this.a_4.a_4 != count) {
+                this.a_5.G();
+            }
+        }
+        return df3.a;
+    }
+}

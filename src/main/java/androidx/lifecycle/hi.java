@@ -1,0 +1,128 @@
+package androidx.lifecycle;
+
+public final class hi implements c3 {
+    public final float a;
+    public final float b;
+
+    public hi(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    @Override
+    public final long a(long size, long space, u71 layoutDirection) {
+        u31.f(layoutDirection, "layoutDirection");
+        float halfWidth = (((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f;
+        float halfHeight = (d21.b(space) - d21.b(size)) / 2.0f;
+        float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
+        float one = 1;
+        return v11.k(lt.J((horizontal + one) * halfWidth), lt.J((one + this.b) * halfHeight));
+    }
+
+    @Override
+    public final String toString() {
+        float horizontalBias = this.a;
+        float verticalBias = this.b;
+        StringBuilder sb = s9.e("BiasAlignment(horizontalBias=");
+        sb.append(horizontalBias);
+        sb.append(", verticalBias=");
+        return g6.d(sb, verticalBias, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof hi)) {
+            return false;
+        }
+        hi other = (hi) obj;
+        if (Float.compare(this.a, other.a) != 0 || Float.compare(this.b, other.b) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.b) + (Float.hashCode(this.a) * 31);
+    }
+
+    public static final class b implements c3.c {
+        public final float a;
+
+        public b(float bias) {
+            this.a = bias;
+        }
+
+        @Override
+        public final String toString() {
+            return g6.d(s9.e("Vertical(bias="), this.a, ')');
+        }
+
+        @Override
+        public final int a(int size, int space) {
+            return lt.J((1 + this.a) * ((space - size) / 2.0f));
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof hi.b)) {
+                return false;
+            }
+            if (Float.compare(this.a, ((hi.b) obj).a) != 0) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Float.hashCode(this.a);
+        }
+    }
+
+    public static final class a implements c3.b {
+        public final float a;
+
+        public a(float bias) {
+            this.a = bias;
+        }
+
+        @Override
+        public final int a(int size, int space, u71 layoutDirection) {
+            u31.f(layoutDirection, "layoutDirection");
+            float half = (space - size) / 2.0f;
+            float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
+            return lt.J((1 + horizontal) * half);
+        }
+
+        @Override
+        public final String toString() {
+            return g6.d(s9.e("Horizontal(bias="), this.a, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof hi.a)) {
+                return false;
+            }
+            if (Float.compare(this.a, ((hi.a) obj).a) != 0) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Float.hashCode(this.a);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+public interface wr1 extends c80 {
+    void C();
+}

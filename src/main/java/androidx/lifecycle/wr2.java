@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+import java.util.Iterator;
+
+public final class wr2 extends j71 implements or0 {
+    public final lr2 a;
+
+    public wr2(lr2 controller) {
+        super(0);
+        this.a = controller;
+    }
+
+    @Override
+    public final Object G() {
+        Iterator it = ((Iterable) this.a.b_5.getValue()).iterator();
+        while (it.hasNext()) {
+            ((z02) it.next()).a.b();
+        }
+        this.a.b_5.c(lg0.a);
+        return df3.a;
+    }
+}

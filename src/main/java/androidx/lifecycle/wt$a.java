@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+public final class wt$a extends j71 implements ds0 {
+    public static final wt$a a = new wt$a();
+
+    public wt$a() {
+        super(2);
+    }
+
+    @Override
+    public final Object v0(Object composerValue, Object changedValue) {
+        uv composer = (uv) composerValue;
+        if ((((Number) changedValue).intValue() & 11) == 2 && composer.p()) {
+            composer.B();
+            return df3.a;
+        }
+        r73.b(r6.I(com.renrolin.simulator.R.string.Max_delay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return df3.a;
+    }
+}

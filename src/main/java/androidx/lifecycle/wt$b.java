@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+public final class wt$b extends j71 implements es0 {
+    public static final wt$b a_4 = new wt$b();
+
+    public wt$b() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object paddingValue, Object composerValue, Object changedValue) {
+        kw1 innerPadding = (kw1) paddingValue;
+        uv composer = (uv) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        u31.f(innerPadding, "it");
+        if ((((intValue & 14) == 0 ? intValue | (composer.x(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.p()) {
+            composer.B();
+        } else {
+            kt1 contentColor = sw.a;
+            int companion = fk1.c;
+            b80.a(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, xt.a, false, false, composer, 1597872, 40);
+        }
+        return df3.a;
+    }
+}

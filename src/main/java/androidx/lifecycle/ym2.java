@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public interface ym2 {
+    void a();
+
+    void b();
+}

@@ -1,0 +1,44 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.a20;
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.lh3;
+import androidx.lifecycle.m00;
+import androidx.lifecycle.m03;
+import androidx.lifecycle.oh3;
+import androidx.lifecycle.t50;
+import androidx.lifecycle.w40;
+
+import java.util.List;
+
+@t50(
+        c = "com.renrolin.simulator.SelectorActivity$EditPoint$onAppPickerClicked$1$1$1",
+        f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
+)
+public final class AppPickerCoroutine extends m03 implements ds0 {
+    public final cm1<List<lh3>> $resultHolder;
+
+    public AppPickerCoroutine(cm1<List<lh3>> resultHolder, m00<? super AppPickerCoroutine> m) {
+        super(2, (m00) m);
+        this.$resultHolder = resultHolder;
+    }
+
+    @Override
+    public final m00<df3> a(Object p1, m00<?> p2) {
+        return (m00<df3>) (m00) new AppPickerCoroutine($resultHolder, (m00) p2);
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        return ((AppPickerCoroutine) (Object) a((a20) p1, (m00) p2)).j(df3.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        w40.c0(obj);
+        $resultHolder.c(oh3.d());
+        return df3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.il;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.nn;
+import androidx.lifecycle.on;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.u31;
+
+public final class ChangeLogAction extends j71 implements or0 {
+    public final MainActivity this$0;
+
+    public ChangeLogAction(MainActivity activity) {
+        super(0);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object G() {
+        on changeLogViewModel = this$0.changeLogViewModel;
+        if (changeLogViewModel == null) {
+            u31.k("changeLogViewModel");
+            throw null;
+        }
+        il.K(
+                il.C(changeLogViewModel), null, 0,
+                new nn(changeLogViewModel, null), 3
+        );
+        return df3.a;
+    }
+}

@@ -1,0 +1,47 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.kt1;
+import androidx.lifecycle.sw;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.uw1;
+import androidx.lifecycle.zf2;
+
+import java.util.List;
+
+public final class ConditionalContent extends j71 implements ds0 {
+    public final MainActivity this$0;
+    public final boolean $showMainScreen;
+    public final fo2 $navController;
+    public final List<uw1<String, zf2>> $routes;
+
+    public ConditionalContent(
+            boolean showMainScreen, MainActivity activity, fo2 navController,
+            List<? extends uw1<String, ? extends zf2>> routes
+    ) {
+        super(2);
+        this.$showMainScreen = showMainScreen;
+        this.this$0 = activity;
+        this.$navController = navController;
+        this.$routes = (List<uw1<String, zf2>>) (List) routes;
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+
+        if ((changed & 0xb) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            kt1 values = sw.a;
+            if ($showMainScreen) {
+                this$0.MainScreen($navController, $routes, composer, 512);
+            }
+        }
+        return df3.a;
+    }
+}

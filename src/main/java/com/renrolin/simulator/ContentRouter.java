@@ -1,0 +1,123 @@
+package com.renrolin.simulator;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.cx2;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.ig3;
+import androidx.lifecycle.il;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.ng3;
+import androidx.lifecycle.nt;
+import androidx.lifecycle.on2;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.vn2;
+import androidx.lifecycle.wo2;
+import androidx.lifecycle.yf3;
+import androidx.lifecycle.yp2;
+import androidx.lifecycle.ze2;
+
+import com.renrolin.simulator.services.SimService;
+
+public final class ContentRouter extends j71 implements ds0 {
+    public final SelectorActivity this$0;
+    public final Intent $intent;
+    public final int $mode;
+    public final cx2<ig3> $resultHolder;
+
+    public ContentRouter(
+            cm1 resultHolder, int mode, SelectorActivity activity,
+            Intent intent
+    ) {
+        super(2);
+        this.$resultHolder = resultHolder;
+        this.$mode = mode;
+        this.this$0 = activity;
+        this.$intent = intent;
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+
+        if ((changed & 0xb) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            ig3 updateInfo = (ig3) $resultHolder.getValue();
+            composer.m(-727379133);
+            if (updateInfo == null || (!updateInfo.a && !updateInfo.c)) {
+                composer.D();
+                if ($mode == 3) {
+                    composer.m(-727378407);
+                    this$0.SelectorScreen(composer, 8);
+                    composer.D();
+                } else if ($mode == 4) {
+                    composer.m(-727378351);
+                    this$0.UsageAccessScreen(composer, 8);
+                    composer.D();
+                } else if ($mode == 5) {
+                    composer.m(-727378832);
+                    SimService instance = SimService.instance;
+                    if (instance != null) {
+                        Intent intent = $intent;
+                        Activity activity = this$0;
+
+                        int id = intent.getIntExtra("2", -1);
+                        on2 runner = instance.getSimController();
+
+                        wo2 confirmAsync =
+                                instance.simulationDao;
+                        if (confirmAsync == null) {
+                            u31.k("simulationDao");
+                            throw null;
+                        }
+
+                        il.K(runner.a_10, null, 0,
+                                new vn2(
+                                        confirmAsync, id, runner, null
+                                ), 3);
+                        activity.finish();
+                        composer.D();
+                    } else {
+                        yp2.a(
+                                new FinishActivityAction(this$0),
+                                composer, 0
+                        );
+                        composer.D();
+                    }
+                } else {
+                    composer.m(-727378313);
+                    ze2.a(
+                            null, null, null, null, null, null, 0,
+                            false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
+                            0L, nt.b(
+                                    composer, -688000949,
+                                    new ScreenContent($mode, this$0)
+                            ), composer, 0, 12582912, 131071
+                    );
+                    composer.D();
+                }
+            } else {
+                ng3 updateViewModel =
+                        this$0.updateViewModel;
+
+                if (updateViewModel == null) {
+                    u31.k("updateViewModel");
+                    throw null;
+                } else {
+                    yf3.b(
+                            updateViewModel, this$0, composer,
+                            72
+                    );
+                    composer.D();
+                }
+            }
+        }
+        return df3.a;
+    }
+}

@@ -1,0 +1,151 @@
+package com.renrolin.simulator;
+
+import android.content.Context;
+
+import androidx.lifecycle.ap1;
+import androidx.lifecycle.br;
+import androidx.lifecycle.cx2;
+import androidx.lifecycle.d7;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.dg1;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.go2;
+import androidx.lifecycle.gw3;
+import androidx.lifecycle.ho2;
+import androidx.lifecycle.if2;
+import androidx.lifecycle.io2;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.ln1;
+import androidx.lifecycle.lo1;
+import androidx.lifecycle.mt;
+import androidx.lifecycle.ng3;
+import androidx.lifecycle.nt;
+import androidx.lifecycle.on;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.r6;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.uw1;
+import androidx.lifecycle.ve2;
+import androidx.lifecycle.w40;
+import androidx.lifecycle.we2;
+import androidx.lifecycle.wx1;
+import androidx.lifecycle.xq;
+import androidx.lifecycle.yf3;
+import androidx.lifecycle.ze2;
+import androidx.lifecycle.zf2;
+import androidx.lifecycle.zr0;
+import androidx.lifecycle.zt;
+
+import com.renrolin.simulator.services.SimService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class MainScreenContent extends j71 implements ds0 {
+    public final MainActivity activity;
+    public final if2 navController;
+
+    @Override
+    public final Object v0(Object obj, Object obj2) {
+        ln1 navBackStackEntry;
+        lo1 navDestination;
+        uv composer = (uv) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            cx2 collectFlowAsState = gw3.p(wx1.d, composer);
+            cx2 collectFlowAsState2 = gw3.p(SimService.pendingStart, composer);
+            cx2 collectFlowAsState3 = gw3.p(ng3.b, composer);
+            on changeLogViewModel = this.activity.changeLogViewModel;
+            if (changeLogViewModel == null) {
+                u31.k("changeLogViewModel");
+                throw null;
+            }
+            cx2 collectAsState = gw3.o(changeLogViewModel.a_8, null, null, composer, 2);
+            ap1[] stateKeyArr = new ap1[0];
+            composer.m(-1993172387);
+            Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
+            Object[] copyOf = Arrays.copyOf(stateKeyArr, 0);
+            go2 saveInstance = go2.a;
+            ho2 restoreFactory = new ho2(context);
+            we2 defaultSaver = ve2.a_4;
+            we2 saverWrapper = new we2((ds0) saveInstance, (zr0) restoreFactory);
+            io2 initFactory = new io2(context);
+            fo2 navHostState = (fo2) d7.j(copyOf, saverWrapper, initFactory, composer, 4);
+            composer.D();
+            MainActivity mainActivity = this.activity;
+            mainActivity.navHostState = navHostState;
+            uw1[] navItemArr = new uw1[2];
+            navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((zf2.a) null).a);
+            navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), zf2.c.a);
+            List listOf = w40.N(navItemArr);
+            Iterable elements = w40.N(new zf2[]{((zf2.a) null).a, zf2.c.a});
+            ArrayList arrayList = new ArrayList<>(xq.l0(elements));
+            for (zf2 navRoute : (Iterable<zf2>) elements) {
+                arrayList.add(navRoute.a);
+            }
+            u31.f(navHostState, "<this>");
+            composer.m(-120375203);
+            cx2 collectAsState2 = gw3.o(navHostState.a_26, null, null, composer, 2);
+            composer.D();
+            boolean contains = br.q0(arrayList, ((navBackStackEntry = (ln1) collectAsState2.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
+            if2 navHostController = this.navController;
+            mt composableLambda = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, listOf));
+            mt composableLambda2 = zt.a_4;
+            mt composableLambda3 = nt.b(composer, 2087181874, new NavHostContent2(this.activity, navHostState));
+            uv composer2 = composer;
+            ze2.a(null, navHostController, null, composableLambda, composableLambda2, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda3, composer2, 27648, 12582912, 131045);
+            uv composer3 = composer2;
+            composer3.m(-1660797334);
+            if (((Boolean) collectFlowAsState2.getValue()).booleanValue()) {
+                dg1.a(StopSimulationAction.instance, composer3, 6);
+            }
+            composer3.D();
+            composer3.m(-1660797097);
+            if (((Boolean) collectFlowAsState.getValue()).booleanValue()) {
+                ResetFlagAction resetFlagAction = ResetFlagAction.instance;
+                composer3.m(1157296644);
+                boolean changed = composer3.x(navHostState);
+                Object rememberedValue = composer3.n();
+                if (changed || rememberedValue == uv.a.a) {
+                    rememberedValue = new NavigateDefaultAction(navHostState);
+                    composer3.j(rememberedValue);
+                }
+                composer3.D();
+                dg1.b(resetFlagAction, (or0) rememberedValue, composer3, 6);
+            }
+            composer3.D();
+            composer3.m(-1660796790);
+            if (collectFlowAsState3.getValue() != null) {
+                ng3 updateViewModel = this.activity.updateViewModel;
+                if (updateViewModel != null) {
+                    yf3.b(updateViewModel, this.activity, composer3, 72);
+                } else {
+                    u31.k("updateViewModel");
+                    throw null;
+                }
+            }
+            composer3.D();
+            MainActivity mainActivity2 = this.activity;
+            mainActivity2.pendingNotes = null;
+            ArrayList arrayList2 = (ArrayList) collectAsState.getValue();
+            if (arrayList2 == null || !(!arrayList2.isEmpty())) {
+                arrayList2 = null;
+            }
+            if (arrayList2 != null) {
+                dg1.c(arrayList2, new ChangeLogAction(this.activity), composer3, 8);
+            }
+        }
+        return df3.a;
+    }
+
+    public MainScreenContent(MainActivity mainActivity, if2 navHostController) {
+        super(2);
+        this.activity = mainActivity;
+        this.navController = navHostController;
+    }
+}

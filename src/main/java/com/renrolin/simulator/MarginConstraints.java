@@ -1,0 +1,31 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.hz;
+import androidx.lifecycle.j61;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.ry;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.xy;
+import androidx.lifecycle.zr0;
+
+public final class MarginConstraints extends j71 implements zr0 {
+    public static final MarginConstraints instance = new MarginConstraints();
+
+    public MarginConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        ry constrainScope = (ry) obj;
+        u31.f(constrainScope, "$this$constrainAs");
+        hz constraintAnchor = constrainScope.b;
+        xy.b parentAnchor = constrainScope.a_6.b;
+        float margin = 50;
+        j61.r(constraintAnchor, parentAnchor, margin, 4);
+        j61.r(constrainScope.a_7, constrainScope.a_6.a_5, margin, 4);
+        ry.a(constrainScope, constrainScope.a_6);
+        return df3.a;
+    }
+}

@@ -1,0 +1,81 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.bl3;
+import androidx.lifecycle.bv0;
+import androidx.lifecycle.df0;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ee1;
+import androidx.lifecycle.es0;
+import androidx.lifecycle.fk1;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.gw3;
+import androidx.lifecycle.hl3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.kf0;
+import androidx.lifecycle.kw1;
+import androidx.lifecycle.u30;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.xk3;
+import androidx.lifecycle.zk3;
+import androidx.navigation.compose.g;
+
+public final class NavHostContent2 extends j71 implements es0 {
+    public final MainActivity this$0;
+    public final fo2 $navController;
+
+    public NavHostContent2(MainActivity activity, fo2 navController) {
+        super(3);
+        this.this$0 = activity;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2, Object p3) {
+        kw1 innerPadding = (kw1) p1;
+        uv composer = (uv) p2;
+
+        int changed = ((Number) p3).intValue();
+
+        u31.f(innerPadding, "innerPadding");
+        if ((changed & 0xe) == 0) {
+            int changedSize = composer.x(innerPadding)
+                    ? (4) : (2);
+            changed |= changedSize;
+        }
+        if ((changed & 0x5b) == 18 && composer.p()) {
+            composer.B();
+        } else {
+            zk3 viewModelFactories = this$0.viewModelFactories;
+            if (viewModelFactories == null) {
+                u31.k("viewModelFactories");
+                throw null;
+            }
+            kf0 factory = viewModelFactories.a_6;
+
+            composer.m(1729797275);
+            hl3 owner = ee1.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            u30 extras = owner instanceof bv0 ? ((bv0) owner).u() : u30.a.a;
+            xk3 viewModel = bl3.a(df0.class, owner, factory, extras, composer);
+            composer.D();
+
+            this$0.editorViewModel = (df0) viewModel;
+            g.b(
+                    $navController,
+                    "1",
+                    gw3.H(
+                            fk1.a.a,
+                            innerPadding
+                    ),
+                    "root",
+                    new NavHostContent(this$0, $navController, (df0) viewModel),
+                    composer, 3072, 0
+            );
+        }
+        return df3.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.il;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.qn1;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.zf2;
+
+public final class NavigateAction extends j71 implements or0 {
+    public final fo2 $navController;
+    public final zf2 $route;
+
+    public NavigateAction(fo2 navController, zf2 route) {
+        super(0);
+        this.$navController = navController;
+        this.$route = route;
+    }
+
+    @Override
+    public final Object G() {
+        fo2 navController = this.$navController;
+        String routeName = this.$route.a;
+        PopUpToBuilder builder = new PopUpToBuilder(navController);
+
+        u31.f(routeName, "route");
+        qn1.k(
+                navController, routeName, il.M(builder), 4
+        );
+        return df3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.qn1;
+
+public final class NavigateDefaultAction extends j71 implements or0 {
+    public final fo2 $navController;
+
+    public NavigateDefaultAction(fo2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        qn1.k($navController, "5", null, 6);
+        return df3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.or0;
+
+public final class ResetBooleanAction extends j71 implements or0 {
+    public final cm1<Boolean> $resultHolder;
+
+    public ResetBooleanAction(cm1<Boolean> callbackHolder) {
+        super(0);
+        this.$resultHolder = callbackHolder;
+    }
+
+    @Override
+    public final Object G() {
+        $resultHolder.c(Boolean.FALSE);
+        return df3.a;
+    }
+}

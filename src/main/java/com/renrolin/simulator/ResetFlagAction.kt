@@ -1,0 +1,10 @@
+package com.renrolin.simulator
+
+import androidx.lifecycle.cm1
+
+class ResetFlagAction(val flag: cm1<Boolean>) : () -> Boolean {
+    override fun invoke(): Boolean {
+        flag.c(false)
+        return false
+    }
+}

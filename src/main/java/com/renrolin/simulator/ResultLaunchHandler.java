@@ -1,0 +1,33 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.a20;
+import androidx.lifecycle.cg1;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.if2;
+import androidx.lifecycle.ig3;
+import androidx.lifecycle.il;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.zr0;
+
+public final class ResultLaunchHandler extends j71 implements zr0 {
+    public final MainActivity this$0;
+    public final a20 $scope;
+    public final if2 $updateInfo;
+
+    public ResultLaunchHandler(MainActivity activity, a20 scope, if2 updateInfo) {
+        super(1);
+        this.this$0 = activity;
+        this.$scope = scope;
+        this.$updateInfo = updateInfo;
+    }
+
+    @Override
+    public final Object n0(Object p1) {
+        ig3 info = (ig3) p1;
+
+        if (info != null) {
+            il.K($scope, null, 0, new cg1($updateInfo, this$0, info, null), 3);
+        }
+        return df3.a;
+    }
+}

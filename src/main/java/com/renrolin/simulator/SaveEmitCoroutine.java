@@ -1,0 +1,41 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.a20;
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.m00;
+import androidx.lifecycle.m03;
+import androidx.lifecycle.t50;
+import androidx.lifecycle.w40;
+
+@t50(
+        c = "com.renrolin.simulator.SelectorActivity$SaveSim$1$1$emit$2",
+        f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
+)
+public final class SaveEmitCoroutine extends m03 implements ds0 {
+    public final cm1<Boolean> $resultHolder;
+
+    public SaveEmitCoroutine(cm1<Boolean> $result, m00<? super SaveEmitCoroutine> m) {
+        super(2, (m00) m);
+        this.$resultHolder = $result;
+    }
+
+    @Override
+    public final m00<df3> a(Object p1, m00<?> p2) {
+        return (m00<df3>) (m00) new SaveEmitCoroutine($resultHolder, (m00) p2);
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        return ((SaveEmitCoroutine) (Object) a((a20) p1, (m00) p2)).j(df3.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        w40.c0(obj);
+
+        $resultHolder.c(Boolean.TRUE);
+        return df3.a;
+    }
+}

@@ -1,0 +1,12 @@
+package com.renrolin.simulator
+
+import androidx.lifecycle.MutableState
+import androidx.lifecycle.df0
+import kotlinx.coroutines.CoroutineScope
+
+class SaveSimCoroutine(private val viewModel: Lazy<df0>, private val saved: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) {
+    val collector: SaveResultCollector = SaveResultCollector(saved)
+    viewModel.value.b_4.collect(collector)
+  }
+}

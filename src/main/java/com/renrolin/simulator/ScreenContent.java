@@ -1,0 +1,61 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.es0;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.kt1;
+import androidx.lifecycle.kw1;
+import androidx.lifecycle.sw;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.zk3;
+
+public final class ScreenContent extends j71 implements es0 {
+    public final int $mode;
+    public final SelectorActivity this$0;
+
+    public ScreenContent(int mode, SelectorActivity activity) {
+        super(3);
+        this.$mode = mode;
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2, Object p3) {
+        kw1 paddingValues = (kw1) p1;
+        uv composer = (uv) p2;
+        int changed = ((Number) p3).intValue();
+
+        u31.f(paddingValues, "it");
+        if ((changed & 0xe) == 0) {
+            int changedSize = composer.x(paddingValues) ? 4 : 2;
+            changed |= changedSize;
+        }
+        if ((changed & 0x5b) == 18 && composer.p()) {
+            composer.B();
+        } else {
+            kt1 values = sw.a;
+            if ($mode == 1) {
+                composer.m(2027218973);
+                zk3 viewModelFactories = this$0.viewModelFactories;
+                if (viewModelFactories == null) {
+                    u31.k("viewModelFactories");
+                    throw null;
+                }
+                this$0.HeaderScreen(
+                        paddingValues, viewModelFactories.a_5, composer,
+                        (changed & 0xe) | 0x200
+                );
+                composer.D();
+            } else if ($mode == 2) {
+                composer.m(2027219093);
+                this$0.ListScreen(composer, 8);
+                composer.D();
+            } else {
+                composer.m(2027219137);
+                composer.D();
+            }
+        }
+        return df3.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.lr2;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.z02;
+
+import com.renrolin.simulator.services.SimService;
+
+public final class SelectItemAndFinishAction extends j71 implements or0 {
+    public final z02 item;
+    public final SelectorActivity activity;
+
+    @Override
+    public final Object G() {
+        SimService simService = SimService.instance;
+        lr2 simStepController = (lr2) ((SimService.Companion) null).getHandler(2);
+        if (simStepController != null) {
+            z02 pointViewHolder = this.item;
+            SelectorActivity selectorActivity = this.activity;
+            simStepController.j(pointViewHolder);
+            selectorActivity.finish();
+        }
+        return df3.a;
+    }
+
+    public SelectItemAndFinishAction(z02 pointViewHolder, SelectorActivity selectorActivity) {
+        super(0);
+        this.item = pointViewHolder;
+        this.activity = selectorActivity;
+    }
+}

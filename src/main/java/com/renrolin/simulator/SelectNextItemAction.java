@@ -1,0 +1,37 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.cx2;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.lr2;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.z02;
+
+import java.util.List;
+
+public final class SelectNextItemAction extends j71 implements or0 {
+    public final cx2<List<z02>> items;
+    public final cx2<z02> selectedItem;
+
+    @Override
+    public final Object G() {
+        z02 pointViewHolder;
+        List<z02> value;
+        int i = lr2.c;
+        cx2<List<z02>> state = this.items;
+        if (state == null || (value = state.getValue()) == null) {
+            pointViewHolder = null;
+        } else {
+            z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
+            pointViewHolder = value.get((simulationState != null ? simulationState.a_6 : -1) + 1);
+        }
+        lr2.a.a(pointViewHolder);
+        return df3.a;
+    }
+
+    public SelectNextItemAction(cx2<? extends List<z02>> state, cx2<z02> state2) {
+        super(0);
+        this.items = (cx2<List<z02>>) (cx2) state;
+        this.selectedItem = state2;
+    }
+}

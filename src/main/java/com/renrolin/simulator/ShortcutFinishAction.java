@@ -1,0 +1,26 @@
+package com.renrolin.simulator;
+
+import android.content.Intent;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.oh3;
+import androidx.lifecycle.or0;
+
+public final class ShortcutFinishAction extends j71 implements or0 {
+    public final ShortcutActivity activity;
+
+    @Override
+    public final Object G() {
+        ShortcutActivity shortcutActivity = this.activity;
+        Intent createShortcutIntent = oh3.b(shortcutActivity, null);
+        shortcutActivity.setResult(-1, createShortcutIntent);
+        shortcutActivity.finish();
+        return df3.a;
+    }
+
+    public ShortcutFinishAction(ShortcutActivity shortcutActivity) {
+        super(0);
+        this.activity = shortcutActivity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.oh3;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.vo2;
+import androidx.lifecycle.zr0;
+
+public final class ShortcutResultHandler extends j71 implements zr0 {
+    public final ShortcutActivity this$0;
+
+    public ShortcutResultHandler(ShortcutActivity activity) {
+        super(1);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object n0(Object p1) {
+        vo2 step = (vo2) p1;
+
+        u31.f(step, "it");
+        this$0.setResult(-1, oh3.b(this$0, step));
+        this$0.finish();
+        return df3.a;
+    }
+}

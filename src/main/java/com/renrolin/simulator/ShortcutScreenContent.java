@@ -1,0 +1,121 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.ax;
+import androidx.lifecycle.b81;
+import androidx.lifecycle.c3;
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.ct2;
+import androidx.lifecycle.dd;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.fk1;
+import androidx.lifecycle.gw3;
+import androidx.lifecycle.i81;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.jk3;
+import androidx.lifecycle.jr2;
+import androidx.lifecycle.ki1;
+import androidx.lifecycle.lo2;
+import androidx.lifecycle.mn2;
+import androidx.lifecycle.mt;
+import androidx.lifecycle.nt;
+import androidx.lifecycle.om1;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.qv;
+import androidx.lifecycle.r80;
+import androidx.lifecycle.tr;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.u71;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.v11;
+import androidx.lifecycle.v2;
+import androidx.lifecycle.yc;
+import androidx.lifecycle.yp2;
+import androidx.lifecycle.zk3;
+
+public final class ShortcutScreenContent extends j71 implements ds0 {
+    public final ShortcutActivity activity;
+
+    @Override
+    public final Object v0(Object obj, Object obj2) {
+        uv composer = (uv) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            composer.m(-492369756);
+            Object rememberedValue = composer.n();
+            uv.a.a empty = uv.a.a;
+            if (rememberedValue == empty) {
+                rememberedValue = gw3.D(Boolean.FALSE);
+                composer.j(rememberedValue);
+            }
+            composer.D();
+            cm1 mutableState = (cm1) rememberedValue;
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.m(199786708);
+                ShortcutActivity shortcutActivity = this.activity;
+                zk3 viewModelFactories = shortcutActivity.viewModelFactories;
+                if (viewModelFactories != null) {
+                    jr2 simulationList = viewModelFactories.a_5;
+                    ShortcutResultHandler shortcutResultHandler = new ShortcutResultHandler(shortcutActivity);
+                    OpenMainAction openMainAction = new OpenMainAction(shortcutActivity);
+                    composer.m(1157296644);
+                    boolean changed = composer.x(mutableState);
+                    Object rememberedValue2 = composer.n();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new ResetBooleanAction(mutableState);
+                        composer.j(rememberedValue2);
+                    }
+                    composer.D();
+                    yp2.h(simulationList, false, shortcutResultHandler, openMainAction, null, (or0) rememberedValue2, null, R.string.Select, composer, 48, 80);
+                    composer.D();
+                } else {
+                    u31.k("viewModelFactories");
+                    throw null;
+                }
+            } else {
+                composer.m(199787467);
+                fk1 background = gw3.l(ct2.h(ct2.f(fk1.a.a)), ((mn2) composer.i(lo2.a_4)).j);
+                composer.m(-483455358);
+                ki1 measurePolicy = tr.a(dd.a_6, ((c3.a) null).a_6, composer);
+                composer.m(-1323940314);
+                r80 density = (r80) composer.i(ax.e_3);
+                u71 layoutDirection = (u71) composer.i(ax.k_2);
+                jk3 viewConfiguration = (jk3) composer.i(ax.p_2);
+                qv.a_4.getClass();
+                i81.a constructor = qv.a.a_5;
+                mt materializeModifier = b81.b(background);
+                if (!(composer.v() instanceof yc)) {
+                    gw3.B();
+                    throw null;
+                }
+                composer.d();
+                if (composer.G()) {
+                    composer.H(constructor);
+                } else {
+                    composer.r();
+                }
+                composer.h();
+                v11.i0(composer, measurePolicy, qv.a.a_8);
+                v11.i0(composer, density, qv.a.a_7);
+                v11.i0(composer, layoutDirection, qv.a.a_9);
+                materializeModifier.H(v2.a(composer, viewConfiguration, qv.a.a_10, composer), composer, 0);
+                composer.m(2058660585);
+                composer.D();
+                composer.f();
+                composer.D();
+                composer.D();
+                ShortcutActivity shortcutActivity2 = this.activity;
+                om1.b(new FinishShortcutAction(shortcutActivity2), R.string.app_name, null, null, 0, null, null, null, nt.b(composer, 2124857589, new SimulatorControlsContent(shortcutActivity2, mutableState)), null, null, null, composer, 100663296, 0, 3836);
+                composer.D();
+            }
+        }
+        return df3.a;
+    }
+
+    public ShortcutScreenContent(ShortcutActivity shortcutActivity) {
+        super(2);
+        this.activity = shortcutActivity;
+    }
+}

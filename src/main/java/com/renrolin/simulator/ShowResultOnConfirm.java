@@ -1,0 +1,35 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.cm1;
+import androidx.lifecycle.cx2;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.y02;
+import androidx.lifecycle.z02;
+import androidx.lifecycle.zr0;
+
+public final class ShowResultOnConfirm extends j71 implements zr0 {
+    public final cm1<y02> state;
+    public final cx2<z02> selectedItem;
+
+    @Override
+    public final Object n0(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            cm1<y02> mutableState = this.state;
+            y02.b confirmed = y02.b.a;
+            int i = SelectorActivity.defaultSelection;
+            mutableState.c(confirmed);
+            z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
+            if (simulationState != null) {
+                simulationState.a(SelectorActivity.getLoadState(this.state));
+            }
+        }
+        return df3.a;
+    }
+
+    public ShowResultOnConfirm(cm1<y02> mutableState, cx2<z02> state) {
+        super(1);
+        this.state = mutableState;
+        this.selectedItem = state;
+    }
+}

@@ -1,0 +1,35 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.kt1;
+import androidx.lifecycle.r73;
+import androidx.lifecycle.sw;
+import androidx.lifecycle.uv;
+
+public final class TextComposable extends j71 implements ds0 {
+    public final String $text;
+
+    public TextComposable(String text) {
+        super(2);
+        this.$text = text;
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+
+        if ((changed & 0xb) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            kt1 values = sw.a;
+            r73.b(
+                    this.$text, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe
+            );
+        }
+        return df3.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.ds0;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.sy0;
+import androidx.lifecycle.tw1;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.zf2;
+
+public final class ThemedContent extends j71 implements ds0 {
+    public final zf2 $state;
+
+    public ThemedContent(zf2 state) {
+        super(2);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object v0(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+
+        if ((changed & 0xb) == 2 && composer.p()) {
+            composer.B();
+        } else {
+            sy0.b(
+                    tw1.a($state.a_5, composer),
+                    null, null, 0L, composer, 56, 12
+            );
+        }
+        return df3.a;
+    }
+}

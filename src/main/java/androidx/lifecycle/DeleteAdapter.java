@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 public final class DeleteAdapter extends EntityWriter {
     public final void bind(SqliteStatement sqliteStatement, SimulationStepEntity entity) {
-        sqliteStatement.bindLong(entity.rowId, 1);
+        sqliteStatement.bindLong(entity.id, 1);
     }
 
     @Override

@@ -6,6 +6,9 @@ import android.os.CancellationSignal;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SimulationStepDaoImpl implements SimulationStepDao {
 
     public final SimulationStepConverter converter = new SimulationStepConverter();
@@ -19,13 +22,13 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
         this.database = appDatabase;
         this.insertAdapter = new EntityWriter(appDatabase, 1) {
             public final void bind(SqliteStatement sqliteStatement, SimulationStepEntity entity) {
-                String str = entity.id;
+                String str = entity.name;
                 if (str == null) {
                     sqliteStatement.bindNull(1);
                 } else {
                     sqliteStatement.bindString(str, 1);
                 }
-                sqliteStatement.bindLong(entity.timestamp, 2);
+                sqliteStatement.bindLong(entity.color, 2);
                 SimulationStepDaoImpl.this.converter.getClass();
                 String itemsJson = new JsonSerializer().toJson(entity.items);
                 if (itemsJson == null) {
@@ -44,7 +47,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                     sqliteStatement.bindString(tagsJson, 7);
                 }
                 sqliteStatement.bindLong(entity.version, 8);
-                sqliteStatement.bindLong(entity.rowId, 9);
+                sqliteStatement.bindLong(entity.id, 9);
             }
 
             @Override
@@ -55,13 +58,13 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
         this.deleteAdapter = new DeleteAdapter(appDatabase);
         this.updateAdapter = new EntityWriter(appDatabase, 0) {
             public final void bind(SqliteStatement sqliteStatement, SimulationStepEntity entity) {
-                String str = entity.id;
+                String str = entity.name;
                 if (str == null) {
                     sqliteStatement.bindNull(1);
                 } else {
                     sqliteStatement.bindString(str, 1);
                 }
-                sqliteStatement.bindLong(entity.timestamp, 2);
+                sqliteStatement.bindLong(entity.color, 2);
                 SimulationStepDaoImpl.this.converter.getClass();
                 String itemsJson = new JsonSerializer().toJson(entity.items);
                 if (itemsJson == null) {
@@ -80,8 +83,8 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                     sqliteStatement.bindString(tagsJson, 7);
                 }
                 sqliteStatement.bindLong(entity.version, 8);
-                sqliteStatement.bindLong(entity.rowId, 9);
-                sqliteStatement.bindLong(entity.rowId, 10);
+                sqliteStatement.bindLong(entity.id, 9);
+                sqliteStatement.bindLong(entity.id, 10);
             }
 
             @Override
@@ -98,7 +101,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
     }
 
     @Override
-    public final Object getById(int id, CoroutineCallback<? super SimulationStepEntity> continuation) {
+    public final Object getById(int id, Continuation<? super SimulationStepEntity> continuation) {
         try {
             final RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM abb WHERE i = ? ", 1);
             query.bindLong(id, 1);
@@ -174,7 +177,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
     }
 
     @Override
-    public final Object delete(final SimulationStepEntity entity, CoroutineCallback<? super UnitValue> continuation) {
+    public final Object delete(final SimulationStepEntity entity, Continuation<? super Unit> continuation) {
         return CoroutineRoom.execute(this.database, new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -214,7 +217,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
     }
 
     @Override
-    public final Object update(final SimulationStepEntity entity, CoroutineCallback<? super Integer> continuation) {
+    public final Object update(final SimulationStepEntity entity, Continuation<? super Integer> continuation) {
         return CoroutineRoom.execute(this.database, new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -255,7 +258,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
     }
 
     @Override
-    public final Object insert(final SimulationStepEntity entity, CoroutineCallback<? super UnitValue> continuation) {
+    public final Object insert(final SimulationStepEntity entity, Continuation<? super Unit> continuation) {
         return CoroutineRoom.execute(this.database, new Callable() {
             @Override
             public final Object call() throws Exception {

@@ -1,0 +1,29 @@
+package com.renrolin.simulator
+
+import android.app.Application
+import android.content.Context
+
+/** The application: the app context the rest of the program reaches through its accessors. */
+class SimApp : Application() {
+	override fun onCreate() {
+		super.onCreate()
+		instance = this
+	}
+
+	object Accessors {
+		@JvmStatic
+		val app: SimApp get() = instance
+	}
+
+	companion object {
+		private lateinit var instance: SimApp
+
+		@JvmStatic
+		val app: Context get() = instance
+
+		@JvmStatic
+		fun appContext(): Context = instance
+
+		fun getAppContext(): Context = instance
+	}
+}

@@ -4,8 +4,8 @@ import android.os.Build
 
 import com.renrolin.simulator.SimApp
 
-import androidx.lifecycle.Flow
-import androidx.lifecycle.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ChangeLogViewModel(val prefs: AppPreferences) : ViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.df3;
 import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.nn;
-import androidx.lifecycle.on;
+import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.u31;
 
@@ -18,7 +18,7 @@ public final class ChangeLogAction extends j71 implements or0 {
 
     @Override
     public final Object G() {
-        on changeLogViewModel = this$0.changeLogViewModel;
+        ChangeLogViewModel changeLogViewModel = this$0.changeLogViewModel;
         if (changeLogViewModel == null) {
             u31.k("changeLogViewModel");
             throw null;

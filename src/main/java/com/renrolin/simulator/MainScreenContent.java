@@ -19,9 +19,9 @@ import androidx.lifecycle.j71;
 import androidx.lifecycle.ln1;
 import androidx.lifecycle.lo1;
 import androidx.lifecycle.mt;
-import androidx.lifecycle.ng3;
+import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
-import androidx.lifecycle.on;
+import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.r6;
 import androidx.lifecycle.u31;
@@ -59,13 +59,13 @@ public final class MainScreenContent extends j71 implements ds0 {
         } else {
             cx2 collectFlowAsState = gw3.p(wx1.d, composer);
             cx2 collectFlowAsState2 = gw3.p(SimService.pendingStart, composer);
-            cx2 collectFlowAsState3 = gw3.p(ng3.b, composer);
-            on changeLogViewModel = this.activity.changeLogViewModel;
+            cx2 collectFlowAsState3 = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
+            ChangeLogViewModel changeLogViewModel = this.activity.changeLogViewModel;
             if (changeLogViewModel == null) {
                 u31.k("changeLogViewModel");
                 throw null;
             }
-            cx2 collectAsState = gw3.o(changeLogViewModel.a_8, null, null, composer, 2);
+            cx2 collectAsState = gw3.o(changeLogViewModel.getNotes(), null, null, composer, 2);
             ap1[] stateKeyArr = new ap1[0];
             composer.m(-1993172387);
             Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
@@ -121,7 +121,7 @@ public final class MainScreenContent extends j71 implements ds0 {
             composer3.D();
             composer3.m(-1660796790);
             if (collectFlowAsState3.getValue() != null) {
-                ng3 updateViewModel = this.activity.updateViewModel;
+                UpdateViewModel updateViewModel = this.activity.updateViewModel;
                 if (updateViewModel != null) {
                     yf3.b(updateViewModel, this.activity, composer3, 72);
                 } else {

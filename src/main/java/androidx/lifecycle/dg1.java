@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+import androidx.compose.material.AlertDialogKt;
+import com.renrolin.simulator.R;
+
+/** The home screen's dialogs. */
+public final class dg1 {
+    /** The dialog of a simulation that asked to start while the service was off; closing it dismisses it. */
+    public static void a(or0 onDismiss, uv composer, int changed) {
+        AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, null, composer);
+    }
+
+    /** The dialog that leads to route "5": Yes confirms, Cancel dismisses. */
+    public static void b(or0 onDismiss, or0 onConfirm, uv composer, int changed) {
+        AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
+                null, null, composer);
+    }
+
+    /** The change log: one line a note; closing it dismisses it. */
+    public static void c(ArrayList<ChangeLogNotes.Entry> notes, or0 onDismiss, uv composer, int changed) {
+        AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, (ds0) (c, ch) -> {
+            for (ChangeLogNotes.Entry note : notes) {
+                text(note.getText(), (uv) c);
+            }
+            return df3.a;
+        }, composer);
+    }
+
+    static ds0 button(int label, or0 onClick) {
+        return (c, ch) -> {
+            ol.a(onClick, null, true, null, null, null, null, null, null, (es0) (scope, c2, ch2) -> {
+                text(r6.I(label, (uv) c2), (uv) c2);
+                return df3.a;
+            }, (uv) c, 0, 0);
+            return df3.a;
+        };
+    }
+
+    static void text(String text, uv composer) {
+        r73.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1fffe);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** App-wide flags: d asks the home screen for the dialog that leads to route "5". */
+public final class wx1 {
+    public static final MutableValueFlow<Boolean> d = w40.c(Boolean.FALSE);
+}

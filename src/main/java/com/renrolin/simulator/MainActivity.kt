@@ -1,0 +1,63 @@
+package com.renrolin.simulator
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.material.BottomNavigationKt
+import androidx.lifecycle.AppPreferences
+import androidx.lifecycle.ChangeLogNotes
+import androidx.lifecycle.ChangeLogViewModel
+import androidx.lifecycle.PreferenceStore
+import androidx.lifecycle.UpdateViewModel
+import androidx.lifecycle.df0
+import androidx.lifecycle.df3
+import androidx.lifecycle.ds0
+import androidx.lifecycle.fo2
+import androidx.lifecycle.gw3
+import androidx.lifecycle.if2
+import androidx.lifecycle.nt
+import androidx.lifecycle.uv
+import androidx.lifecycle.uw1
+import androidx.lifecycle.ws
+import androidx.lifecycle.zf2
+import androidx.lifecycle.zk3
+
+/** The home screen: the saved simulations and the settings, with a bottom bar between them. */
+class MainActivity : ComponentActivity() {
+	lateinit var changeLogViewModel: ChangeLogViewModel
+	lateinit var updateViewModel: UpdateViewModel
+	lateinit var viewModelFactories: zk3
+
+	@JvmField
+	var navHostState: fo2? = null
+
+	@JvmField
+	var editorViewModel: df0? = null
+
+	@JvmField
+	var pendingNotes: ArrayList<ChangeLogNotes.Entry>? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		viewModelFactories = zk3(this)
+		changeLogViewModel = ChangeLogViewModel(AppPreferences(this))
+		updateViewModel = UpdateViewModel(PreferenceStore(this))
+		viewModelStore.put("changeLogViewModel", changeLogViewModel)
+		viewModelStore.put("updateViewModel", updateViewModel)
+		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
+		ws.a(this, nt.c(-1370716281, true, MainScreenContent(this, if2())))
+	}
+
+	/** The bottom bar: one item a route, labelled, with its icon; the current route's item is selected. */
+	fun MainScreen(navController: fo2, routes: List<uw1<String, zf2>>, composer: uv, changed: Int) {
+		val current = gw3.p(navController.a_26, composer).value?.a_6?.b
+		BottomNavigationKt.BottomNavigation(ds0 { c, _ ->
+			for (route in routes) {
+				BottomNavigationKt.BottomNavigationItem(
+					current == route.b.a, NavigateAction(navController, route.b), ThemedContent(route.b),
+					TextComposable(route.a), c as uv,
+				)
+			}
+			df3.a
+		}, composer)
+	}
+}

@@ -1,0 +1,47 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df0;
+import androidx.lifecycle.df3;
+import androidx.lifecycle.es0;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.u31;
+import androidx.lifecycle.uv;
+import androidx.lifecycle.yp2;
+import androidx.lifecycle.zf2;
+import androidx.lifecycle.zk3;
+import androidx.lifecycle.zr0;
+import androidx.navigation.NavGraphBuilder;
+
+/** The home screen's navigation graph: route "1" is the saved simulations; Settings and "5" show nothing yet. */
+public final class NavHostContent extends j71 implements zr0 {
+    public final MainActivity this$0;
+    public final fo2 $navController;
+    public final df0 $viewModel;
+
+    public NavHostContent(MainActivity activity, fo2 navController, df0 viewModel) {
+        super(1);
+        this.this$0 = activity;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n0(Object p1) {
+        NavGraphBuilder graph = (NavGraphBuilder) p1;
+        zf2 home = ((zf2.a) null).a;
+        zf2 settings = zf2.c.a;
+        graph.composable(home.a, (es0) (entry, composer, changed) -> {
+            zk3 viewModelFactories = this$0.viewModelFactories;
+            if (viewModelFactories == null) {
+                u31.k("viewModelFactories");
+                throw null;
+            }
+            yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
+            return df3.a;
+        });
+        graph.composable(settings.a, (es0) (entry, composer, changed) -> df3.a);
+        graph.composable("5", (es0) (entry, composer, changed) -> df3.a);
+        return df3.a;
+    }
+}

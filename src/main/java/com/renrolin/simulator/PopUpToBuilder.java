@@ -1,0 +1,25 @@
+package com.renrolin.simulator;
+
+import androidx.lifecycle.df3;
+import androidx.lifecycle.fo2;
+import androidx.lifecycle.j71;
+import androidx.lifecycle.zr0;
+import androidx.navigation.NavOptionsBuilder;
+
+/** The bottom bar's navigation options: back to the start route below the new one, and no second copy on top. */
+public final class PopUpToBuilder extends j71 implements zr0 {
+    public final fo2 $navController;
+
+    public PopUpToBuilder(fo2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object n0(Object p1) {
+        NavOptionsBuilder options = (NavOptionsBuilder) p1;
+        options.popUpTo($navController.getStartDestinationRoute());
+        options.setLaunchSingleTop(true);
+        return df3.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections' CollectionsKt facade under the hand-given name CollectionUtils.
+package androidx.lifecycle
+
+object CollectionUtils {
+	@JvmStatic
+	fun <T> sortedWith(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+
+	@JvmStatic
+	fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+}

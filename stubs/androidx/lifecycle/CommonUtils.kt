@@ -1,0 +1,14 @@
+// Stand-in for R8's merged static holder w40 under the hand-given name CommonUtils (stateIn as toStateFlow).
+package androidx.lifecycle
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+object CommonUtils {
+	/** flow.stateIn(viewModelScope, Eagerly, initial). */
+	@JvmStatic
+	fun <T> toStateFlow(viewModel: xk3, flow: Flow<T>, initial: T): StateFlow<T> =
+		flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial)
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (bl3.a): the owner's view model of the class, made by the
+// factory the first time.
+package androidx.lifecycle;
+
+public final class bl3 {
+    public static <T extends xk3> xk3 a(Class<T> modelClass, hl3 owner, ViewModelProvider.Factory factory,
+            u30 extras, uv composer) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        xk3 viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8's merged static holder br (kotlin.collections top-level functions).
+package androidx.lifecycle;
+
+import kotlin.collections.CollectionsKt;
+
+public final class br {
+    /** Iterable.contains. */
+    public static <T> boolean q0(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberSaveable (d7.j): remembers init's value while the inputs stay the same. The stand-in
+// has no saved-state registry, so the saver is kept with the value and never asked.
+package androidx.lifecycle;
+
+import java.util.Arrays;
+
+public final class d7 {
+    public static Object j(Object[] inputs, we2 saver, or0 init, uv composer, int changed) {
+        boolean inputsChanged = composer.x(Arrays.asList(inputs));
+        Object value = composer.n();
+        if (inputsChanged || value == uv.a.a) {
+            value = init.G();
+            composer.j(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's Text (r73.b): a Text node holding its text.
+package androidx.lifecycle;
+
+public final class r73 {
+    public static void b(String text, fk1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            uv composer, int changed, int changed1, int defaults) {
+        composer.startNode("Text", text);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ViewTreeLifecycleOwner (sl3; a = get, b = set): the owner set on a view.
+package androidx.lifecycle;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class sl3 {
+    private static final Map<View, Object> owners = new WeakHashMap<>();
+
+    public static Object a(View view) {
+        return owners.get(view);
+    }
+
+    public static void b(View view, Object owner) {
+        owners.put(view, owner);
+    }
+}

@@ -6,4 +6,9 @@ public final class w40 {
     public static <T> MutableValueFlow<T> c(T initial) {
         return new MutableValueFlow<>(initial);
     }
+
+    /** throwIndexOverflow() */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,15 +2,18 @@ package androidx.lifecycle;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class EmptyListGuard extends ArityFunction implements ValueSupplier {
 
-    public final ValueSupplier<ListHolder> action;
+    public final ValueSupplier<SimulationStepEntity> action;
 
-    public final ValueConsumer<ListHolder, Unit> onNotEmpty;
+    public final ValueConsumer<SimulationStepEntity, Unit> onNotEmpty;
 
-    public final MutableState<Boolean> emptyState;
+    public final MutableStateFlow<Boolean> emptyState;
 
-    public EmptyListGuard(MutableState<Boolean> emptyState, ValueSupplier action, ValueConsumer<ListHolder, Unit> onNotEmpty) {
+    public EmptyListGuard(MutableStateFlow<Boolean> emptyState, ValueSupplier action, ValueConsumer<SimulationStepEntity, Unit> onNotEmpty) {
         super(0);
         this.action = action;
         this.onNotEmpty = onNotEmpty;
@@ -19,7 +22,7 @@ public final class EmptyListGuard extends ArityFunction implements ValueSupplier
 
     @Override
     public final Object get() {
-        ListHolder holder = action.get();
+        SimulationStepEntity holder = action.get();
         Collection items = holder.items;
         if (items == null || items.isEmpty()) {
             emptyState.setValue(true);

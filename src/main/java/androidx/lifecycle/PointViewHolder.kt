@@ -5,14 +5,15 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import com.renrolin.simulator.R
+import com.renrolin.simulator.services.util.PointType
 
-class PointViewHolder(
+open class PointViewHolder(
     val overlay: FloatingOverlay,
     val tv: TextView,
     var index: Int,
     val timeStamp: Long,
     val params: WindowManager.LayoutParams,
-    type: PointType.Default,
+    type: PointType.Click,
     var stepSettings: StepSettings
 ) {
     var nonClickableTv: TextView? = null
@@ -22,10 +23,10 @@ class PointViewHolder(
     fun applyType(type: PointType) {
         this.type = type
         when (type) {
-            is PointType.Default -> tv.background.setTintList(null)
+            is PointType.Click -> tv.background.setTintList(null)
             is PointType.Stroke ->
                 DrawableCompat.setTint(tv.background, tv.context.getColor(R.color.stroke_color))
-            is PointType.Teal ->
+            is PointType.Action ->
                 DrawableCompat.setTint(tv.background, tv.context.getColor(R.color.teal_200))
         }
     }

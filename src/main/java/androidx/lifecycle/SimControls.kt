@@ -351,7 +351,7 @@ class SimControls(
 				val rect = screenRect(button)
 				val inside = point.x >= rect.left && point.x <= rect.right && point.y > rect.top && point.y < rect.bottom
 				if (inside && !pressHandled) {
-					controls.actions.onPlayClicked()
+					controls.actions.onPlayPauseClick()
 				}
 			}
 			return false

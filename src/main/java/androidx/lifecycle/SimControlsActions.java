@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimControlsActions {
     public final ValueSupplier<Unit> onAddSimulationClicked;
 

@@ -15,6 +15,11 @@ import android.widget.TextView
 import com.renrolin.simulator.R
 import com.renrolin.simulator.SimApp
 import com.renrolin.simulator.database.SimulationStep
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class TouchRecorderDelegate : BaseDelegate(3) {
 	companion object {
@@ -27,17 +32,17 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 	lateinit var floatingOverlay: FloatingOverlay
 	lateinit var viewGroup: ViewGroup
 	var countView: TextView? = null
-	var recordingJob: pw2? = null
+	var recordingJob: Job? = null
 	var timestamp = 0L
 
 	override fun onCreate() {
 		isRecording.c(true)
 		recordingState.c(lg0.a)
 
-		recordingJob = il.K(r6.b(s10.a.a(ha0.a_5, p41(null)))) {
-			w40.y(recordingState) { steps: List<SimulationStep> ->
+		recordingJob = CoroutineScope(Dispatchers.IO + Job()).launch {
+			recordingState.collect { steps ->
 				// update the step counter on the main scope
-				il.K(r6.c()) {
+				MainScope().launch {
 					countView?.text = steps.size.toString()
 				}
 			}
@@ -58,7 +63,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 				height = 50.toPx
 			}
 
-		val touchRecordingView = TouchRecordingView(serviceContext())
+		val touchRecordingView = ka3(serviceContext())
 			.apply {
 				setBackgroundColor(Color.BLACK)
 				background?.alpha = 100
@@ -130,6 +135,6 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 		floatingOverlay.remove()
 		SimApp.windowManagerState().removeView(viewGroup)
 
-		recordingJob?.d(null)
+		recordingJob?.cancel()
 	}
 }

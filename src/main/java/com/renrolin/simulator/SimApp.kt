@@ -2,6 +2,8 @@ package com.renrolin.simulator
 
 import android.app.Application
 import android.content.Context
+import android.view.WindowManager
+import androidx.lifecycle.WindowManagerState
 
 /** The application: the app context the rest of the program reaches through its accessors. */
 class SimApp : Application() {
@@ -25,5 +27,13 @@ class SimApp : Application() {
 		fun appContext(): Context = instance
 
 		fun getAppContext(): Context = instance
+
+		/** The window manager the overlay's windows go to. */
+		@JvmStatic
+		val windowManager: WindowManager
+			get() = instance.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+		@JvmStatic
+		fun windowManagerState(): WindowManagerState = WindowManagerState(windowManager)
 	}
 }

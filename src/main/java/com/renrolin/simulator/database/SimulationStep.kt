@@ -1,6 +1,21 @@
 package com.renrolin.simulator.database
 
-/** One step of a saved simulation. */
+import androidx.lifecycle.uj0
+
+/** One step of a saved simulation: after [delay] ms, a tap at ([x], [y]), the [fingers]' paths or a global action, [repeat] times. */
 data class SimulationStep(
 	@JvmField var delay: Long = 0L,
-)
+	val type: Int = CLICK,
+	val x: Int = 0,
+	val y: Int = 0,
+	val fingers: ArrayList<uj0>? = null,
+	val actionId: Int = 0,
+	val actionName: String? = null,
+	val repeat: Int = 1,
+) {
+	companion object {
+		const val CLICK = 0
+		const val STROKE = 1
+		const val ACTION = 2
+	}
+}

@@ -1,17 +1,44 @@
 package com.renrolin.simulator.services
 
 import android.accessibilityservice.AccessibilityService
+import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
+import androidx.lifecycle.AppDatabase
+import androidx.lifecycle.BaseDelegate
+import androidx.lifecycle.SimulationStepDao
+import androidx.lifecycle.TouchRecorderDelegate
+import androidx.lifecycle.lr2
+import androidx.lifecycle.on2
 import androidx.lifecycle.w40
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The accessibility service: overlay point editor, touch recorder and simulation runner. */
 class SimService : AccessibilityService() {
+	/** The saved simulations. */
+	lateinit var simulationDao: SimulationStepDao
+
+	/** The live handlers by id: 2 the point editor, 3 the touch recorder. */
+	@JvmField
+	val sessions: MutableMap<Int, BaseDelegate> = LinkedHashMap()
+
+	private lateinit var runner: on2
+
 	override fun onServiceConnected() {
 		super.onServiceConnected()
+		simulationDao = AppDatabase.getInstance(this).simulationStepDao()
+		runner = on2(this)
 		instance = this
+		if (Settings.canDrawOverlays(this)) createHandler(2)
 	}
 
+	fun getSimController(): on2 = runner
+
+	fun simRunner(): on2 = runner
+
 	override fun onDestroy() {
+		for (handler in sessions.values.toList()) handler.onDestroy()
+		if (::runner.isInitialized) runner.stop("")
 		instance = null
 		super.onDestroy()
 	}
@@ -29,5 +56,34 @@ class SimService : AccessibilityService() {
 		/** A simulation asked to start while the service was not connected. */
 		@JvmField
 		val pendingStart = w40.c(false)
+
+		/** Whether a simulation is playing. */
+		@JvmField
+		val isRunning = MutableStateFlow(false)
+
+		@JvmField
+		val simulationActive: Flow<Boolean> = isRunning
+
+		/** The live handler [id], if any. */
+		@JvmStatic
+		fun getHandler(id: Int): BaseDelegate? = instance?.sessions?.get(id)
+
+		@JvmStatic
+		fun getComponent(id: Int): BaseDelegate? = getHandler(id)
+
+		/** Starts handler [id] (2 the point editor, 3 the touch recorder) unless it is live. */
+		@JvmStatic
+		fun createHandler(id: Int): BaseDelegate? {
+			val service = instance ?: return null
+			service.sessions[id]?.let { return it }
+			val handler = when (id) {
+				2 -> lr2()
+				3 -> TouchRecorderDelegate()
+				else -> return null
+			}
+			service.sessions[id] = handler
+			handler.onCreate()
+			return handler
+		}
 	}
 }

@@ -1,0 +1,17 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Loads simulation [id] from the store and plays it with [runner] ([completion]: the SuspendLambda's slot, unused). */
+class vn2(
+	private val dao: SimulationStepDao,
+	private val id: Int,
+	private val runner: on2,
+	completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		val simulation = dao.getById(id) ?: return
+		runner.play(simulation)
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ContextCompat under R8's name h00 (c = Api23Impl).
+package androidx.lifecycle;
+
+import android.content.Context;
+
+public final class h00 {
+    public static final class c {
+        /** getColor */
+        public static int a(Context context, int id) {
+            return context.getColor(id);
+        }
+    }
+}

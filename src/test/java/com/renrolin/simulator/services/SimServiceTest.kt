@@ -1,0 +1,155 @@
+package com.renrolin.simulator.services
+
+import android.graphics.Point
+import android.graphics.PointF
+import android.graphics.RectF
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import androidx.lifecycle.AppDatabase
+import androidx.lifecycle.SimulationStepEntity
+import androidx.lifecycle.lr2
+import androidx.lifecycle.screenRect
+import androidx.lifecycle.uj0
+import androidx.lifecycle.vj0
+import androidx.lifecycle.vn2
+import com.renrolin.simulator.SimApp
+import com.renrolin.simulator.database.SimulationStep
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SimServiceTest {
+	private val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
+	private val serviceController = Robolectric.buildService(SimService::class.java)
+
+	private fun connect(): SimService {
+		ShadowSettings.setCanDrawOverlays(true)
+		val service = serviceController.create().get()
+		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		idle()
+		return service
+	}
+
+	private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+	private fun stored() = runBlocking { dao.getAll().first() }
+
+	/** Runs the main looper until [done], while the store works on its own thread. */
+	private fun idleUntil(done: () -> Boolean) {
+		for (i in 0 until 100) {
+			idle()
+			if (done()) return
+			Thread.sleep(20)
+		}
+	}
+
+	private fun touch(view: View, action: Int, x: Float, y: Float) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+	}
+
+	@After
+	fun disconnect() {
+		serviceController.destroy()
+	}
+
+	@Test
+	fun playsAStoredSimulationAsGestures() {
+		val stroke = vj0().apply {
+			a = 1000L
+			b = 1300L
+			a_5.addAll(listOf(PointF(100f, 200f), PointF(150f, 250f), PointF(200f, 300f)))
+		}
+		val steps = listOf(
+			SimulationStep(delay = 300L, x = 40, y = 60),
+			SimulationStep(delay = 200L, x = 120, y = 90),
+			SimulationStep(type = SimulationStep.STROKE, fingers = arrayListOf(uj0(0).apply { a.add(stroke) })),
+		)
+		runBlocking { dao.insert(SimulationStepEntity("Taps", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
+		val id = stored().maxOf { it.id }
+		val service = connect()
+		val runner = service.getSimController()
+
+		runner.a_10.launch(block = vn2(service.simulationDao, id, runner, null))
+		val dispatched = shadowOf(service).gesturesDispatched
+		val bounds = ArrayList<RectF>()
+		for (i in 0 until 3) {
+			idleUntil { dispatched.size > i }
+			assertEquals(i + 1, dispatched.size)
+			assertTrue(SimService.isRunning.value)
+			val gesture = dispatched[i].description()
+			assertEquals(1, gesture.strokeCount)
+			bounds.add(RectF().also { gesture.getStroke(0).path.computeBounds(it, true) })
+			dispatched[i].callback().onCompleted(gesture)
+		}
+		idle()
+
+		assertEquals(listOf(RectF(40f, 60f, 40f, 60f), RectF(120f, 90f, 120f, 90f), RectF(100f, 200f, 200f, 300f)), bounds)
+		assertEquals(300L, dispatched[2].description().getStroke(0).duration)
+		assertFalse(SimService.isRunning.value)
+	}
+
+	@Test
+	fun savesThePointsPlacedThroughTheOverlay() {
+		connect()
+		val controller = SimService.getHandler(2) as lr2
+		val holder = controller.requireSimControlsHolder()
+		val addPoint = holder.column.getChildAt(0)
+		addPoint.performClick()
+		addPoint.performClick()
+		idle()
+		// the user drags the second point 100 px right and 50 px down
+		val second = controller.b_5.value[1].tv
+		touch(second, MotionEvent.ACTION_DOWN, 1000f, 1000f)
+		touch(second, MotionEvent.ACTION_MOVE, 1100f, 1050f)
+		touch(second, MotionEvent.ACTION_UP, 1100f, 1050f)
+		idle()
+		val before = stored().size
+
+		holder.saveBtn.performClick()
+		idleUntil { stored().size > before }
+		val saved = stored()
+
+		val center = Point().also { SimApp.windowManager.defaultDisplay.getSize(it) }.let { Point(it.x / 2, it.y / 2) }
+		assertEquals(
+			listOf(SimulationStep(x = center.x, y = center.y), SimulationStep(x = center.x + 100, y = center.y + 50)),
+			saved.maxBy { it.id }.items,
+		)
+	}
+
+	@Test
+	fun savingOrPlayingWithNoPointsShowsTheEmptyMessage() {
+		val service = connect()
+		val holder = (SimService.getHandler(2) as lr2).requireSimControlsHolder()
+		val before = stored().size
+		holder.logoBtn.performClick()
+
+		holder.saveBtn.performClick()
+		idle()
+		val play = screenRect(holder.playButton)
+		touch(holder.playButton, MotionEvent.ACTION_DOWN, play.exactCenterX(), play.exactCenterY())
+		touch(holder.playButton, MotionEvent.ACTION_UP, play.exactCenterX(), play.exactCenterY())
+		idle()
+
+		assertEquals(2, ShadowToast.shownToastCount())
+		assertEquals("Your input is empty", ShadowToast.getTextOfLatestToast())
+		assertEquals(before, stored().size)
+		assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
+		assertFalse(SimService.isRunning.value)
+	}
+}

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
+import androidx.lifecycle.TouchRecorderDelegate
 import androidx.lifecycle.lr2
 import androidx.lifecycle.screenRect
 import androidx.lifecycle.uj0
@@ -151,5 +152,26 @@ class SimServiceTest {
 		assertEquals(before, stored().size)
 		assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
 		assertFalse(SimService.isRunning.value)
+	}
+
+	@Test
+	fun recordsTouchesAsStrokeSteps() {
+		connect()
+		val controller = SimService.getHandler(2) as lr2
+		controller.requireSimControlsHolder().simListContainer.getChildAt(2).performClick() // record
+		idle()
+		val recorder = SimService.getHandler(3) as TouchRecorderDelegate
+		val view = recorder.viewGroup.getChildAt(0)
+		touch(view, MotionEvent.ACTION_DOWN, 10f, 20f)
+		touch(view, MotionEvent.ACTION_MOVE, 30f, 40f)
+		touch(view, MotionEvent.ACTION_UP, 50f, 60f)
+		recorder.floatingOverlay.floatingView.performLongClick()
+		idle()
+		val before = stored().size
+		controller.requireSimControlsHolder().saveBtn.performClick()
+		idleUntil { stored().size > before }
+		val step = stored().maxBy { it.id }.items.single()
+		assertEquals(listOf(SimulationStep.STROKE, 10, 20), listOf(step.type, step.x, step.y))
+		assertEquals(listOf(PointF(10f, 20f), PointF(30f, 40f), PointF(50f, 60f)), step.fingers!!.single().a.single().a_5)
 	}
 }

@@ -72,7 +72,7 @@ class lr2 : BaseDelegate(2) {
 		settings = SimSettings(context)
 		controls = SimControls(context, dp(36))
 		controls.actions = SimControlsActions(
-			ValueSupplier<Unit> { SimService.createHandler(3) },
+			ValueSupplier<Unit> { SimService.createHandler(3) }, // record
 			guarded { play(it) },
 			ValueSupplier<Unit> { screenCenter().let { addPoint(it.x, it.y, PointType.Click, StepSettings()) } },
 			ValueSupplier<Unit> { toggleList() },
@@ -82,8 +82,8 @@ class lr2 : BaseDelegate(2) {
 				repeat = !repeat
 				updateSimControls()
 			},
-			ValueSupplier<Unit> { wr2(this).G() },
-			ValueSupplier<Unit> {
+			ValueSupplier<Unit> { wr2(this).G() }, // remove all points
+			ValueSupplier<Unit> { // home
 				context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 			},
 		)

@@ -3,6 +3,7 @@ package androidx.lifecycle
 import com.renrolin.simulator.database.SimulationStep
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,7 +23,7 @@ class SimulationStepDaoTest {
 
 	@Test
 	fun storesReadsUpdatesAndDeletesSimulations() = runBlocking {
-		val next = async { withTimeout(5000) { dao.getAll().drop(1).first { it.size == 1 } } }
+		val next = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { dao.getAll().drop(1).first { it.size == 1 } } }
 		dao.insert(simulation("First", true))
 		assertEquals("First", next.await().single().name)
 		dao.insert(simulation("Second", false))

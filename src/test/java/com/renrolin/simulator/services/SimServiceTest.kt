@@ -67,6 +67,7 @@ class SimServiceTest {
 	@After
 	fun disconnect() {
 		serviceController.destroy()
+		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static holder w40 under the hand-given name CommonUtils (stateIn as toStateFlow).
+// Stand-in for R8's merged static holder w40 under the hand-given name CommonUtils (stateIn as toStateFlow) and the app's dp to px.
 package androidx.lifecycle
 
 import kotlinx.coroutines.flow.Flow
@@ -11,4 +11,7 @@ object CommonUtils {
 	@JvmStatic
 	fun <T> toStateFlow(viewModel: xk3, flow: Flow<T>, initial: T): StateFlow<T> =
 		flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial)
+
+	@JvmStatic
+	fun dpToPx(dp: Int): Int = ri0.d(dp)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under R8's name (a = INSTANCE).
+// Stand-in for kotlin.Unit under R8's name df3 (a = INSTANCE).
 package androidx.lifecycle;
 
 import kotlin.Unit;

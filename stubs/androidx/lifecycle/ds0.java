@@ -3,11 +3,11 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ds0 extends Function2<Object, Object, Object> {
-    Object v0(Object p1, Object p2);
+public interface ds0<P1, P2, R> extends Function2<P1, P2, R> {
+    R v0(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return v0(p1, p2);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under R8's names (G = invoke).
+// Stand-in for kotlin's Function0 under R8's name or0 (invoke = G).
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-public interface or0 extends Function0<Object> {
-    Object G();
+public interface or0<R> extends Function0<R> {
+    R G();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return G();
     }
 }

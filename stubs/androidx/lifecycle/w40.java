@@ -15,4 +15,9 @@ public final class w40 {
     public static <T> List<T> N(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for R8's merged static holder xq (kotlin.collections top-level functions).
 package androidx.lifecycle;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class xq {
     /** collectionSizeOrDefault(10). */
     public static int l0(Iterable<?> iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

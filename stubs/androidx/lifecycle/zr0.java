@@ -3,11 +3,11 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
-public interface zr0 extends Function1<Object, Object> {
-    Object n0(Object p1);
+public interface zr0<P1, R> extends Function1<P1, R> {
+    R n0(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return n0(p1);
     }
 }

@@ -2,33 +2,62 @@ package com.renrolin.simulator
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.rv
+import com.renrolin.simulator.services.SimService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start (README): launches the activity named by -Dstart (MainActivity by default) under Robolectric, runs the
- * main looper until the screen stays the same, and prints it. Run only by the README's start command.
+ * main looper until the screen stays the same, and prints it; -Dstart=SimService connects the service instead and
+ * prints the overlay windows. Run only by the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreen {
 	@Test
 	fun start() {
-		@Suppress("UNCHECKED_CAST")
-		val activityClass = Class.forName(javaClass.packageName + "." + System.getProperty("start", "MainActivity"))
-			as Class<out Activity>
-		val activity = Robolectric.buildActivity(activityClass).setup().get()
-		var screen = ""
+		val name = System.getProperty("start", "MainActivity")
+		val screen: () -> String
+		if (name == "SimService") {
+			ShadowSettings.setCanDrawOverlays(true) // the user granted the overlay permission
+			val service = Robolectric.buildService(SimService::class.java).create().get()
+			ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+			screen = { Shadow.extract<ShadowWindowManagerImpl>(SimApp.windowManager).getViews().joinToString("") { "Window\n" + views(it, "  ") } }
+		} else {
+			@Suppress("UNCHECKED_CAST")
+			val activity = Robolectric.buildActivity(Class.forName("$PACKAGE.$name") as Class<out Activity>).setup().get()
+			screen = { rv.of(activity).root().tree() }
+		}
+		var shown = ""
 		var unchanged = 0
 		while (unchanged < 10) {
 			shadowOf(Looper.getMainLooper()).idle()
 			Thread.sleep(20)
-			val now = rv.of(activity).root().tree()
-			if (now == screen) unchanged++ else screen = now.also { unchanged = 0 }
+			val now = screen()
+			if (now == shown) unchanged++ else shown = now.also { unchanged = 0 }
 		}
-		println(screen)
+		println(shown)
+	}
+
+	/** The shown views under [view], one a line: class, then text. */
+	private fun views(view: View, indent: String): String {
+		if (view.visibility != View.VISIBLE) return ""
+		val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+		val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { views(group.getChildAt(it), "$indent  ") } } ?: ""
+		return "$indent${view.javaClass.simpleName}$text\n$children"
+	}
+
+	private companion object {
+		const val PACKAGE = "com.renrolin.simulator"
 	}
 }

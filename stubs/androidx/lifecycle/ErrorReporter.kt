@@ -1,8 +1,8 @@
+// Stand-in for the crash-reporting service: reports a caught error to the log.
 package androidx.lifecycle
 
 import android.util.Log
 
-/** Reports a caught error to the log. */
 class ErrorReporter private constructor() {
 	fun report(error: Throwable) {
 		Log.e("Simulator", "caught", error)

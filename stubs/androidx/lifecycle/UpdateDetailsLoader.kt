@@ -1,3 +1,4 @@
+// Stand-in for the app's remote source of update details (a server this build cannot reach).
 package androidx.lifecycle
 
 /**

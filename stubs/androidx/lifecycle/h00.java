@@ -3,11 +3,13 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 public final class h00 {
     public static final class c {
         /** getColor */
         public static int a(Context context, int id) {
-            return context.getColor(id);
+            return ContextCompat.getColor(context, id);
         }
     }
 }

@@ -54,4 +54,13 @@ object gw3 {
 			job?.cancel()
 		}
 	}
+
+	/** Modifier.padding(start, top, end, bottom); the mask's bits (1, 2, 4, 8) default a side to 0. */
+	@JvmStatic
+	fun M(modifier: fk1, start: Float, top: Float, end: Float, bottom: Float, mask: Int): fk1 = modifier.F(
+		PaddingSides(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+			if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+	)
+
+	private class PaddingSides(val start: Float, val top: Float, val end: Float, val bottom: Float) : fk1.b
 }

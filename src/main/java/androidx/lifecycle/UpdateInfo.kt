@@ -1,13 +1,15 @@
 package androidx.lifecycle
 
-import com.renrolin.simulator.util.AppUpdateDetails
-
-/** A pending update: its version, notes, and how it is to be shown. */
-class UpdateInfo {
-	var versionInfo: AppUpdateDetails? = null
+/** A pending update: its version on the app store, notes, and how it is to be shown. */
+class UpdateInfo : ig3() {
+	var versionInfo: AppStore.VersionInfo? = null
 	var notes: String? = null
-	var force = false
+	var force: Boolean
+		get() = a
+		set(value) { a = value }
 	var showDiscreet = false
-	var forceUpdate = false
+	var forceUpdate: Boolean
+		get() = c
+		set(value) { c = value }
 	var nextCheck = 0L
 }

@@ -161,7 +161,7 @@ class UpdateViewModel(
     }
 
     suspend fun getUpdateDetectionTime(versionCode: Int): Date {
-        val points = this.chartPointsFlow.value
+        val points = this.chartPointsFlow.value ?: ArrayList()
 
         val found = points?.find {
             // first  =  versionCode

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import com.renrolin.simulator.HorizontalCenterConstraints;
+import com.renrolin.simulator.VerticalCenterConstraints;
+
 public final class hg3 extends j71 implements ds0 {
     public final cz a_4;
     public final or0 a_5;
@@ -37,11 +40,11 @@ public final class hg3 extends j71 implements ds0 {
             boolean showIcon = !state.a && !state.c;
             composer.m(-1686659030);
             if (showIcon) {
-                fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, cg3.a), 0.0f, 0.0f, 7, 0.0f, 11);
+                fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, HorizontalCenterConstraints.instance), 0.0f, 0.0f, 7, 0.0f, 11);
                 ol.a(this.b, iconModifier, false, null, null, null, null, null, null, kv.a_4, composer, ((this.h >> 3) & 14) | 0x30000000, 508);
             }
             composer.D();
-            fk1 textModifier = gw3.M(cz.b(fk1.a.a, secondSlot, dg3.a), showIcon ? 7 : 0, 0.0f, 0.0f, 0.0f, 14);
+            fk1 textModifier = gw3.M(cz.b(fk1.a.a, secondSlot, VerticalCenterConstraints.instance), showIcon ? 7 : 0, 0.0f, 0.0f, 0.0f, 14);
             ol.a(this.c, textModifier, false, null, null, null, null, null, null, kv.b_3, composer, ((this.h >> 6) & 14) | 0x30000000, 508);
             if (this.a_4.a_4 != count) {
                 this.a_5.G();

@@ -1,25 +1,44 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 
 /** The update dialog. */
 public final class yf3 {
-    /** The pending update's notes; unless the update is forced, closing it clears the pending update. */
+    /**
+     * The pending update's notes and the button row hg3: "later" (unless the update is forced) clears the pending
+     * update, "update" opens the app's store page. A forced update cannot be dismissed.
+     */
     public static void b(UpdateViewModel viewModel, Activity activity, uv composer, int changed) {
         UpdateInfo info = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer).getValue();
         if (info == null) {
             return;
         }
-        or0 close = () -> {
+        composer.m(-3687241);
+        Object scope = composer.n();
+        if (scope == uv.a.a) {
+            scope = new cz();
+            composer.j(scope);
+        }
+        composer.D();
+        or0 later = () -> {
             UpdateViewModel.Companion.getUpdateInfoState().setValue(null);
             return df3.a;
         };
-        boolean forced = info.getForce() || info.getForceUpdate();
-        AlertDialogKt.AlertDialog(forced ? () -> df3.a : close, null, forced ? null : dg1.button(R.string.Close, close),
-                null, (ds0) (c, ch) -> {
+        or0 update = () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(activity.getString(R.string.playstore_link_for_gesture_suite))));
+            return df3.a;
+        };
+        // The stand-in lays nothing out, so the row's request to measure again has nothing to do.
+        or0 remeasure = () -> df3.a;
+        boolean forced = info.a || info.c;
+        AlertDialogKt.AlertDialog(forced ? () -> df3.a : later, new hg3((cz) scope, remeasure, info, later, 0, update),
+                null, null, (ds0) (c, ch) -> {
                     dg1.text(info.getNotes() == null ? "" : info.getNotes(), (uv) c);
                     return df3.a;
                 }, composer);

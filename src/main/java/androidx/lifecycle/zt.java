@@ -1,6 +1,11 @@
 package androidx.lifecycle;
 
-/** The composable lambdas of MainActivity's file: a_4 is the Scaffold's snackbar host, which shows no snackbar. */
+import androidx.compose.material.SnackbarHostKt;
+
+/** The composable lambdas of MainActivity's file: a_4 is the Scaffold's snackbar host. */
 public final class zt {
-    public static final mt a_4 = nt.c(-1145452381, false, (es0) (scaffoldState, composer, changed) -> df3.a);
+    public static final mt a_4 = nt.c(-1145452381, false, (es0) (scaffoldState, composer, changed) -> {
+        SnackbarHostKt.SnackbarHost(((if2) scaffoldState).getSnackbarHostState(), (uv) composer);
+        return df3.a;
+    });
 }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.material.BottomNavigationKt
 import androidx.lifecycle.AppPreferences
+import androidx.lifecycle.AppStore
 import androidx.lifecycle.ChangeLogNotes
 import androidx.lifecycle.ChangeLogViewModel
 import androidx.lifecycle.PreferenceStore
+import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.df0
 import androidx.lifecycle.df3
@@ -20,6 +22,7 @@ import androidx.lifecycle.uw1
 import androidx.lifecycle.ws
 import androidx.lifecycle.zf2
 import androidx.lifecycle.zk3
+import kotlinx.coroutines.launch
 
 /** The home screen: the saved simulations and the settings, with a bottom bar between them. */
 class MainActivity : ComponentActivity() {
@@ -45,6 +48,7 @@ class MainActivity : ComponentActivity() {
 		viewModelStore.put("updateViewModel", updateViewModel)
 		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
 		ws.a(this, nt.c(-1370716281, true, MainScreenContent(this, if2())))
+		checkForUpdate()
 	}
 
 	/** The bottom bar: one item a route, labelled, with its icon; the current route's item is selected. */
@@ -59,5 +63,13 @@ class MainActivity : ComponentActivity() {
 			}
 			df3.a
 		}, composer)
+	}
+
+	/** Asks the app store for the latest version and hands it to the update check. */
+	private fun checkForUpdate() {
+		updateViewModel.viewModelScope.launch {
+			val latest = AppStore.latestVersion(this@MainActivity) ?: return@launch
+			UpdateViewModel.checkForUpdate(updateViewModel, UpdateInfo().apply { versionInfo = latest }, false)
+		}
 	}
 }

@@ -60,6 +60,11 @@ public final class MainScreenContent extends j71 implements ds0 {
             cx2 collectFlowAsState = gw3.p(wx1.d, composer);
             cx2 collectFlowAsState2 = gw3.p(SimService.pendingStart, composer);
             cx2 collectFlowAsState3 = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
+            Object discreetUpdate = gw3.p(UpdateViewModel.Companion.getDetailsState(), composer).getValue();
+            if (composer.x(discreetUpdate)) {
+                new ResultLaunchHandler(this.activity, this.activity.updateViewModel.getViewModelScope()::getCoroutineContext,
+                        this.navController).n0(discreetUpdate);
+            }
             ChangeLogViewModel changeLogViewModel = this.activity.changeLogViewModel;
             if (changeLogViewModel == null) {
                 u31.k("changeLogViewModel");

@@ -1,0 +1,31 @@
+package androidx.lifecycle
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.renrolin.simulator.SimApp
+import com.renrolin.simulator.util.AppUpdateDetails
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the updates' details (a JSON list of AppUpdateDetails) from the app's remote store into the preferences
+ * (updateDetails), then runs onLoaded on the main thread. A failure (nothing found, unreadable details) is reported.
+ */
+class UpdateDetailsLoader {
+	fun load(onLoaded: () -> Unit) {
+		CoroutineScope(Dispatchers.IO).launch {
+			try {
+				val json = UpdateDetailsStore.fetch()
+				Gson().fromJson<List<AppUpdateDetails>>(json, object : TypeToken<List<AppUpdateDetails>>() {}.type)
+				withContext(Dispatchers.Main) {
+					PreferenceStore(SimApp.appContext()).updateDetails().set(json)
+					onLoaded()
+				}
+			} catch (e: Exception) {
+				ErrorReporter.get().report(e)
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's merged static holder j61 (constraintlayout-compose): linkTo$default (r).
+package androidx.lifecycle;
+
+public final class j61 {
+    /** VerticalAnchorable.linkTo(anchor, margin); the mask's bit 2 defaults the margin to 0. */
+    public static void r(hz anchorable, xy.b anchor, float margin, int mask) {
+        anchorable.anchor = anchor;
+        anchorable.margin = (mask & 2) != 0 ? 0 : margin;
+    }
+}

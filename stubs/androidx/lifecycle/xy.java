@@ -1,0 +1,15 @@
+// Stand-in for constraintlayout-compose's ConstraintLayoutBaseScope (xy), for its VerticalAnchor (xy.b).
+package androidx.lifecycle;
+
+public class xy {
+    /** VerticalAnchor: one side of a reference. */
+    public static final class b {
+        public final int id;
+        public final String side;
+
+        public b(int id, String side) {
+            this.id = id;
+            this.side = side;
+        }
+    }
+}

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class cm1<T> implements cx2<T> {
+public class cm1<T> implements MutableState<T> {
     final Set<uv> readers = new CopyOnWriteArraySet<>();
     private volatile T value;
 

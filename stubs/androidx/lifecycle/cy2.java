@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (cy2): a key whose value the host provides, else its default.
 package androidx.lifecycle;
 
-public class cy2 {
+public class cy2 extends ProvidableCompositionLocal {
     private final or0 defaultValue;
 
     public cy2(or0 defaultValue) {

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Modifier (fk1; F = then): a plain chain of elements.
 package androidx.lifecycle;
 
-public interface fk1 {
+public interface fk1 extends Modifier {
     default fk1 F(fk1 other) {
         return other == a.a ? this : new c(this, other);
     }
 
     /** Modifier.Companion, the empty modifier. */
-    final class a implements fk1 {
+    final class a implements Modifier.Companion {
         public static final a a = new a();
 
         @Override
@@ -28,6 +28,17 @@ public interface fk1 {
         c(fk1 outer, fk1 inner) {
             this.outer = outer;
             this.inner = inner;
+        }
+    }
+
+    /** A layout element (size, padding, background, alignment ...): kept in the chain; the stand-in lays nothing out. */
+    final class d implements b {
+        public final String name;
+        public final Object[] values;
+
+        public d(String name, Object... values) {
+            this.name = name;
+            this.values = values;
         }
     }
 }

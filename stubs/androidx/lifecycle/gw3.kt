@@ -54,4 +54,51 @@ object gw3 {
 			job?.cancel()
 		}
 	}
+
+	/** mutableStateOf(value). */
+	@JvmStatic
+	fun <T> D(value: T): cm1<T> = cm1(value)
+
+	/** invalidApplier(): the composer's applier is not the one the nodes need. */
+	@JvmStatic
+	fun B(): Nothing = throw IllegalStateException("Invalid applier")
+
+	/** rememberUpdatedState(value). */
+	@JvmStatic
+	fun <T> P(value: T, composer: uv): cx2<T> {
+		var state = composer.n()
+		if (state === uv.a.a) {
+			state = cm1(value)
+			composer.j(state)
+		}
+		@Suppress("UNCHECKED_CAST")
+		state as cm1<T>
+		state.c(value)
+		return state
+	}
+
+	/** Modifier.padding(all). */
+	@JvmStatic
+	fun I(modifier: fk1, all: Float): fk1 = modifier.F(fk1.d("padding", all))
+
+	/** Modifier.padding(horizontal, vertical). */
+	@JvmStatic
+	fun J(modifier: fk1, horizontal: Float, vertical: Float): fk1 = modifier.F(fk1.d("padding", horizontal, vertical))
+
+	/** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+	@JvmStatic
+	fun M(modifier: fk1, start: Float, top: Float, end: Float, bottom: Float, mask: Int): fk1 =
+		modifier.F(fk1.d("padding", start, top, end, bottom, mask))
+
+	/** Modifier.background(color, shape). */
+	@JvmStatic
+	fun k(modifier: fk1, color: Long, shape: Any?): fk1 = modifier.F(fk1.d("background", color, shape))
+
+	/** Modifier.background(color). */
+	@JvmStatic
+	fun l(modifier: fk1, color: Long): fk1 = modifier.F(fk1.d("background", color))
+
+	/** Modifier.rotate(degrees). */
+	@JvmStatic
+	fun Q(modifier: fk1, degrees: Float): fk1 = modifier.F(fk1.d("rotate", degrees))
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i81 {
-    public final String kind;
+    public String kind;
     public final String text;
     public final List<i81> children = new ArrayList<>();
     public i81 parent;
@@ -64,5 +64,19 @@ public class i81 {
     @Override
     public String toString() {
         return text == null ? kind : kind + " \"" + text + "\"";
+    }
+
+    /** Takes the elements of a modifier that the stand-in acts on: a click. */
+    public void modify(fk1 modifier) {
+        if (modifier instanceof fk1.c) {
+            modify(((fk1.c) modifier).outer);
+            modify(((fk1.c) modifier).inner);
+        } else if (modifier instanceof hp.a) {
+            onClick = ((hp.a) modifier).onClick;
+        }
+    }
+
+    /** LayoutNode.Constructor's type. */
+    public static final class a extends LayoutNode.Factory {
     }
 }

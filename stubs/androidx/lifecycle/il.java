@@ -29,4 +29,15 @@ public final class il {
         block.n0(options);
         return options;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): kept on the chain; the stand-in has no semantics tree. */
+    public static fk1 X(fk1 modifier, boolean mergeDescendants, zr0 properties) {
+        return modifier.F(new fk1.d("semantics", mergeDescendants, properties));
+    }
+
+    /** Spacer(modifier). */
+    public static void h(fk1 modifier, uv composer, int changed) {
+        composer.startNode("Spacer", null);
+        composer.endNode();
+    }
 }

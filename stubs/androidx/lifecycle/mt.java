@@ -1,7 +1,11 @@
-// Stand-in for Compose's ComposableLambda (mt; H = invoke with three arguments): runs its block in a group of its key.
+// Stand-in for Compose's ComposableLambda (mt; H = invoke with three arguments): runs its block (a Function2 or
+// Function3, under R8's names or the real ones) in a group of its key.
 package androidx.lifecycle;
 
-public final class mt implements ds0, es0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class mt implements ComposableLambda {
     private final int key;
     private final Object block;
 
@@ -13,7 +17,7 @@ public final class mt implements ds0, es0 {
     @Override
     public Object v0(Object composer, Object changed) {
         ((uv) composer).m(key);
-        Object result = ((ds0) block).v0(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((uv) composer).D();
         return result;
     }
@@ -21,7 +25,7 @@ public final class mt implements ds0, es0 {
     @Override
     public Object H(Object p1, Object composer, Object changed) {
         ((uv) composer).m(key);
-        Object result = ((es0) block).H(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((uv) composer).D();
         return result;
     }

@@ -6,7 +6,10 @@ public final class r73 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             uv composer, int changed, int changed1, int defaults) {
-        composer.startNode("Text", text);
+        i81 node = composer.startNode("Text", text);
+        if (modifier != null) {
+            node.modify(modifier);
+        }
         composer.endNode();
     }
 }

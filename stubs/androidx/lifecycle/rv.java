@@ -29,7 +29,7 @@ public class rv extends View {
         }
         Map<cy2, Object> locals = new HashMap<>();
         locals.put(d.a_5, getContext());
-        composition = new uv(locals, content);
+        composition = new ComposerImpl(locals, content);
         composition.compose();
     }
 

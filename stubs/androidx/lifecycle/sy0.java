@@ -7,4 +7,11 @@ public final class sy0 {
         composer.startNode("Icon", painter.name);
         composer.endNode();
     }
+
+    /** Icon(imageVector): an Icon node named by the vector. */
+    public static void a(dz0 imageVector, String contentDescription, fk1 modifier, long tint, uv composer,
+            int changed, int defaults) {
+        composer.startNode("Icon", imageVector.name);
+        composer.endNode();
+    }
 }

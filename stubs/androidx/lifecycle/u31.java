@@ -13,4 +13,14 @@ public final class u31 {
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -12,15 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class uv {
-    /** Composer.Companion: a.a is the empty slot. */
-    public static final class a {
-        public static final Object a = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+public class uv implements Composer {
+    /** Composer.Companion: a.a is the empty slot (its type is spelled uv.a.a too). */
+    public static final class a implements Slots {
+        public static final Slots.a a = new Slots.a();
+    }
+
+    /** Holds the empty slot's type, so that uv.a.a names both the type and the value. */
+    public interface Slots {
+        final class a extends Composer.Companion.EmptyMarker {
+        }
     }
 
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
@@ -247,5 +248,121 @@ public class uv {
     public void endNode() {
         parents.pop();
         D();
+    }
+
+    /** The node that the content is adding to. */
+    public i81 node() {
+        return parents.peek();
+    }
+
+    /** startRestartGroup: the stand-in runs all of the content from the root, so a group is all it starts. */
+    public vv k(int key) {
+        m(key);
+        return (vv) this;
+    }
+
+    /** getApplier. */
+    public Object v() {
+        return Applier.NODES;
+    }
+
+    /** getInserting: every pass builds its nodes anew. */
+    public boolean G() {
+        return true;
+    }
+
+    /** startReusableNode: starts a layout node, named by the measure policy set on it. */
+    public void d() {
+        startNode("Layout", null);
+    }
+
+    /** createNode: the node is made by startReusableNode. */
+    public void H(i81.a factory) {
+    }
+
+    /** useNode. */
+    public void r() {
+    }
+
+    /** disableReusing. */
+    public void h() {
+    }
+
+    /** endNode. */
+    public void f() {
+        endNode();
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        m(key);
+        return (ComposerImpl) this;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return p();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        B();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        m(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        D();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return x(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return n();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        j(value);
+    }
+
+    @Override
+    public Object consume(ProvidableCompositionLocal local) {
+        return i((cy2) local);
+    }
+
+    @Override
+    public Object getApplier() {
+        return v();
+    }
+
+    @Override
+    public void startReusableNode() {
+        d();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return G();
+    }
+
+    @Override
+    public void createNode(LayoutNode.Factory factory) {
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    @Override
+    public void disableReusing() {
     }
 }

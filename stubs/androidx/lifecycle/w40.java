@@ -20,4 +20,15 @@ public final class w40 {
     public static void b0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy: the ConstraintLayout's policy, and the request to measure again (it
+     * flips the remembered state, which composes the layout again).
+     */
+    public static uw1<ki1, or0> S(cz scope, cm1<Boolean> remeasureRequester, qi1 measurer, uv composer) {
+        return new uw1<>(new ki1("ConstraintLayout"), (or0) () -> {
+            remeasureRequester.c(!remeasureRequester.getValue());
+            return df3.a;
+        });
+    }
 }

@@ -2,6 +2,14 @@ package androidx.lifecycle;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class DialogComposablesKt {
     public static final void showAlertDialog(Function0<Unit> onDismiss, int titleRes, String title, Function2<? super Composer, ? super Integer, Unit> titleContent, int contentRes, String contentText, Integer cancelRes, Integer confirmRes, Function2<? super Composer, ? super Integer, Unit> bodyContent, Function0<Unit> onConfirm, Function0<Boolean> canDismiss, Modifier modifier, Composer $composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
@@ -184,8 +192,8 @@ public final class DialogComposablesKt {
             }
             composer.end(false);
             Pair policyPair = ConstraintLayoutSupport.rememberMeasurePolicy(scope, (MutableState) stateSlot, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
@@ -358,7 +366,7 @@ public final class DialogComposablesKt {
                             boolean invalid1 = composer2.changed(canDismissValue) | composer2.changed(onConfirmValue) | composer2.changed(onDismiss);
                             Object onConfirmClick = composer2.rememberedValue();
                             if (invalid1 || onConfirmClick == Composer.Companion.Empty) {
-                                onConfirmClick = new DialogComposablesKt$ConfirmClick(canDismissValue, onDismiss, onConfirmValue);
+                                onConfirmClick = new ConfirmDismissAction(canDismissValue, onDismiss, onConfirmValue);
                                 composer2.updateRememberedValue(onConfirmClick);
                             }
                             composer2.endReplaceableGroup();
@@ -912,7 +920,7 @@ public final class DialogComposablesKt {
         }
     }
 
-    public static final <T> void showSelectionDialog(String title, Function0<Unit> onDismiss, Function1<? super Selection<T>, Unit> onSelect, List<Selection<T>> selections, Composer $composer, int $changed) {
+    public static final <T> void showSelectionDialog(String title, Function0<Unit> onDismiss, Function1<? super hh2<T>, Unit> onSelect, List<hh2<T>> selections, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+/** A dropdown item's content: the selection's text. */
+public final class an1 extends j71 implements es0 {
+    private final hh2 item;
+
+    public an1(hh2 item) {
+        super(3);
+        this.item = item;
+    }
+
+    @Override
+    public Object H(Object rowScope, Object composer, Object changed) {
+        uv c = (uv) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && c.p()) {
+            c.B();
+        } else {
+            r73.b(item.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+        }
+        return df3.a;
+    }
+}

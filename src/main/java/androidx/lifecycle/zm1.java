@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import java.util.List;
+
+/** A dropdown item's click: closes the menu, marks the item as the one selected and hands it on. */
+public final class zm1 extends j71 implements or0 {
+    private final cm1<Boolean> expanded;
+    private final List<hh2> selections;
+    private final hh2 item;
+    private final zr0 onSelectionChanged;
+
+    public zm1(cm1 expanded, List selections, hh2 item, zr0 onSelectionChanged) {
+        super(0);
+        this.expanded = expanded;
+        this.selections = selections;
+        this.item = item;
+        this.onSelectionChanged = onSelectionChanged;
+    }
+
+    @Override
+    public Object G() {
+        expanded.c(Boolean.FALSE);
+        for (hh2 selection : selections) {
+            selection.a_6 = selection == item;
+        }
+        onSelectionChanged.n0(item);
+        return df3.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the decompiled name ColumnLayout (= tr.a).
+package androidx.lifecycle;
+
+public final class ColumnLayout {
+    public static MeasurePolicy columnMeasurePolicy(dd.b verticalArrangement, hi.a horizontalAlignment,
+            Composer composer) {
+        return tr.a(verticalArrangement, horizontalAlignment, (uv) composer);
+    }
+}

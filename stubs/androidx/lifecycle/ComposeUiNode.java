@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposeUiNode under its real name; its setters are the same values as qv's. Setting the
+// measure policy names the node's layout; the others are kept by no one, as the stand-in measures nothing.
+package androidx.lifecycle;
+
+public interface ComposeUiNode {
+    Companion COMPANION = new Companion();
+
+    final class Companion {
+        public static final LayoutNode.Factory Constructor = qv.a.a_5;
+        public static final SetMeasurePolicyBlock SetMeasurePolicy = qv.a.a_8;
+        public static final SetDensityBlock SetDensity = qv.a.a_7;
+        public static final SetLayoutDirectionBlock SetLayoutDirection = qv.a.a_9;
+        public static final SetViewConfigurationBlock SetViewConfiguration = qv.a.a_10;
+
+        public static class SetMeasurePolicyBlock implements ds0<i81, MeasurePolicy, Object> {
+            @Override
+            public Object v0(i81 node, MeasurePolicy policy) {
+                node.kind = ((ki1) policy).kind;
+                return df3.a;
+            }
+        }
+
+        public static class SetDensityBlock implements ds0<i81, Object, Object> {
+            @Override
+            public Object v0(i81 node, Object density) {
+                return df3.a;
+            }
+        }
+
+        public static class SetLayoutDirectionBlock extends SetDensityBlock {
+        }
+
+        public static class SetViewConfigurationBlock extends SetDensityBlock {
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's Composer under its real name: the composer uv answers to it.
+package androidx.lifecycle;
+
+public interface Composer {
+    ComposerImpl startRestartGroup(int key);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    Object consume(ProvidableCompositionLocal local);
+
+    Object getApplier();
+
+    void startReusableNode();
+
+    boolean getInserting();
+
+    void createNode(LayoutNode.Factory factory);
+
+    void useNode();
+
+    void disableReusing();
+
+    void endNode();
+
+    /** Composer.Companion: Empty is the empty slot, the same value as uv.a.a. */
+    final class Companion {
+        public static final EmptyMarker Empty = uv.a.a;
+
+        public static class EmptyMarker {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReference under its real name: an sy.
+package androidx.lifecycle;
+
+public final class ConstrainedLayoutReference extends sy {
+    public ConstrainedLayoutReference(Object id) {
+        super(id);
+    }
+}

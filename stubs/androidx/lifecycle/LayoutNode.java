@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutNode under its real name: only its constructor's type (Factory) is named.
+package androidx.lifecycle;
+
+public final class LayoutNode {
+    public static class Factory {
+    }
+}

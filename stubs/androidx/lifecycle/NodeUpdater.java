@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set under the decompiled name NodeUpdater: the same as v11.i0.
+package androidx.lifecycle;
+
+public final class NodeUpdater {
+    public static void set(Composer composer, Object value, ds0 block) {
+        v11.i0((uv) composer, value, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8's outlined layout helper under the decompiled name NodeUpdates (= f9.b).
+package androidx.lifecycle;
+
+public final class NodeUpdates {
+    public static Object fullUpdater(Composer composer, Composer c1, Object policy, ds0 setPolicy, Composer c2,
+            Object density, ds0 setDensity, Composer c3, Object direction, ds0 setDirection, Composer c4,
+            Object configuration, ds0 setConfiguration, Composer updater) {
+        return f9.b((uv) composer, (uv) c1, policy, setPolicy, (uv) c2, density, setDensity, (uv) c3, direction,
+                setDirection, (uv) c4, configuration, setConfiguration, (uv) updater);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the decompiled name RowLayout (= hd2.a).
+package androidx.lifecycle;
+
+public final class RowLayout {
+    public static MeasurePolicy rowMeasurePolicy(dd.b horizontalArrangement, hi.b verticalAlignment,
+            Composer composer) {
+        return hd2.a(horizontalArrangement, verticalAlignment, (uv) composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScopeUpdateScope under its real name (block = the lambda that runs the group again).
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdateScope {
+    public Function2 block;
+}

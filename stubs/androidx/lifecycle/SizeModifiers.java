@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers under the decompiled name SizeModifiers (= ct2).
+package androidx.lifecycle;
+
+public final class SizeModifiers {
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return ct2.h((fk1) modifier);
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier) {
+        return ((fk1) modifier).F(new fk1.d("wrapContentHeight"));
+    }
+}

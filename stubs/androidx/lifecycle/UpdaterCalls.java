@@ -1,0 +1,9 @@
+// Stand-in for R8's outlined layout helper under the decompiled name UpdaterCalls (= s9.b).
+package androidx.lifecycle;
+
+public final class UpdaterCalls {
+    public static Object viewConfigurationUpdater(Composer composer, Object viewConfiguration, ds0 setter,
+            Composer updater) {
+        return s9.b((uv) composer, viewConfiguration, setter, (uv) updater);
+    }
+}

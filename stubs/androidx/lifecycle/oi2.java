@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's SemanticsPropertyKey (oi2; a = setValue through a delegated property).
+package androidx.lifecycle;
+
+public final class oi2<T> {
+    public final String name;
+    public final ds0 mergePolicy;
+
+    public oi2(String name, ds0 mergePolicy) {
+        this.name = name;
+        this.mergePolicy = mergePolicy;
+    }
+
+    public void a(pi2 receiver, b61<?> property, T value) {
+        receiver.a(this, value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material's DropdownMenu (q6.a) and DropdownMenuItem (q6.b): while expanded, a DropdownMenu
+// node holding clickable DropdownMenuItem nodes.
+package androidx.lifecycle;
+
+public final class q6 {
+    public static void a(boolean expanded, or0 onDismissRequest, fk1 modifier, long offset, Object properties,
+            mt content, uv composer, int changed, int defaults) {
+        composer.m(-1);
+        if (expanded) {
+            composer.startNode("DropdownMenu", null);
+            content.H(wr.a, composer, 0);
+            composer.endNode();
+        }
+        composer.D();
+    }
+
+    public static void b(or0 onClick, fk1 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            mt content, uv composer, int changed, int defaults) {
+        i81 item = composer.startNode("DropdownMenuItem", null);
+        item.onClick = onClick;
+        content.H(kd2.a, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8's outlined helpers s9: the view-configuration setter of an inlined layout (b), and
+// new StringBuilder (e).
+package androidx.lifecycle;
+
+public final class s9 {
+    /** Sets the view configuration and hands on the node's updater (the composer). */
+    public static uv b(uv composer, Object viewConfiguration, ds0 setter, uv updater) {
+        v11.i0(composer, viewConfiguration, setter);
+        return updater;
+    }
+
+    public static StringBuilder e(String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8's merged static holder v11 (Compose UI and runtime top-level functions): Updater.set (i0),
+// onGloballyPositioned (d0), IntOffset (k).
+package androidx.lifecycle;
+
+public final class v11 {
+    /** Updater.set(value, block) on the node being composed. */
+    public static void i0(uv composer, Object value, ds0 block) {
+        block.v0(composer.node(), value);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): the stand-in places nothing, so it is never called. */
+    public static fk1 d0(fk1 modifier, zr0 onGloballyPositioned) {
+        return modifier.F(new fk1.d("onGloballyPositioned", onGloballyPositioned));
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,50 +1,70 @@
-// Stand-in for constraintlayout-compose's ConstraintLayoutScope (cz): references made by createRefs (d), the helpers'
-// hash (a_4) that reset (e) clears and a horizontal chain (a) changes, and constrainAs (b), which runs the block on a
-// ConstrainScope and keeps it on the modifier (the stand-in lays nothing out).
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope under R8's names (e reset, d createRefs, a_4
+// helpersHashCode, a createHorizontalChain, static b constrainAs): references to the children; constrainAs runs the
+// block on a ConstrainScope and keeps it on the child's modifier (the stand-in lays nothing out).
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
 public class cz {
     public int a_4;
-    private int nextId;
-
-    /** The references createRefs hands out (component1, component2). */
-    public final class b {
-        private final sy[] refs = {new sy(nextId++), new sy(nextId++)};
-
-        public sy a() {
-            return refs[0];
-        }
-
-        public sy b() {
-            return refs[1];
-        }
-    }
+    private int next;
 
     /** reset: the helpers are made again by the content. */
     public void e() {
         a_4 = 0;
-        nextId = 0;
+        next = 0;
     }
 
     /** createRefs. */
     public b d() {
-        return new b();
+        return new b(this);
+    }
+
+    ConstrainedLayoutReference createReference() {
+        return new ConstrainedLayoutReference(next++);
     }
 
     /** createHorizontalChain(elements, chainStyle). */
     public void a(sy[] elements, kn chainStyle) {
         for (sy element : elements) {
-            a_4 = (a_4 * 1009 + element.id) % 1000000007;
+            a_4 = (a_4 * 1009 + element.id.hashCode()) % 1000000007;
         }
         a_4 = (a_4 * 1009 + chainStyle.hashCode()) % 1000000007;
     }
 
     /** Modifier.constrainAs(ref, block). */
-    public static fk1 b(fk1 modifier, sy ref, Function1 block) {
-        ry scope = new ry(ref.id);
-        block.invoke(scope);
+    public static fk1 b(fk1 modifier, sy reference, Function1 constrainBlock) {
+        ry scope = new ry(reference.id);
+        constrainBlock.invoke(scope);
         return modifier.F(scope);
+    }
+
+    /** ConstrainedLayoutReferences: component1..3 (a, b, c). */
+    public static class b {
+        private final cz scope;
+        private final ConstrainedLayoutReference[] references = new ConstrainedLayoutReference[3];
+
+        b(cz scope) {
+            this.scope = scope;
+        }
+
+        private ConstrainedLayoutReference get(int index) {
+            if (references[index] == null) {
+                references[index] = scope.createReference();
+            }
+            return references[index];
+        }
+
+        public sy a() {
+            return get(0);
+        }
+
+        public sy b() {
+            return get(1);
+        }
+
+        public sy c() {
+            return get(2);
+        }
     }
 }

@@ -3,13 +3,13 @@
 package androidx.lifecycle;
 
 public class ry implements fk1.b {
-    public final int id;
+    public final Object id;
     public final sy a_6 = new sy(-1);
     public final hz a_7 = new hz();
     public final hz b = new hz();
     public sy verticalCenter;
 
-    public ry(int id) {
+    public ry(Object id) {
         this.id = id;
     }
 

@@ -4,10 +4,10 @@ package androidx.lifecycle;
 public class xy {
     /** VerticalAnchor: one side of a reference. */
     public static final class b {
-        public final int id;
+        public final Object id;
         public final String side;
 
-        public b(int id, String side) {
+        public b(Object id, String side) {
             this.id = id;
             this.side = side;
         }

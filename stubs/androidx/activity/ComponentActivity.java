@@ -3,6 +3,7 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.hl3;
 
@@ -18,5 +19,19 @@ public class ComponentActivity extends Activity implements hl3 {
     protected void onDestroy() {
         super.onDestroy();
         viewModelStore.clear();
+    }
+
+    /** The factory that viewModels() uses when given none: makes a view model with its no-argument constructor. */
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.xk3> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
     }
 }

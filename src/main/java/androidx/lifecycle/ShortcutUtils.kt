@@ -16,6 +16,7 @@ import android.os.Binder
 import android.os.Build
 import android.provider.Settings
 import android.view.View
+import com.google.gson.annotations.SerializedName as JsonKey
 
 import com.renrolin.simulator.R
 import com.renrolin.simulator.SelectorActivity

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.AlertDialogKt;
+import com.renrolin.simulator.R;
 
 /** The saved simulations' list. */
 public final class yp2 {
@@ -28,5 +30,13 @@ public final class yp2 {
             return df3.a;
         }, composer);
         composer.D();
+    }
+
+    /** The dialog shown when the accessibility service is not running; its button and dismissal call onDismiss. */
+    public static void a(or0 onDismiss, uv composer, int changed) {
+        AlertDialogKt.AlertDialog(onDismiss, null, dg1.button(R.string.Close, onDismiss), null, (ds0) (c, ch) -> {
+            dg1.text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
+            return df3.a;
+        }, composer);
     }
 }

@@ -7,16 +7,16 @@ import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
-import androidx.lifecycle.ig3;
+import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
-import androidx.lifecycle.ng3;
+import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.on2;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.vn2;
-import androidx.lifecycle.wo2;
+import androidx.lifecycle.SimulationStepDao;
 import androidx.lifecycle.yf3;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.ze2;
@@ -27,7 +27,7 @@ public final class ContentRouter extends j71 implements ds0 {
     public final SelectorActivity this$0;
     public final Intent $intent;
     public final int $mode;
-    public final cx2<ig3> $resultHolder;
+    public final cx2<UpdateInfo> $resultHolder;
 
     public ContentRouter(
             cm1 resultHolder, int mode, SelectorActivity activity,
@@ -48,9 +48,9 @@ public final class ContentRouter extends j71 implements ds0 {
         if ((changed & 0xb) == 2 && composer.p()) {
             composer.B();
         } else {
-            ig3 updateInfo = (ig3) $resultHolder.getValue();
+            UpdateInfo updateInfo = (UpdateInfo) $resultHolder.getValue();
             composer.m(-727379133);
-            if (updateInfo == null || (!updateInfo.a && !updateInfo.c)) {
+            if (updateInfo == null || (!updateInfo.getForce() && !updateInfo.getForceUpdate())) {
                 composer.D();
                 if ($mode == 3) {
                     composer.m(-727378407);
@@ -70,7 +70,7 @@ public final class ContentRouter extends j71 implements ds0 {
                         int id = intent.getIntExtra("2", -1);
                         on2 runner = instance.getSimController();
 
-                        wo2 confirmAsync =
+                        SimulationStepDao confirmAsync =
                                 instance.simulationDao;
                         if (confirmAsync == null) {
                             u31.k("simulationDao");
@@ -103,7 +103,7 @@ public final class ContentRouter extends j71 implements ds0 {
                     composer.D();
                 }
             } else {
-                ng3 updateViewModel =
+                UpdateViewModel updateViewModel =
                         this$0.updateViewModel;
 
                 if (updateViewModel == null) {

@@ -30,4 +30,9 @@ public class cm1<T> implements cx2<T> {
             }
         }
     }
+
+    /** The setter Kotlin's `state.value = x` calls. */
+    public void setValue(T value) {
+        c(value);
+    }
 }

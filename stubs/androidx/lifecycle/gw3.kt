@@ -54,4 +54,12 @@ object gw3 {
 			job?.cancel()
 		}
 	}
+
+	/** Modifier.padding(all dp); the stand-in lays nothing out. */
+	@JvmStatic
+	fun I(modifier: fk1, all: Float): fk1 = modifier
+
+	/** Modifier.rotate(degrees); the stand-in draws nothing itself. */
+	@JvmStatic
+	fun Q(modifier: fk1, degrees: Float): fk1 = modifier
 }

@@ -65,4 +65,7 @@ public class i81 {
     public String toString() {
         return text == null ? kind : kind + " \"" + text + "\"";
     }
+
+    /** The Android view an AndroidView node hosts, if any. */
+    public android.view.View view;
 }

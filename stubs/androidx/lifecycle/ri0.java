@@ -8,4 +8,13 @@ public final class ri0 {
     public static int d(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** Iterable.toCollection(ArrayList()). */
+    public static <T> java.util.ArrayList<T> k(Iterable<T> iterable) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -248,4 +248,9 @@ public class uv {
         parents.pop();
         D();
     }
+
+    /** The composer running now (content written with the real Compose names reaches it this way). */
+    public static uv current() {
+        return composing;
+    }
 }

@@ -9,4 +9,13 @@ public final class uw1<A, B> {
         this.a = first;
         this.b = second;
     }
+
+    /** Pair.first and Pair.second, as Kotlin callers read them. */
+    public A getFirst() {
+        return a;
+    }
+
+    public B getSecond() {
+        return b;
+    }
 }

@@ -20,4 +20,9 @@ public final class w40 {
     public static void b0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Result.throwOnFailure. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

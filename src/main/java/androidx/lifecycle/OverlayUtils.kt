@@ -6,11 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 /** The view's bounds on the screen. */
-fun screenRect(view: View): Rect {
-	val location = IntArray(2)
-	view.getLocationOnScreen(location)
-	return Rect(location[0], location[1], location[0] + view.width, location[1] + view.height)
-}
+fun screenRect(view: View): Rect = ShortcutUtils.getViewScreenBounds(view)
 
 /** dp to px. */
 fun dp(value: Int): Int = ri0.d(value)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.renrolin.simulator.MainActivity
 import com.renrolin.simulator.R
+import com.renrolin.simulator.SelectorActivity
 import com.renrolin.simulator.SimApp
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
@@ -29,6 +30,9 @@ typealias SimStepController = lr2
  */
 class lr2 : BaseDelegate(2) {
 	companion object a {
+		@JvmField
+		val c = 0
+
 		/** Size of a point marker, in px (from 40 dp). */
 		@JvmField
 		val defaultSizeDp = dp(40)
@@ -131,6 +135,13 @@ class lr2 : BaseDelegate(2) {
 		a(point)
 	}
 
+	/** Selects [point] and opens the point editor (SelectorActivity mode 3) on it. */
+	private fun edit(point: z02) {
+		j(point)
+		val context = serviceContext()
+		context.startActivity(Intent(context, SelectorActivity::class.java).putExtra("1", 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+	}
+
 	/** Goes from [point] to the next point, or the previous one. */
 	fun i(point: z02?, forward: Boolean) {
 		val points = b_5.value
@@ -180,6 +191,7 @@ class lr2 : BaseDelegate(2) {
 		tv.text = point.index.toString()
 		point.applyType(type)
 		overlay.touchHandler = FloatingTouchHandler(context, tv, params).apply { closeConfirmationDialog = { removePoint(point) } }
+		tv.setOnClickListener { edit(point) }
 		overlay.windowManagerState.addView(tv, params)
 		b_5.c(b_5.value + point)
 	}

@@ -16,4 +16,15 @@ class z02(
 ) : PointViewHolder(overlay, tv, index, timeStamp, params, type, stepSettings) {
 	@JvmField
 	val a: FloatingOverlay = overlay
+
+	/** The point's place among the points, from 0. */
+	val a_6: Int get() = index - 1
+
+	val a_9: PointType get() = type
+
+	/** The point's step settings as the editor holds them. */
+	val a_10: fy2 get() = fy2(uw1(stepSettings.delay, null), null, stepSettings.repeat, null)
+
+	/** Gives the point the type chosen in the editor. */
+	fun a(type: PointType) = applyType(type)
 }

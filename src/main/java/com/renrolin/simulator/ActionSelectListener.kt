@@ -1,12 +1,11 @@
 package com.renrolin.simulator
 
 import androidx.lifecycle.MutableState
-import androidx.lifecycle.lx
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.util.PointType
 
-class ActionSelectListener(private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function3<Int, String, lx?, Unit> {
-  override operator fun invoke(actionId: Int, actionName: String, step: lx?) {
+class ActionSelectListener(private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function3<Int, String, Any?, Unit> {
+  override operator fun invoke(actionId: Int, actionName: String, step: Any?) {
     val action: PointType.Action = PointType.Action(step, actionId, actionName)
     pointType.value = action
     selectedTarget.value?.a(pointType.value)

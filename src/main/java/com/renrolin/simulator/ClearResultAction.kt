@@ -1,9 +1,9 @@
 package com.renrolin.simulator
 
 import androidx.lifecycle.cm1
-import androidx.lifecycle.y02
+import com.renrolin.simulator.services.util.PointType
 
-class ClearResultAction(val result: cm1<y02.c?>) : () -> Boolean {
+class ClearResultAction(val result: cm1<PointType.Stroke?>) : () -> Boolean {
     override fun invoke(): Boolean {
         result.c(null)
         return false

@@ -58,7 +58,7 @@ public final class OverlayViewFactory extends j71 implements zr0 {
                                 Integer.valueOf(draggingStrokeColor);
                 shapes.add(shapeInput);
             }
-            List updated = ri0.k(shapes);
+            ArrayList updated = ri0.k(shapes);
             view.setShapeInputs(updated);
         }
 

@@ -2,11 +2,11 @@ package com.renrolin.simulator
 
 import androidx.lifecycle.MutableState
 import kotlinx.coroutines.MainScope
-import androidx.lifecycle.FlowCollector
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.il
 
 class SaveResultCollector(private val saved: MutableState<Boolean>) : FlowCollector<Unit> {
   override suspend fun emit(value: Unit) {
-    MainScope().launch(block = SelectorActivity.SaveEmitCoroutine(saved))
+    il.K(MainScope(), null, 0, SaveEmitCoroutine(saved, null), 3)
   }
 }

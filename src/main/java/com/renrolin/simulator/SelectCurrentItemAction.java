@@ -23,7 +23,7 @@ public final class SelectCurrentItemAction extends j71 implements or0 {
             pointViewHolder = null;
         } else {
             z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
-            pointViewHolder = value.get(((simulationState != null ? simulationState.a_6 : 1) - 1));
+            pointViewHolder = value.get(((simulationState != null ? simulationState.getA_6() : 1) - 1));
         }
         lr2.a.a(pointViewHolder);
         return df3.a;

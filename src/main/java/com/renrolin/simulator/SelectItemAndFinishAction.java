@@ -15,7 +15,7 @@ public final class SelectItemAndFinishAction extends j71 implements or0 {
     @Override
     public final Object G() {
         SimService simService = SimService.instance;
-        lr2 simStepController = (lr2) ((SimService.Companion) null).getHandler(2);
+        lr2 simStepController = (lr2) SimService.getHandler(2);
         if (simStepController != null) {
             z02 pointViewHolder = this.item;
             SelectorActivity selectorActivity = this.activity;

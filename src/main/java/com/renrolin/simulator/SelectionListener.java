@@ -4,16 +4,17 @@ import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.ja3;
 import androidx.lifecycle.uj0;
-import androidx.lifecycle.y02;
 import androidx.lifecycle.z02;
+
+import com.renrolin.simulator.services.util.PointType;
 
 import java.util.ArrayList;
 
 public final class SelectionListener implements ja3 {
     public final cx2<z02> $callbackHolder;
-    public final cm1<y02> $resultHolder;
+    public final cm1<PointType> $resultHolder;
 
-    public SelectionListener(cm1<y02> resultHolder, cx2<z02> callbackHolder) {
+    public SelectionListener(cm1<PointType> resultHolder, cx2<z02> callbackHolder) {
         super();
         this.$resultHolder = resultHolder;
         this.$callbackHolder = callbackHolder;
@@ -21,10 +22,10 @@ public final class SelectionListener implements ja3 {
 
     @Override
     public final void a(ArrayList<uj0> path) {
-        $resultHolder.c(new y02.c(path));
+        $resultHolder.c(new PointType.Stroke(path));
         z02 viewHolder = SelectorActivity.getSimulationState($callbackHolder);
         if (viewHolder != null) {
-            viewHolder.a(new y02.c(path));
+            viewHolder.a(new PointType.Stroke(path));
         }
     }
 }

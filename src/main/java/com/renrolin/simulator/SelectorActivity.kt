@@ -1,23 +1,49 @@
 package com.renrolin.simulator
 
+import android.accessibilityservice.AccessibilityService
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.AlertDialogKt
+import androidx.compose.material3.Button
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.PreferenceStore
+import androidx.lifecycle.ShortcutUtils
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.cm1
 import androidx.lifecycle.cx2
+import androidx.lifecycle.cz
 import androidx.lifecycle.df0
+import androidx.lifecycle.df3
 import androidx.lifecycle.ds0
+import androidx.lifecycle.fy2
 import androidx.lifecycle.gw3
 import androidx.lifecycle.jr2
 import androidx.lifecycle.kw1
+import androidx.lifecycle.l33
+import androidx.lifecycle.lr2
 import androidx.lifecycle.nt
+import androidx.lifecycle.or0
 import androidx.lifecycle.uv
 import androidx.lifecycle.ws
+import androidx.lifecycle.yp2
+import androidx.lifecycle.z02
 import androidx.lifecycle.zk3
+import com.renrolin.simulator.services.SimService
+import com.renrolin.simulator.services.util.PointType
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The activity the overlay and the launcher's shortcuts start; the int extra "1" is the mode (1 the simulations,
@@ -44,20 +70,91 @@ class SelectorActivity : ComponentActivity() {
 		}))
 	}
 
-	/** Mode 3, the point editor (EditPoint). */
+	/** Mode 3, the point editor (EditPoint): the overlay's point that lr2.e holds, its type and its step. */
 	fun SelectorScreen(composer: uv, changed: Int) {
+		composer.m(-1208112853)
+		val point = gw3.p(lr2.e, composer)
+		val controller = SimService.getHandler(2) as lr2?
+		val targets = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
+		val previewSource = remember { cm1(l33(0, null, 63)) }
+		val stepInfo = remember { cm1(fy2(0)) }
+		val headerFlag = remember { cm1(false) }
+		val pointType = remember { cm1<PointType>(PointType.Click) }
+		val strokeState = remember { cm1<PointType.Stroke?>(null) }
+		val actionDialogShown = remember { cm1(false) }
+		val saved = remember { cm1(false) }
+		LaunchedEffect(Unit, EditPointLoader(strokeState, previewSource, stepInfo, pointType))
+		// SaveSim: the step settings' save closes them
+		LaunchedEffect(Unit, SaveSimCoroutine(editorViewModel, saved))
+		if (saved.value) {
+			saved.value = false
+			headerFlag.value = false
+		}
+		val selected = point.value
+		if (selected != null) {
+			SelectorContent(previewSource, stepInfo, headerFlag, pointType, point, strokeState, actionDialogShown, targets, selected, this)()
+			// headerFlag: the step settings of stepInfo and previewSource open here (the step settings screen)
+			if (strokeState.value != null) StrokeEditor(strokeState, pointType, point)
+			if (actionDialogShown.value) ActionPicker(pointType, point, actionDialogShown)
+		}
+		composer.D()
 	}
 
-	/** Mode 4: asks for usage access and shows the foreground app. */
+	/** The touch path editor: a stroke drawn on it becomes the point's; Done closes it. */
+	private fun StrokeEditor(strokeState: cm1<PointType.Stroke?>, pointType: cm1<PointType>, point: cm1<z02?>) {
+		val close = ClearResultAction(strokeState)
+		AlertDialogKt.AlertDialog({ close(); df3.a }, ds0<Any?, Any?, Any?> { _, _ ->
+			Button({ close() }) { Text(getString(R.string.Done)) }
+			df3.a
+		}, null, null, ds0<Any?, Any?, Any?> { _, _ ->
+			AndroidView(StrokeViewFactory(strokeState, pointType, point))
+			df3.a
+		}, uv.current())
+	}
+
+	/** The special actions, one a row; a choice becomes the point's action. */
+	private fun ActionPicker(pointType: cm1<PointType>, point: cm1<z02?>, shown: cm1<Boolean>) {
+		val select = ActionSelectListener(pointType, point)
+		AlertDialogKt.AlertDialog({ shown.value = false; df3.a }, null, null, null, ds0<Any?, Any?, Any?> { _, _ ->
+			for ((id, name) in specialActions()) {
+				Button({
+					select(id, name, null)
+					shown.value = false
+				}) { Text(name) }
+			}
+			df3.a
+		}, uv.current())
+	}
+
+	/** Mode 4: asks for usage access and shows the foreground app that ShortcutUtils finds. */
 	fun UsageAccessScreen(composer: uv, changed: Int) {
+		composer.m(-1675216004)
+		Column {
+			Text(getString(R.string.Usage_access_text))
+			Button({ startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) }) { Text(getString(R.string.Grant_usage_access)) }
+			Text(getString(R.string.Foreground_app_X, ShortcutUtils.getForegroundPackage() ?: "-"))
+		}
+		composer.D()
 	}
 
 	/** Mode 1: the saved simulations. */
 	fun HeaderScreen(padding: kw1, simulations: jr2, composer: uv, changed: Int) {
+		composer.m(-262131512)
+		yp2.h(simulations, false, null, FinishActivityAction(this), null, FinishActivityAction(this), null, R.string.Select, composer, 0, 0)
+		composer.D()
 	}
 
-	/** Mode 2: the overlay's points. */
+	/** Mode 2: the overlay's points, a row's tap selects the point and goes back to the overlay. */
 	fun ListScreen(composer: uv, changed: Int) {
+		composer.m(1717460779)
+		val controller = SimService.getHandler(2) as lr2?
+		val points = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
+		Column {
+			for (point in points.value) {
+				Button(SelectItemAndFinishAction(point, this@SelectorActivity)) { Text(getString(R.string.Step_X, point.a_6 + 1)) }
+			}
+		}
+		composer.D()
 	}
 
 	companion object {
@@ -76,4 +173,95 @@ class SelectorActivity : ComponentActivity() {
 		@JvmStatic
 		fun <T> getSelectorState(state: cm1<T>): T = state.value
 	}
+}
+
+// The point editor's pieces, as SelectorContent names them; those the tree holds under other names point there.
+typealias HeaderButtonAction = SelectorResetAction
+typealias ClickSelectAction = ShowResultOnConfirm
+typealias TouchPathSelectAction = ClearResultOnConfirm
+typealias StrokePreviewFactory = OverlayViewFactory
+
+/** A radio button with its label; a tap on either selects it (onClick gets true). */
+fun RadioOption(label: String, selected: Boolean, onClick: (Boolean) -> Any?) {
+	val row = uv.current().startNode("Row", null)
+	row.onClick = or0<Any?> { onClick(true) }
+	RadioButton(selected, null)
+	Text(label)
+	uv.current().endNode()
+}
+
+/** [content] when nothing was shown in its place. */
+fun OrElse(shown: Unit?, content: () -> Unit) {
+	if (shown == null) content()
+}
+
+/** The step settings in a few words: name, delay (ms, or a min-max range), repetitions; empty when all are unset. */
+fun stepInfoText(delay: Long, maxDelay: Long?, target: l33?, repeat: Int?, name: String?): String {
+	val context = SimApp.app
+	val parts = ArrayList<String>()
+	if (!name.isNullOrEmpty()) parts.add(name)
+	if (delay > 0 || maxDelay != null) parts.add(context.getString(R.string.Delay_X_ms, if (maxDelay != null) "$delay-$maxDelay" else "$delay"))
+	if (repeat != null && repeat > 1) parts.add(context.getString(R.string.Repetitions_X, repeat))
+	return parts.joinToString("\n")
+}
+
+/** Opens the touch path editor on the point's stroke. */
+class EditStrokeAction(private val strokeState: cm1<PointType.Stroke?>, private val pointType: cm1<PointType>) : () -> Unit {
+	override fun invoke() {
+		strokeState.value = pointType.value as? PointType.Stroke ?: PointType.Stroke(ArrayList())
+	}
+}
+
+class EditStrokeButtonContent(private val pointType: cm1<PointType>) : (RowScope) -> Unit {
+	override fun invoke(scope: RowScope) {
+		val fingers = (pointType.value as? PointType.Stroke)?.fingers
+		Text(stringResource(if (fingers.isNullOrEmpty()) R.string.Draw else R.string.Edit))
+	}
+}
+
+/** "Special action" chosen: the point gets the first action until another is picked. */
+class SpecialActionSelectAction(private val pointType: cm1<PointType>, private val selectedTarget: cm1<z02?>) : (Boolean) -> Unit {
+	override fun invoke(selected: Boolean) {
+		if (selected && pointType.value !is PointType.Action) {
+			val (id, name) = specialActions().first()
+			ActionSelectListener(pointType, selectedTarget)(id, name, null)
+		}
+	}
+}
+
+/** Opens the special action picker. */
+class ActionButtonAction(private val shown: cm1<Boolean>) : () -> Unit {
+	override fun invoke() {
+		shown.value = true
+	}
+}
+
+class ActionButtonContent(private val pointType: cm1<PointType>) : (RowScope) -> Unit {
+	override fun invoke(scope: RowScope) {
+		Text((pointType.value as? PointType.Action)?.actionName ?: "")
+	}
+}
+
+/** The action's payload, when it has one. */
+fun StepPreview(step: Any) {
+	Text(step.toString())
+}
+
+fun actionDescription(actionId: Int, actionName: String): String =
+	if (actionName.isEmpty()) "" else SimApp.app.getString(R.string.Performs_X, actionName)
+
+/** The special actions: the service's global actions, by id and name. */
+fun specialActions(): List<Pair<Int, String>> {
+	val context = SimApp.app
+	return listOf(
+		AccessibilityService.GLOBAL_ACTION_BACK to context.getString(R.string.Back),
+		AccessibilityService.GLOBAL_ACTION_HOME to context.getString(R.string.Home),
+		AccessibilityService.GLOBAL_ACTION_RECENTS to context.getString(R.string.Recent_apps),
+		AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS to context.getString(R.string.Notifications),
+	)
+}
+
+/** The step row of the point editor: its title, previous and next step, and close (StepRowContent). */
+fun cz.SelectorTargets(targets: cm1<List<z02>>, selectedTarget: cm1<z02?>, defaultTarget: z02, activity: SelectorActivity) {
+	StepRowContent(this, {}, selectedTarget.value ?: defaultTarget, targets.value, activity)(uv.current(), 0)
 }

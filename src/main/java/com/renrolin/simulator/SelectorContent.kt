@@ -32,7 +32,7 @@ import androidx.lifecycle.nu
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.util.PointType
 
-class SelectorContent(private val previewSource: MutableState<l33>, private val stepInfo: MutableState<fy2>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>, private val strokeState: MutableState<PointType.Stroke>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<z02>>, private val defaultTarget: z02, private val activity: SelectorActivity) : @Composable () -> Unit {
+class SelectorContent(private val previewSource: MutableState<l33>, private val stepInfo: MutableState<fy2>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>, private val strokeState: MutableState<PointType.Stroke?>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<z02>>, private val defaultTarget: z02, private val activity: SelectorActivity) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
     Column(

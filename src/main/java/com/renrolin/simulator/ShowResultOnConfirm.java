@@ -4,19 +4,20 @@ import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
-import androidx.lifecycle.y02;
 import androidx.lifecycle.z02;
+
+import com.renrolin.simulator.services.util.PointType;
 import androidx.lifecycle.zr0;
 
 public final class ShowResultOnConfirm extends j71 implements zr0 {
-    public final cm1<y02> state;
+    public final cm1<PointType> state;
     public final cx2<z02> selectedItem;
 
     @Override
     public final Object n0(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            cm1<y02> mutableState = this.state;
-            y02.b confirmed = y02.b.a;
+            cm1<PointType> mutableState = this.state;
+            PointType.Click confirmed = PointType.Click.INSTANCE;
             int i = SelectorActivity.defaultSelection;
             mutableState.c(confirmed);
             z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
@@ -27,7 +28,7 @@ public final class ShowResultOnConfirm extends j71 implements zr0 {
         return df3.a;
     }
 
-    public ShowResultOnConfirm(cm1<y02> mutableState, cx2<z02> state) {
+    public ShowResultOnConfirm(cm1<PointType> mutableState, cx2<z02> state) {
         super(1);
         this.state = mutableState;
         this.selectedItem = state;

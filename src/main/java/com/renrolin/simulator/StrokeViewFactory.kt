@@ -6,13 +6,13 @@ import androidx.lifecycle.ka3
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.util.PointType
 
-class StrokeViewFactory(private val strokeState: MutableState<PointType.Stroke>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function1<Context, ka3> {
+class StrokeViewFactory(private val strokeState: MutableState<PointType.Stroke?>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function1<Context, ka3> {
   override operator fun invoke(context: Context): ka3 {
     return ka3(context).apply({
       setPaintColor(context.getColor(R.color.stroke_color))
       setTouchRecordingEnabled(true)
-      setCachedFingers(strokeState.value.fingers)
-      setListener(SelectorActivity.SelectionListener(pointType, selectedTarget))
+      setCachedFingers(strokeState.value!!.fingers)
+      setListener(SelectionListener(pointType, selectedTarget))
     })
   }
 }

@@ -1,0 +1,25 @@
+package androidx.lifecycle
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.renrolin.simulator.R
+
+/** The point editor's fixed pieces of content (SelectorActivity's composable singletons). */
+object nu {
+	/** The header button's text: the step settings. */
+	@JvmField
+	val b_3: RowScope.() -> Unit = { Text(stringResource(R.string.Step_settings)) }
+
+	/** Shown in place of the step's settings when it has none set. */
+	@JvmField
+	val c_3: () -> Unit = { Text(stringResource(R.string.No_step_settings)) }
+
+	/** The close icon. */
+	@JvmField
+	val d_3: ds0<Any?, Any?, Any?> = ds0 { c, _ ->
+		(c as uv).startNode("Icon", "close")
+		c.endNode()
+		df3.a
+	}
+}

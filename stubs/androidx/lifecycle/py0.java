@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public final class py0 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, fk1 modifier, boolean enabled, Object interactionSource, ds0 content,
-            uv composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, fk1 modifier, boolean enabled,
+            Object interactionSource, ds0 content, uv composer, int changed, int defaults) {
         i81 button = composer.startNode("IconButton", null);
         button.onClick = () -> {
             onClick.invoke();

@@ -1,10 +1,12 @@
 package com.renrolin.simulator
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.lr2
 import androidx.lifecycle.rv
 import com.renrolin.simulator.services.SimService
 import org.junit.Test
@@ -19,8 +21,9 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start (README): launches the activity named by -Dstart (MainActivity by default) under Robolectric, runs the
- * main looper until the screen stays the same, and prints it; -Dstart=SimService connects the service instead and
- * prints the overlay windows. Run only by the README's start command.
+ * main looper until the screen stays the same, and prints it (SelectorActivity with -Dmode and -Did);
+ * -Dstart=SimService connects the service instead and prints the overlay windows. Run only by the README's start
+ * command.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreen {
@@ -34,8 +37,21 @@ class StartScreen {
 			ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
 			screen = { Shadow.extract<ShadowWindowManagerImpl>(SimApp.windowManager).getViews().joinToString("") { "Window\n" + views(it, "  ") } }
 		} else {
+			// SelectorActivity's extras: -Dmode (extra "1") and -Did (extra "2"); modes 2, 3 and 5 find the service
+			// connected, and mode 3 edits a point the overlay placed
+			val intent = Intent().setClassName(PACKAGE, "$PACKAGE.$name")
+			System.getProperty("mode")?.toInt()?.let { mode ->
+				intent.putExtra("1", mode).putExtra("2", System.getProperty("id", "-1").toInt())
+				if (mode in listOf(2, 3, 5)) {
+					ShadowSettings.setCanDrawOverlays(true)
+					ReflectionHelpers.callInstanceMethod<Unit>(Robolectric.buildService(SimService::class.java).create().get(), "onServiceConnected")
+					val controller = SimService.getHandler(2) as lr2
+					controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
+					lr2.a(controller.b_5.value.first())
+				}
+			}
 			@Suppress("UNCHECKED_CAST")
-			val activity = Robolectric.buildActivity(Class.forName("$PACKAGE.$name") as Class<out Activity>).setup().get()
+			val activity = Robolectric.buildActivity(Class.forName("$PACKAGE.$name") as Class<out Activity>, intent).setup().get()
 			screen = { rv.of(activity).root().tree() }
 		}
 		var shown = ""

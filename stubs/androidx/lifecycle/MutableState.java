@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState under its real name: cm1 answers to it.
+// Stand-in for Compose's MutableState under its real name: the state cm1, which every state made is.
 package androidx.lifecycle;
 
-public interface MutableState<T> extends cx2<T> {
+public class MutableState<T> extends cm1<T> {
+    public MutableState(T value) {
+        super(value);
+    }
 }

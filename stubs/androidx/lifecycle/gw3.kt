@@ -14,19 +14,19 @@ import kotlin.coroutines.EmptyCoroutineContext
 object gw3 {
 	/** StateFlow.collectAsState(). */
 	@JvmStatic
-	fun <T> p(flow: StateFlow<T>, composer: uv): cm1<T> = o(flow, flow.value, null, composer, 0)
+	fun <T> p(flow: StateFlow<T>, composer: uv): MutableState<T> = o(flow, flow.value, null, composer, 0)
 
 	/** Flow.collectAsState(initial, context): a state that the flow's values are written to while it is composed. */
 	@JvmStatic
-	fun <T> o(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: uv, changed: Int): cm1<T> {
+	fun <T> o(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: uv, changed: Int): MutableState<T> {
 		composer.m(-1439883919)
 		var state = composer.n()
 		if (state === uv.a.a) {
-			state = cm1(initial)
+			state = MutableState(initial)
 			composer.j(state)
 		}
 		@Suppress("UNCHECKED_CAST")
-		state as cm1<T>
+		state as MutableState<T>
 		val keysChanged = composer.x(flow) or composer.x(context)
 		val effect = composer.n()
 		if (keysChanged || effect === uv.a.a) {
@@ -57,7 +57,7 @@ object gw3 {
 
 	/** mutableStateOf(value). */
 	@JvmStatic
-	fun <T> D(value: T): cm1<T> = cm1(value)
+	fun <T> D(value: T): MutableState<T> = MutableState(value)
 
 	/** invalidApplier(): the composer's applier is not the one the nodes need. */
 	@JvmStatic
@@ -68,11 +68,11 @@ object gw3 {
 	fun <T> P(value: T, composer: uv): cx2<T> {
 		var state = composer.n()
 		if (state === uv.a.a) {
-			state = cm1(value)
+			state = MutableState(value)
 			composer.j(state)
 		}
 		@Suppress("UNCHECKED_CAST")
-		state as cm1<T>
+		state as MutableState<T>
 		state.c(value)
 		return state
 	}

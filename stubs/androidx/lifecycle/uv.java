@@ -365,4 +365,9 @@ public class uv implements Composer {
     @Override
     public void disableReusing() {
     }
+
+    /** The composer running now (content written with the real Compose names reaches it this way). */
+    public static uv current() {
+        return composing;
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a ViewModelStore, cleared when destroyed.
 package androidx.activity;
 
-import android.app.Activity;
+import androidx.lifecycle.pa;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.hl3;
 
-public class ComponentActivity extends Activity implements hl3 {
+public class ComponentActivity extends pa implements hl3 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel() (bl3.a): the owner's view model of the class, made by the
-// factory the first time.
+// factory the first time (with no factory, by its no-argument constructor).
 package androidx.lifecycle;
 
 public final class bl3 {
@@ -9,9 +9,18 @@ public final class bl3 {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         xk3 viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass);
+            viewModel = factory != null ? factory.create(modelClass) : newInstance(modelClass);
             store.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    /** No factory given: the default one, which makes the view model with its no-argument constructor. */
+    private static xk3 newInstance(Class<? extends xk3> modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

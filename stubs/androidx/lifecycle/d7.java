@@ -14,4 +14,9 @@ public final class d7 {
         }
         return value;
     }
+
+    /** Play Billing's log-event builder (l): the stand-in sends no events. */
+    public static Object l(int reason, int type, com.android.billingclient.api.c result) {
+        return null;
+    }
 }

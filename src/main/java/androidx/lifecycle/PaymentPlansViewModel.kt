@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.lifecycle.xx1 as PaymentPlan
+import com.renrolin.simulator.SimApp
 
 class PaymentPlansViewModel : ViewModel() {
 
@@ -64,6 +66,7 @@ class PaymentPlansViewModel : ViewModel() {
                                 productDetails,
                                 offerDetails.offerToken,
                                 trialPeriod,
+                                false,
                                 billingPeriod.periodEnum,
                                 listOf(billingPeriod.periodEnum),
                                 PaymentPlanSource.plansByProduct.value[productDetails.productId] != null
@@ -87,6 +90,7 @@ class PaymentPlansViewModel : ViewModel() {
                                 productDetails,
                                 null,
                                 null,
+                                false,
                                 5,
                                 listOf(5),
                                 PaymentPlanSource.plansByProduct.value[productDetails.productId] != null
@@ -102,6 +106,17 @@ class PaymentPlansViewModel : ViewModel() {
                 }
             }
         }
+    }
+
+    /** Marks the clicked plan as the only one selected. */
+    fun onPlanClicked(plan: PaymentPlan) {
+        subscriptions.value = subscriptions.value.map { it.copy(b_4 = it == plan) }
+    }
+
+    /** Shows the loading state and asks the store again. */
+    fun refreshPlans() {
+        purchasesCompleted.value = true
+        SimApp.Accessors.app.productManager.a_9.b(true)
     }
 
     data class BillingPeriod(

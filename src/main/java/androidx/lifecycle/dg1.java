@@ -12,10 +12,16 @@ public final class dg1 {
         AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, null, composer);
     }
 
-    /** The dialog that leads to route "5": Yes confirms, Cancel dismisses. */
+    /** The dialog that leads to route "5" (the payment plans): Yes confirms, Cancel dismisses. */
     public static void b(or0 onDismiss, or0 onConfirm, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
-                null, null, composer);
+                (ds0) (c, ch) -> {
+                    text(r6.I(R.string.Premium, (uv) c), (uv) c);
+                    return df3.a;
+                }, (ds0) (c, ch) -> {
+                    text(r6.I(R.string.Premium_dialog_text, (uv) c), (uv) c);
+                    return df3.a;
+                }, composer);
     }
 
     /** The change log: one line a note; closing it dismisses it. */

@@ -38,7 +38,7 @@ public final class lz2 {
             restartGroup.B();
         } else {
             hi.a horizontalAlignment = ((c3.a) null).b_5;
-            dd$b verticalArrangement = dd.a_8;
+            dd.b verticalArrangement = dd.a_8;
             fk1.a modifier = fk1.a.a;
             fk1 paddedModifier = gw3.I(ct2.f(modifier), 15);
             restartGroup.m(-483455358);
@@ -48,7 +48,7 @@ public final class lz2 {
             u71 layoutDirection = (u71) restartGroup.i(ax.k_2);
             jk3 viewConfiguration = (jk3) restartGroup.i(ax.p_2);
             qv.a_4.getClass();
-            i81$a constructor = qv.a.a_5;
+            i81.a constructor = qv.a.a_5;
             mt materialized = b81.b(paddedModifier);
             if (!(restartGroup.a_9 instanceof yc)) {
                 gw3.B();
@@ -141,7 +141,7 @@ public final class lz2 {
             @Override
             public final Object G() {
                 onItemClick.n0(paymentPlan);
-                hu0 windowManager = SimApp.windowManager;
+                android.view.WindowManager windowManager = SimApp.getWindowManager();
                 u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
                 if (productManager == null) {
                     u31.k("productManager");
@@ -458,7 +458,7 @@ public final class lz2 {
         restartGroup.m(-270267587);
         restartGroup.m(-3687241);
         Object rememberedState = restartGroup.c0();
-        uv$a$a empty = uv.a.a;
+        uv.a.a empty = uv.a.a;
         if (rememberedState == empty) {
             rememberedState = new qi1();
             restartGroup.J0(rememberedState);
@@ -522,7 +522,7 @@ public final class lz2 {
                     cy2 viewConfigurationKey = ax.p_2;
                     jk3 viewConfiguration = (jk3) content.i(viewConfigurationKey);
                     qv.a_4.getClass();
-                    i81$a constructor = qv.a.a_5;
+                    i81.a constructor = qv.a.a_5;
                     mt columnMaterialized = b81.b(columnModifier);
                     boolean validApplier = content.v() instanceof yc;
                     String discount = null;
@@ -537,13 +537,13 @@ public final class lz2 {
                         content.r();
                     }
                     content.h();
-                    qv$a$c setMeasurePolicy = qv.a.a_8;
+                    qv.a.c setMeasurePolicy = qv.a.a_8;
                     v11.i0(content, columnPolicy, setMeasurePolicy);
-                    qv$a$a setDensity = qv.a.a_7;
+                    qv.a.a setDensity = qv.a.a_7;
                     v11.i0(content, density, setDensity);
-                    qv$a$b setLayoutDirection = qv.a.a_9;
+                    qv.a.b setLayoutDirection = qv.a.a_9;
                     v11.i0(content, layoutDirection, setLayoutDirection);
-                    qv$a$e setViewConfiguration = qv.a.a_10;
+                    qv.a.e setViewConfiguration = qv.a.a_10;
                     columnMaterialized.H(v2.a(content, viewConfiguration, setViewConfiguration, content), content, 0);
                     content.m(2058660585);
                     content.m(693286680);
@@ -601,14 +601,14 @@ public final class lz2 {
                     xa0.a(0.0F, 0.0F, 0, 14, 0L, content, gw3.l(gw3.I(ct2.k(modifier, 90), smallSpacing), textColor));
                     r73.b(discountText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, content, 196992, 0, 131034);
-                    oz2.b trialPeriod = paymentPlan.a_9;
+                    PaymentPlansViewModel.BillingPeriod trialPeriod = paymentPlan.a_9;
                     content.m(1121781675);
                     if (trialPeriod != null) {
                         r73.b(r6.J(com.renrolin.simulator.R.string.Free_trial_X,
-                                new Object[]{trialPeriod.c + " " + r6.I(trialPeriod.a, content)}, content),
+                                new Object[]{trialPeriod.getCountOfPeriods() + " " + r6.I(trialPeriod.getStringResId(), content)}, content),
                                 gw3.M(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, r6.x(15), new op0(1), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3504, 0, 131040);
-                        df3 unit = df3.a;
+                        Object unit = df3.a;
                     }
                     content.D();
                     content.D();
@@ -680,11 +680,11 @@ public final class lz2 {
                         .toString());
             }
             u30 extras = storeOwner instanceof bv0 ? ((bv0) storeOwner).u() : u30.a.a;
-            xk3 model = bl3.a(oz2.class, storeOwner, null, extras, restartGroup);
+            xk3 model = bl3.a(PaymentPlansViewModel.class, storeOwner, null, extras, restartGroup);
             restartGroup.S(false);
-            oz2 viewModel = (oz2) model;
-            cx2 plansState = gw3.o(viewModel.a_7, new ArrayList<>(), null, restartGroup, 2);
-            cx2 loadingState = gw3.p(viewModel.b_3, restartGroup);
+            PaymentPlansViewModel viewModel = (PaymentPlansViewModel) model;
+            cx2 plansState = gw3.o(viewModel.getSubscriptions(), new ArrayList<>(), null, restartGroup, 2);
+            cx2 loadingState = gw3.p(viewModel.getPurchasesCompleted(), restartGroup);
             List plans = (List) plansState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             final class PlanClicked extends os0 implements zr0 {
@@ -692,9 +692,9 @@ public final class lz2 {
                 public final Object n0(Object o) {
                     xx1 clicked = (xx1) o;
                     u31.f(clicked, "p0");
-                    oz2 receiver = (oz2) this.a_5;
+                    PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.a_5;
                     receiver.getClass();
-                    Iterable currentPlans = (Iterable) receiver.a_7.getValue();
+                    Iterable currentPlans = (Iterable) receiver.getSubscriptions().getValue();
                     ArrayList updatedPlans = new ArrayList<>(xq.l0(currentPlans));
                     // Mark only the clicked plan as selected
                     for (xx1 plan : (Iterable<xx1>) currentPlans) {
@@ -705,7 +705,7 @@ public final class lz2 {
                         boolean bestValue = plan.a_7;
                         com.android.billingclient.api.d productDetails = plan.a_8;
                         String offerToken = plan.b;
-                        oz2.b trialPeriod = plan.a_9;
+                        PaymentPlansViewModel.BillingPeriod trialPeriod = plan.a_9;
                         int planIndex = plan.b_5;
                         List<Integer> colors = plan.a_10;
                         boolean highlighted = plan.c;
@@ -714,12 +714,12 @@ public final class lz2 {
                         updatedPlans.add(new xx1(titleRes, priceText, discountRes, bestValue, productDetails, offerToken,
                                 trialPeriod, selected, planIndex, colors, highlighted));
                     }
-                    receiver.a_7.c(updatedPlans);
+                    receiver.getSubscriptions().setValue(updatedPlans);
                     return df3.a;
                 }
 
-                public PlanClicked(oz2 target) {
-                    super(1, target, oz2.class, "onPlanClicked", "onPlanClicked(Lcom/renrolin/simulator/util/PaymentPlan;)V",
+                public PlanClicked(PaymentPlansViewModel target) {
+                    super(1, target, PaymentPlansViewModel.class, "onPlanClicked", "onPlanClicked(Lcom/renrolin/simulator/util/PaymentPlan;)V",
                             0);
                 }
             }
@@ -727,8 +727,8 @@ public final class lz2 {
             final class RefreshPlans extends os0 implements or0 {
                 @Override
                 public final Object G() {
-                    ((oz2) a_5).b_3.c(Boolean.TRUE);
-                    hu0 windowManager = SimApp.windowManager;
+                    ((PaymentPlansViewModel) a_5).getPurchasesCompleted().setValue(Boolean.TRUE);
+                    android.view.WindowManager windowManager = SimApp.getWindowManager();
                     u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
                     if (productManager == null) {
                         u31.k("productManager");
@@ -738,8 +738,8 @@ public final class lz2 {
                     return df3.a;
                 }
 
-                public RefreshPlans(oz2 target) {
-                    super(0, target, oz2.class, "refreshPlans", "refreshPlans()V", 0);
+                public RefreshPlans(PaymentPlansViewModel target) {
+                    super(0, target, PaymentPlansViewModel.class, "refreshPlans", "refreshPlans()V", 0);
                 }
             }
             RefreshPlans refreshPlans = new RefreshPlans(viewModel);

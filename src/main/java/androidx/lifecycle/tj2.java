@@ -93,7 +93,7 @@ public final class tj2 {
                         u71 layoutDirection = (u71) composer2.i(ax.k_2);
                         jk3 viewConfiguration = (jk3) composer2.i(ax.p_2);
                         qv.a_4.getClass();
-                        i81$a configFactory = qv.a.a_5;
+                        i81.a configFactory = qv.a.a_5;
                         mt content = b81.b(emptyModifier);
                         if (!(composer2.v() instanceof yc)) {
                             gw3.B();
@@ -130,7 +130,7 @@ public final class tj2 {
                 }
             }
 
-            om1.b(onDismiss, 0, null, ou.a_4, 0, null, R.string.Close, null, nt.b(composerImpl, 209948449, new DialogContent()), null, null, null, composerImpl, i2 & 14 | 100666368, 0, 3766);
+            DialogComposablesKt.showAlertDialog((kotlin.jvm.functions.Function0) onDismiss, 0, null, ou.a_4, 0, null, R.string.Close, null, nt.b(composerImpl, 209948449, new DialogContent()), null, null, null, composerImpl, i2 & 14 | 100666368, 0, 3766);
         }
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -180,7 +180,7 @@ public final class tj2 {
         }
 
         mt content = nt.b(composerImpl, 93797710, new LanguageListContent());
-        om1.b(onDismiss, 0, title, null, 0, null, null, null, content, null, null, null, composerImpl, (i >> 3) & 14 | 100663296, 0, 3834);
+        DialogComposablesKt.showAlertDialog((kotlin.jvm.functions.Function0) onDismiss, 0, title, null, 0, null, null, null, content, null, null, null, composerImpl, (i >> 3) & 14 | 100663296, 0, 3834);
 
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -498,7 +498,7 @@ public final class tj2 {
             u71 layoutDirection = (u71) composerImpl.i(ax.k_2);
             jk3 viewConfiguration = (jk3) composerImpl.i(ax.p_2);
             qv.a_4.getClass();
-            i81$a configFactory = qv.a.a_5;
+            i81.a configFactory = qv.a.a_5;
             mt content = b81.b(columnModifier);
             if (!(composerImpl.a_9 instanceof yc)) {
                 gw3.B();
@@ -551,7 +551,7 @@ public final class tj2 {
                     u71 rowLayoutDirection = (u71) composerImpl.i(ax.k_2);
                     jk3 rowViewConfiguration = (jk3) composerImpl.i(ax.p_2);
                     qv.a_4.getClass();
-                    i81$a rowConfigFactory = qv.a.a_5;
+                    i81.a rowConfigFactory = qv.a.a_5;
                     mt rowContent = b81.b(rowModifier);
                     if (!(composerImpl.a_9 instanceof yc)) {
                         gw3.B();
@@ -589,7 +589,7 @@ public final class tj2 {
             u71 buttonRowLayoutDirection = (u71) composerImpl.i(ax.k_2);
             jk3 buttonRowViewConfiguration = (jk3) composerImpl.i(ax.p_2);
             qv.a_4.getClass();
-            i81$a buttonRowConfigFactory = qv.a.a_5;
+            i81.a buttonRowConfigFactory = qv.a.a_5;
             mt buttonRowContent = b81.b(buttonRowCentered);
             if (!(composerImpl.a_9 instanceof yc)) {
                 gw3.B();
@@ -671,7 +671,7 @@ public final class tj2 {
             u71 layoutDirection = (u71) composerImpl.i(ax.k_2);
             jk3 viewConfiguration = (jk3) composerImpl.i(ax.p_2);
             qv.a_4.getClass();
-            i81$a configFactory = qv.a.a_5;
+            i81.a configFactory = qv.a.a_5;
             mt content = b81.b(modifier);
             int i5 = ((((i4 << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.a_9 instanceof yc)) {

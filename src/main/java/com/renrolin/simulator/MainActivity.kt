@@ -1,5 +1,7 @@
 package com.renrolin.simulator
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.material.BottomNavigationKt
@@ -18,6 +20,7 @@ import androidx.lifecycle.nt
 import androidx.lifecycle.uv
 import androidx.lifecycle.uw1
 import androidx.lifecycle.ws
+import androidx.lifecycle.yk2
 import androidx.lifecycle.zf2
 import androidx.lifecycle.zk3
 
@@ -38,6 +41,7 @@ class MainActivity : ComponentActivity() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		yk2.applyLanguage(this)
 		viewModelFactories = zk3(this)
 		changeLogViewModel = ChangeLogViewModel(AppPreferences(this))
 		updateViewModel = UpdateViewModel(PreferenceStore(this))
@@ -59,5 +63,23 @@ class MainActivity : ComponentActivity() {
 			}
 			df3.a
 		}, composer)
+	}
+
+	/** The settings' callbacks: the chosen language, the support e-mail, the tutorial, spreading the word. */
+	fun applyLanguage() {
+		yk2.applyLanguage(this)
+	}
+
+	fun sendEmail() {
+		startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email))))
+	}
+
+	fun openTutorial() {
+		startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tutorial_link))))
+	}
+
+	fun spreadTheWord() {
+		val text = getString(R.string.playstore_link_for_app)
+		startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
 	}
 }

@@ -5,6 +5,11 @@ import androidx.lifecycle.df3;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
+import androidx.lifecycle.lz2;
+import androidx.lifecycle.or0;
+import androidx.lifecycle.qn1;
+import androidx.lifecycle.tj2;
+import androidx.lifecycle.zk2;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.yp2;
@@ -13,7 +18,7 @@ import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 
-/** The home screen's navigation graph: route "1" is the saved simulations; Settings and "5" show nothing yet. */
+/** The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "5" the payment plans. */
 public final class NavHostContent extends j71 implements zr0 {
     public final MainActivity this$0;
     public final fo2 $navController;
@@ -40,8 +45,23 @@ public final class NavHostContent extends j71 implements zr0 {
             yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
             return df3.a;
         });
-        graph.composable(settings.a, (es0) (entry, composer, changed) -> df3.a);
-        graph.composable("5", (es0) (entry, composer, changed) -> df3.a);
+        graph.composable(settings.a, (es0) (entry, composer, changed) -> {
+            tj2.e(new zk2(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
+                    action(this$0::openTutorial), action(this$0::applyLanguage), action(this$0::spreadTheWord),
+                    (uv) composer, 0);
+            return df3.a;
+        });
+        graph.composable("5", (es0) (entry, composer, changed) -> {
+            lz2.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
+            return df3.a;
+        });
         return df3.a;
+    }
+
+    private static or0 action(Runnable action) {
+        return () -> {
+            action.run();
+            return df3.a;
+        };
     }
 }

@@ -1,0 +1,18 @@
+package androidx.lifecycle
+
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The store's answers, as the billing repository (ny0) receives them: [purchases] the product details of each query
+ * (one emission a query, so that a refresh that finds the same ends its loading too), [plansByProduct] the
+ * purchases by product id (= wx1.b).
+ */
+object PaymentPlanSource {
+	@JvmField
+	val purchases = MutableSharedFlow<List<ProductDetails>>(replay = 1, extraBufferCapacity = 1)
+
+	@JvmField
+	val plansByProduct = MutableValueFlow(HashMap<String, Purchase>())
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+import com.renrolin.simulator.R;
+
+/** The payment plans screen's composable singletons: a_4 the refresh button's label. */
+public final class jv {
+    public static final mt a_4 = nt.c(-1932453209, false, (es0) (row, c, changed) -> ou.text(R.string.Refresh, (uv) c));
+}

@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+/**
+ * The plan card's constraints for the text column (centred). constraintlayout's ConstrainScope is not in the build: the
+ * block is kept on the child's modifier, and nothing lays it out.
+ */
+public final class lz2$e extends j71 implements zr0 {
+    public static final lz2$e a = new lz2$e();
+
+    public lz2$e() {
+        super(1);
+    }
+
+    @Override
+    public Object n0(Object scope) {
+        return df3.a;
+    }
+}

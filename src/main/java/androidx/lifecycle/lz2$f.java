@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+/**
+ * The plan card's constraints for the arrow (end, centred vertically). constraintlayout's ConstrainScope is not in the build: the
+ * block is kept on the child's modifier, and nothing lays it out.
+ */
+public final class lz2$f extends j71 implements zr0 {
+    public static final lz2$f a = new lz2$f();
+
+    public lz2$f() {
+        super(1);
+    }
+
+    @Override
+    public Object n0(Object scope) {
+        return df3.a;
+    }
+}

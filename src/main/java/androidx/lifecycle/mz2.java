@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import com.renrolin.simulator.R;
+
+/** The payment plans screen's top bar: its title and a back button. */
+public final class mz2 extends j71 implements ds0 {
+    private final or0<df3> backAction;
+
+    public mz2(or0<df3> backAction, int changed) {
+        super(2);
+        this.backAction = backAction;
+    }
+
+    @Override
+    public Object v0(Object c, Object changed) {
+        uv composer = (uv) c;
+        composer.startNode("TopAppBar", null);
+        ou.text(R.string.Payment_plans, composer);
+        i81 back = composer.startNode("IconButton", "Back");
+        back.onClick = backAction;
+        composer.endNode();
+        composer.endNode();
+        return df3.a;
+    }
+}

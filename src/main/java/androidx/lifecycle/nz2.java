@@ -1,0 +1,41 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/** The payment plans screen's content: the plans' cards, or the empty state with its refresh. */
+public final class nz2 extends j71 implements es0 {
+    private final List<xx1> plans;
+    private final boolean loading;
+    private final or0<df3> onRefreshPlans;
+    private final zr0<? super xx1, df3> onPlanClicked;
+    private final or0<? extends Activity> getActivity;
+
+    public nz2(List<xx1> plans, boolean loading, or0<df3> onRefreshPlans, int changed,
+            zr0<? super xx1, df3> onPlanClicked, or0<? extends Activity> getActivity) {
+        super(3);
+        this.plans = plans;
+        this.loading = loading;
+        this.onRefreshPlans = onRefreshPlans;
+        this.onPlanClicked = onPlanClicked;
+        this.getActivity = getActivity;
+    }
+
+    @Override
+    public Object H(Object padding, Object c, Object changed) {
+        uv composer = (uv) c;
+        composer.m(-1096423390);
+        if (plans.isEmpty()) {
+            lz2.a(loading, onRefreshPlans, composer, 0);
+        } else {
+            for (xx1 plan : plans) {
+                composer.m(plan.b_5);
+                lz2.b(plan, onPlanClicked, getActivity, composer, 8);
+                composer.D();
+            }
+        }
+        composer.D();
+        return df3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+/** The settings layout's semantics: its measurer as the design-info provider. */
+public final class ok2 extends j71 implements zr0 {
+    private final qi1 measurer;
+
+    public ok2(qi1 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Object n0(Object receiver) {
+        u31.f(receiver, "$this$semantics");
+        ca3.a((pi2) receiver, measurer);
+        return df3.a;
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.lifecycle;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
+public final class yj2 extends j71 implements zr0 {
+    private final List<k71> languages;
+    private final or0<df3> onDismiss;
+    private final zr0<? super String, df3> onItemClick;
+
+    public yj2(int changed, List<k71> languages, or0<df3> onDismiss, zr0<? super String, df3> onItemClick) {
+        super(1);
+        this.languages = languages;
+        this.onDismiss = onDismiss;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object n0(Object scope) {
+        for (k71 language : languages) {
+            ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (es0) (item, c, changed) -> {
+                uv composer = (uv) c;
+                or0 click = () -> {
+                    onItemClick.n0(language.a_5);
+                    onDismiss.G();
+                    return df3.a;
+                };
+                r73.b(r6.I(language.a, composer), hp.d(fk1.a.a, click), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return df3.a;
+            }));
+        }
+        return df3.a;
+    }
+}

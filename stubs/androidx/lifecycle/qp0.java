@@ -1,9 +1,8 @@
-// Stand-in for Compose's FontWeight (qp0; e = one of its weights); the stand-in draws no text itself.
+// Stand-in for Compose UI's FontWeight (qp0; e = Bold).
 package androidx.lifecycle;
 
 public final class qp0 {
-    public static final qp0 e = new qp0(600);
-
+    public static final qp0 e = new qp0(700);
     public final int weight;
 
     public qp0(int weight) {

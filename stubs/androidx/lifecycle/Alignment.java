@@ -7,5 +7,9 @@ public interface Alignment {
         public static final BiasAlignment Center = c3.a.d;
         public static final hi.a Start = c3.a.a_6;
         public static final hi.b Top = c3.a.a_5;
+        public static final hi topStart = c3.a.a;
+        public static final BiasAlignment.Horizontal start = new BiasAlignment.Horizontal(c3.a.a_6);
+        public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(c3.a.b_5);
+        public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(c3.a.b_4);
     }
 }

@@ -6,4 +6,16 @@ public final class BoxLayout {
             Composer composer) {
         return zj.c(alignment, propagateMinConstraints, (uv) composer);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return zj.c((c3) alignment, propagateMinConstraints, (uv) composer);
+    }
+
+    /** Box(modifier): an empty Box node. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        i81 node = ((uv) composer).startNode("Box", null);
+        node.modify((fk1) modifier);
+        ((uv) composer).endNode();
+    }
 }

@@ -6,4 +6,9 @@ public final class ColumnLayout {
             Composer composer) {
         return tr.a(verticalArrangement, horizontalAlignment, (uv) composer);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            BiasAlignment.Horizontal horizontalAlignment, Composer composer) {
+        return tr.a(verticalArrangement.arrangement, horizontalAlignment.alignment, (uv) composer);
+    }
 }

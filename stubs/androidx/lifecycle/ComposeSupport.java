@@ -22,4 +22,12 @@ public final class ComposeSupport {
             int mask) {
         return gw3.M((fk1) modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return gw3.M((fk1) modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return gw3.J((fk1) modifier, horizontal, vertical);
+    }
 }

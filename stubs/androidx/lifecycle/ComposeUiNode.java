@@ -32,5 +32,24 @@ public interface ComposeUiNode {
 
         public static class SetViewConfigurationBlock extends SetDensityBlock {
         }
+
+        /** The same under the lower-case names ConditionDialogKt reads, with the types it declares them by. */
+        public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor();
+        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
+        public static final SetDensity setDensity = new SetDensity();
+        public static final SetLayoutDirection setLayoutDirection = new SetLayoutDirection();
+        public static final SetViewConfiguration setViewConfiguration = new SetViewConfiguration();
+
+        public static final class SetMeasurePolicy extends SetMeasurePolicyBlock {
+        }
+
+        public static final class SetDensity extends SetDensityBlock {
+        }
+
+        public static final class SetLayoutDirection extends SetLayoutDirectionBlock {
+        }
+
+        public static final class SetViewConfiguration extends SetViewConfigurationBlock {
+        }
     }
 }

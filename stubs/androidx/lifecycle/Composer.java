@@ -34,15 +34,25 @@ public interface Composer {
 
     void endNode();
 
+    default Object consume(CompositionLocal local) {
+        return consume((ProvidableCompositionLocal) local);
+    }
+
     /** Composer.Companion: Empty is the empty slot, the same value as uv.a.a. */
     final class Companion {
         public static final EmptyMarker Empty = uv.a.a;
 
-        public static class EmptyMarker {
+        public static class EmptyMarker extends Empty {
             @Override
             public String toString() {
                 return "Empty";
             }
         }
+
+        /** The empty slot's type and value as ConditionDialogKt names them (Composer.Companion.Empty / EMPTY). */
+        public static class Empty {
+        }
+
+        public static final Empty EMPTY = uv.a.a;
     }
 }

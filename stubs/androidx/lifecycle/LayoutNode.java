@@ -4,4 +4,8 @@ package androidx.lifecycle;
 public final class LayoutNode {
     public static class Factory {
     }
+
+    /** The constructor's type as ConditionDialogKt names it. */
+    public static class Constructor extends Factory {
+    }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface MutableState<T> extends cx2<T> {
+    /** setValue: a write of the state (cm1.c). */
+    default void setValue(T value) {
+        ((cm1<T>) this).c(value);
+    }
 }

@@ -8,4 +8,11 @@ public final class NodeUpdates {
         return f9.b((uv) composer, (uv) c1, policy, setPolicy, (uv) c2, density, setDensity, (uv) c3, direction,
                 setDirection, (uv) c4, configuration, setConfiguration, (uv) updater);
     }
+
+    public static Object update(Composer composer, Composer c1, Object policy, ds0 setPolicy, Composer c2,
+            Object density, ds0 setDensity, Composer c3, Object direction, ds0 setDirection, Composer c4,
+            Object configuration, ds0 setConfiguration, Composer updater) {
+        return fullUpdater(composer, c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4,
+                configuration, setConfiguration, updater);
+    }
 }

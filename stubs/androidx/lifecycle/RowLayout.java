@@ -6,4 +6,9 @@ public final class RowLayout {
             Composer composer) {
         return hd2.a(horizontalArrangement, verticalAlignment, (uv) composer);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(dd.b horizontalArrangement, BiasAlignment.Vertical verticalAlignment,
+            Composer composer) {
+        return hd2.a(horizontalArrangement, verticalAlignment.alignment, (uv) composer);
+    }
 }

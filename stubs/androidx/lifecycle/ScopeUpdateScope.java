@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopeUpdateScope {
     public Function2 block;
+
+    /** The same block under the name ConditionDialogKt assigns. */
+    public Function2 updateScope;
 }

@@ -9,4 +9,12 @@ public final class SizeModifiers {
     public static Modifier wrapContentHeight(Modifier modifier) {
         return ((fk1) modifier).F(new fk1.d("wrapContentHeight"));
     }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return ((fk1) modifier).F(new fk1.d("heightIn", min, max, defaults));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ct2.i((fk1) modifier, height);
+    }
 }

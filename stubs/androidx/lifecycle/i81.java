@@ -79,4 +79,18 @@ public class i81 {
     /** LayoutNode.Constructor's type. */
     public static final class a extends LayoutNode.Factory {
     }
+
+    /** A text field's value change (set by the field that made the node). */
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    /** Types into this node: hands the text to the value change of the nearest field, itself or above. */
+    public void type(String text) {
+        for (i81 node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                return;
+            }
+        }
+        throw new IllegalStateException(this + " is not in a text field");
+    }
 }

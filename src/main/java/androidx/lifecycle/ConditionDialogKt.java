@@ -7,8 +7,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ConditionDialogKt {
-    public static final void showForegroundAppCondition(ConditionDialogData conditionDialogData, List<AppInfo> list,
+    public static final void showForegroundAppCondition(ConditionDialogData conditionDialogData, List<LauncherApp> list,
             Function0<Unit> onAppPickerClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(conditionDialogData, "conditionDialogData");
         Intrinsics.checkNotNullParameter(onAppPickerClicked, "onAppPickerClicked");
@@ -96,7 +103,7 @@ public final class ConditionDialogKt {
                     final class SelectApp extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object o8) {
-                            AppInfo app = (AppInfo) o8;
+                            LauncherApp app = (LauncherApp) o8;
                             Intrinsics.checkNotNullParameter(app, "it");
                             pickerVisibleState.setValue(Boolean.FALSE);
                             selectedAppState.setValue(app);
@@ -150,7 +157,7 @@ public final class ConditionDialogKt {
                         ConditionDialogData dialogData = conditionDialogData;
                         MutableState<Integer> operator = operatorState;
                         MutableState<Boolean> inverted = invertedState;
-                        MutableState<AppInfo> selectedApp = selectedAppState;
+                        MutableState<LauncherApp> selectedApp = selectedAppState;
                         MutableState<Boolean> pickerVisible = pickerVisibleState;
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -205,7 +212,7 @@ public final class ConditionDialogKt {
                                 131064);
                         ConditionDialogKt.showOperatorAndInvert(dialogData, operator, inverted, false, innerComposer,
                                 440, 8);
-                        AppInfo app = selectedApp.getValue();
+                        LauncherApp app = selectedApp.getValue();
                         innerComposer.startReplaceableGroup(-46502804);
                         if (app != null) {
                             AppItem.show(app, ComposeSupport.padding(modifier, 0.0F, 20, 0.0F, 0.0F, 13),
@@ -296,7 +303,7 @@ public final class ConditionDialogKt {
             final class SaveForegroundApp extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    AppInfo app = (AppInfo) selectedAppState.getValue();
+                    LauncherApp app = (LauncherApp) selectedAppState.getValue();
                     Boolean saved;
                     if (app != null) {
                         ConditionDialogData dialogData = conditionDialogData;
@@ -324,7 +331,7 @@ public final class ConditionDialogKt {
                     super(0);
                 }
             }
-            Dialogs.actionDialog(conditionDialogData.onDismiss, 0, null,
+            DialogComposablesKt.showTitledDialog(conditionDialogData.onDismiss, 0, null,
                     ComposableLambdas.composableLambda(restartComposer, 345793942, new ForegroundAppHeader()), 0,
                     null, null, com.renrolin.simulator.R.string.Save,
                     ComposableLambdas.composableLambda(restartComposer, -1182378703, new ForegroundAppBody()), null,
@@ -352,7 +359,7 @@ public final class ConditionDialogKt {
     }
 
     public static final void showOnOffCondition(ConditionDialogData conditionDialogData,
-            ArrayList<Selection<Boolean>> selections, Composer composer, int changed) {
+            ArrayList<hh2<Boolean>> selections, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(conditionDialogData, "conditionDialogData");
         Intrinsics.checkNotNullParameter(selections, "selections");
         ComposerImpl restartComposer = composer.startRestartGroup(-1486426530);
@@ -400,7 +407,7 @@ public final class ConditionDialogKt {
             restartComposer.updateValue(isOnSlot);
         }
         restartComposer.end(false);
-        ObservableValue isOnState = (ObservableValue) isOnSlot;
+        MutableState isOnState = (MutableState) isOnSlot;
         final class OnOffHeader extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o4, Object o5) {
@@ -428,8 +435,8 @@ public final class ConditionDialogKt {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
                     MutableState<Boolean> inverted = invertedState;
-                    ArrayList<Selection<Boolean>> options = selections;
-                    ObservableValue<Boolean> isOnValue = isOnState;
+                    ArrayList<hh2<Boolean>> options = selections;
+                    MutableState<Boolean> isOnValue = isOnState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
@@ -465,8 +472,8 @@ public final class ConditionDialogKt {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 131068);
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, inverted, false, innerComposer,
                             3512, 0);
-                    for (Selection<Boolean> option : options) {
-                        option.selected = isOnValue.getValue().booleanValue() == option.data.booleanValue();
+                    for (hh2<Boolean> option : options) {
+                        option.a_6 = isOnValue.getValue().booleanValue() == option.a_5.booleanValue();
                     }
                     RadioGroup.show(null, ComposeSupport.padding(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F,
                             13), options, new OnOffSelectAction(isOnValue), false, 0.0F, innerComposer, 560, 49);
@@ -496,7 +503,7 @@ public final class ConditionDialogKt {
                 super(0);
             }
         }
-        Dialogs.actionDialog(conditionDialogData.onDismiss, 0, null,
+        DialogComposablesKt.showTitledDialog(conditionDialogData.onDismiss, 0, null,
                 ComposableLambdas.composableLambda(restartComposer, -90964644, new OnOffHeader()), 0, null, null,
                 com.renrolin.simulator.R.string.Save,
                 ComposableLambdas.composableLambda(restartComposer, -480915999, new OnOffBody()), null,
@@ -538,14 +545,14 @@ public final class ConditionDialogKt {
         }
         restartComposer.startReplaceableGroup(-358983573);
         if (conditionDialogData.showOperator) {
-            ArrayList operators = CollectionSupport.arrayListOf(new Selection[]{
-                    new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.AND, restartComposer),
+            ArrayList operators = CollectionSupport.arrayListOf(new hh2[]{
+                    new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.AND, restartComposer),
                             1, false),
-                    new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
+                    new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
                             2, false)});
-            for (Selection selection : (ArrayList<Selection>) operators) {
-                selection.selected = ((Number) operator.getValue()).intValue()
-                        == ((Number) selection.data).intValue();
+            for (hh2 selection : (ArrayList<hh2>) operators) {
+                selection.a_6 = ((Number) operator.getValue()).intValue()
+                        == ((Number) selection.a_5).intValue();
             }
             Modifier modifier = ComposeSupport.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7);
             restartComposer.startReplaceableGroup(1157296644);
@@ -555,9 +562,9 @@ public final class ConditionDialogKt {
                 final class SelectOperator extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o2) {
-                        Selection picked = (Selection) o2;
+                        hh2 picked = (hh2) o2;
                         Intrinsics.checkNotNullParameter(picked, "it");
-                        operator.setValue((Integer) picked.data);
+                        operator.setValue((Integer) picked.a_5);
                         return Unit.INSTANCE;
                     }
 
@@ -697,10 +704,10 @@ public final class ConditionDialogKt {
                 break;
             }
             candidate = iterator.next();
-        } while ((((Number) ((Selection) candidate).data).intValue() == conditionData.type ? 1 : 0) == 0);
-        Selection groupSelection = (Selection) candidate;
+        } while ((((Number) ((hh2) candidate).a_5).intValue() == conditionData.type ? 1 : 0) == 0);
+        hh2 groupSelection = (hh2) candidate;
         String groupLabel;
-        if (groupSelection == null || (groupLabel = groupSelection.text) == null) {
+        if (groupSelection == null || (groupLabel = groupSelection.a) == null) {
             groupLabel = "";
         }
         // Only "If" and "Else if" groups carry conditions.
@@ -758,7 +765,7 @@ public final class ConditionDialogKt {
     }
 
     public static final void showConditionEditor(Function0<Unit> onDismissInit,
-            Function1<? super ConditionGroupData, Unit> onSubmit, List<AppInfo> list,
+            Function1<? super ConditionGroupData, Unit> onSubmit, List<LauncherApp> list,
             Function0<Unit> onAppPickerClicked, SimulationStep step, ConditionData condition,
             Integer initialGroupType, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissInit, "onDismissInit");
@@ -816,20 +823,20 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         Function0 dismiss = (Function0) dismissSlot;
-        ArrayList conditionTypes = CollectionSupport.arrayListOf(new Selection[]{
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Screen_contains_text,
+        ArrayList conditionTypes = CollectionSupport.arrayListOf(new hh2[]{
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Screen_contains_text,
                         restartComposer), 1, false),
-                new Selection<>(ResourceSupport.stringResource(
+                new hh2<>(ResourceSupport.stringResource(
                         com.renrolin.simulator.R.string.UI_element_is_present_in_screen, restartComposer), 2, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Foreground_app_is,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Foreground_app_is,
                         restartComposer), 3, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Wifi_state,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Wifi_state,
                         restartComposer), 4, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Bluetooth_state,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Bluetooth_state,
                         restartComposer), 5, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Device_orientation,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Device_orientation,
                         restartComposer), 6, false),
-                new Selection<>(ResourceSupport.stringResource(
+                new hh2<>(ResourceSupport.stringResource(
                         com.renrolin.simulator.R.string.Time_since_simulation_started, restartComposer), 7, false)});
         Number groupTypeValue = (Integer) groupTypeState.getValue();
         MutableState groupTypeStateRef;
@@ -959,10 +966,10 @@ public final class ConditionDialogKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while ((((Number) ((Selection) candidate).data).intValue() == conditionType ? 1 : 0) == 0);
-                Selection typeSelection = (Selection) candidate;
+                } while ((((Number) ((hh2) candidate).a_5).intValue() == conditionType ? 1 : 0) == 0);
+                hh2 typeSelection = (hh2) candidate;
                 String conditionLabel;
-                if (typeSelection == null || (conditionLabel = typeSelection.text) == null) {
+                if (typeSelection == null || (conditionLabel = typeSelection.a) == null) {
                     conditionLabel = "";
                 }
                 conditionTypeStateRef = conditionTypeState;
@@ -1022,11 +1029,11 @@ public final class ConditionDialogKt {
                         break;
                     case 4:
                         restartComposer.startReplaceableGroup(605468427);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
-                                new Selection<>(ResourceSupport.stringResource(
+                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new hh2[]{
+                                new hh2<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Wifi_is_on, restartComposer), Boolean.TRUE,
                                         false),
-                                new Selection<>(ResourceSupport.stringResource(
+                                new hh2<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Wifi_is_off, restartComposer), Boolean.FALSE,
                                         false)}),
                                 restartComposer, 72);
@@ -1034,11 +1041,11 @@ public final class ConditionDialogKt {
                         break;
                     case 5:
                         restartComposer.startReplaceableGroup(605468874);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
-                                new Selection<>(ResourceSupport.stringResource(
+                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new hh2[]{
+                                new hh2<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Bluetooth_is_on, restartComposer), Boolean.TRUE,
                                         false),
-                                new Selection<>(ResourceSupport.stringResource(
+                                new hh2<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Bluetooth_is_off, restartComposer),
                                         Boolean.FALSE, false)}),
                                 restartComposer, 72);
@@ -1095,7 +1102,7 @@ public final class ConditionDialogKt {
                             innerComposer.updateRememberedValue(selectSlot);
                         }
                         innerComposer.endReplaceableGroup();
-                        Dialogs.selectionDialog(title, clearGroupType, (Function1) selectSlot, conditionTypes,
+                        DialogComposablesKt.showSelectionDialog(title, clearGroupType, (Function1) selectSlot, conditionTypes,
                                 innerComposer, 4096);
                     }
                     return Unit.INSTANCE;
@@ -1134,7 +1141,7 @@ public final class ConditionDialogKt {
                         innerComposer.updateRememberedValue(selectSlot);
                     }
                     innerComposer.endReplaceableGroup();
-                    Dialogs.selectionDialog(title, dismissAction, (Function1) selectSlot, groupTypes, innerComposer,
+                    DialogComposablesKt.showSelectionDialog(title, dismissAction, (Function1) selectSlot, groupTypes, innerComposer,
                             4096);
                 }
                 return Unit.INSTANCE;
@@ -1207,12 +1214,12 @@ public final class ConditionDialogKt {
             restartComposer.updateValue(orientationSlot);
         }
         restartComposer.end(false);
-        ObservableValue orientationState = (ObservableValue) orientationSlot;
-        ArrayList orientations = CollectionSupport.arrayListOf(new Selection[]{
-                new Selection<>("Portrait", 1, false), new Selection<>("Landscape", 2, false)});
-        for (Selection selection : (ArrayList<Selection>) orientations) {
-            selection.selected = ((Number) orientationState.getValue()).intValue()
-                    == ((Number) selection.data).intValue();
+        MutableState orientationState = (MutableState) orientationSlot;
+        ArrayList orientations = CollectionSupport.arrayListOf(new hh2[]{
+                new hh2<>("Portrait", 1, false), new hh2<>("Landscape", 2, false)});
+        for (hh2 selection : (ArrayList<hh2>) orientations) {
+            selection.a_6 = ((Number) orientationState.getValue()).intValue()
+                    == ((Number) selection.a_5).intValue();
         }
         final class OrientationHeader extends Lambda implements Function2 {
             @Override
@@ -1240,8 +1247,8 @@ public final class ConditionDialogKt {
                 } else {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
-                    ArrayList<Selection<Integer>> options = orientations;
-                    ObservableValue<Integer> orientationValue = orientationState;
+                    ArrayList<hh2<Integer>> options = orientations;
+                    MutableState<Integer> orientationValue = orientationState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
@@ -1304,7 +1311,7 @@ public final class ConditionDialogKt {
                 super(0);
             }
         }
-        Dialogs.actionDialog(conditionDialogData.onDismiss, 0, null,
+        DialogComposablesKt.showTitledDialog(conditionDialogData.onDismiss, 0, null,
                 ComposableLambdas.composableLambda(restartComposer, 354759370, new OrientationHeader()), 0, null,
                 null, com.renrolin.simulator.R.string.Save,
                 ComposableLambdas.composableLambda(restartComposer, -748002523, new OrientationBody()), null,
@@ -1343,7 +1350,7 @@ public final class ConditionDialogKt {
         } else {
             initial = null;
         }
-        ConditionValues.TextMatchData textMatch;
+        ShortcutUtils.TextMatchData textMatch;
         if (initial != null) {
             textMatch = initial.getTextMatch();
         } else {
@@ -1417,15 +1424,15 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState operatorState = (MutableState) operatorSlot;
-        ArrayList matchTypes = CollectionSupport.arrayListOf(new Selection[]{
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Exactly, restartComposer),
+        ArrayList matchTypes = CollectionSupport.arrayListOf(new hh2[]{
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Exactly, restartComposer),
                         1, true),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
                         restartComposer), 2, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false)});
-        for (Selection selection : (ArrayList<Selection>) matchTypes) {
-            selection.selected = ((Number) selection.data).intValue()
+        for (hh2 selection : (ArrayList<hh2>) matchTypes) {
+            selection.a_6 = ((Number) selection.a_5).intValue()
                     == ((Number) matchTypeState.getValue()).intValue();
         }
         final class TextInputHeader extends Lambda implements Function2 {
@@ -1464,7 +1471,7 @@ public final class ConditionDialogKt {
                     MutableState<Boolean> matchCountEnabled = matchCountEnabledState;
                     String title = inputTitle;
                     int changedFlags = changed;
-                    ArrayList<Selection<Integer>> types = matchTypes;
+                    ArrayList<hh2<Integer>> types = matchTypes;
                     MutableState<Integer> matchType = matchTypeState;
                     MutableState<Integer> matchCount = matchCountState;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -1666,7 +1673,7 @@ public final class ConditionDialogKt {
                     int matchType = ((Number) matchTypeState.getValue()).intValue();
                     Integer matchCount = (Integer) matchCountState.getValue();
                     String value = ConditionUtils.toJson(
-                            new ConditionValues.TextMatchData(matchType, matchCount, text, countEnabled));
+                            new ShortcutUtils.TextMatchData(text, countEnabled, matchType, matchCount));
                     boolean isInverted = (Boolean) invertedState.getValue();
                     int operatorValue = ((Number) operatorState.getValue()).intValue();
                     ConditionData newCondition = new ConditionData(operatorValue, type, value, isInverted);
@@ -1679,7 +1686,7 @@ public final class ConditionDialogKt {
                 super(0);
             }
         }
-        Dialogs.scrollingActionDialog(conditionDialogData.onDismiss, 0, null,
+        DialogComposablesKt.showDialogWithDefaults(conditionDialogData.onDismiss, 0, null,
                 ComposableLambdas.composableLambda(restartComposer, 1545441201, new TextInputHeader()), 0, null,
                 null, com.renrolin.simulator.R.string.Save,
                 ComposableLambdas.composableLambda(restartComposer, 442679308, new TextInputBody()), null,
@@ -1909,7 +1916,7 @@ public final class ConditionDialogKt {
         Intrinsics.checkNotNullParameter(conditionDialogData, "conditionDialogData");
         ComposerImpl restartComposer = composer.startRestartGroup(310573382);
         ConditionData initial = conditionDialogData.initialCondition;
-        ConditionValues.TimeSinceData timeSince = null;
+        ShortcutUtils.TimeSinceSimStartData timeSince = null;
         if (initial != null) {
             Integer type = initial.type;
             int conditionType = conditionDialogData.conditionType;
@@ -1958,19 +1965,19 @@ public final class ConditionDialogKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object comparisonSlot = restartComposer.nextSlot();
         if (comparisonSlot == empty) {
-            comparisonSlot = ComposeSupport.mutableStateOf(timeSince != null ? timeSince.comparison : 3);
+            comparisonSlot = ComposeSupport.mutableStateOf(timeSince != null ? timeSince.comparisonType : 3);
             restartComposer.updateValue(comparisonSlot);
         }
         restartComposer.end(false);
         MutableState comparisonState = (MutableState) comparisonSlot;
-        ArrayList comparisons = CollectionSupport.arrayListOf(new Selection[]{
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
+        ArrayList comparisons = CollectionSupport.arrayListOf(new hh2[]{
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
                         restartComposer), 2, false)});
-        for (Selection selection : (ArrayList<Selection>) comparisons) {
-            selection.selected = ((Number) comparisonState.getValue()).intValue()
-                    == ((Number) selection.data).intValue();
+        for (hh2 selection : (ArrayList<hh2>) comparisons) {
+            selection.a_6 = ((Number) comparisonState.getValue()).intValue()
+                    == ((Number) selection.a_5).intValue();
         }
         final class TimeSinceBody extends Lambda implements Function2 {
             @Override
@@ -1981,7 +1988,7 @@ public final class ConditionDialogKt {
                 } else {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
-                    ArrayList<Selection<Integer>> options = comparisons;
+                    ArrayList<hh2<Integer>> options = comparisons;
                     MutableState<Integer> comparison = comparisonState;
                     MutableState<Integer> hours = hoursState;
                     MutableState<Integer> minutes = minutesState;
@@ -2189,7 +2196,7 @@ public final class ConditionDialogKt {
                 int seconds = ((Number) secondsState.getValue()).intValue();
                 int comparison = ((Number) comparisonState.getValue()).intValue();
                 String value = ConditionUtils.toJson(
-                        new ConditionValues.TimeSinceData(hours, minutes, seconds, comparison));
+                        new ShortcutUtils.TimeSinceSimStartData(hours, minutes, seconds, comparison));
                 int operatorValue = ((Number) operatorState.getValue()).intValue();
                 onSuccess.invoke(new ConditionData(operatorValue, type, value, false));
                 return Boolean.TRUE;
@@ -2199,7 +2206,7 @@ public final class ConditionDialogKt {
                 super(0);
             }
         }
-        Dialogs.actionDialog(conditionDialogData.onDismiss, 0, null,
+        DialogComposablesKt.showTitledDialog(conditionDialogData.onDismiss, 0, null,
                 ComposableLambdas.composableLambda(restartComposer, 235668360, new TimeSinceHeader()), 0, null,
                 null, com.renrolin.simulator.R.string.Save,
                 ComposableLambdas.composableLambda(restartComposer, -867093533, new TimeSinceBody()), null,
@@ -2225,13 +2232,13 @@ public final class ConditionDialogKt {
 
     public static final ArrayList getConditionTypes(Composer composer) {
         composer.startReplaceableGroup(-1163727946);
-        ArrayList list = CollectionSupport.arrayListOf(new Selection[]{
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.If, composer), 1, false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else_if, composer), 2,
+        ArrayList list = CollectionSupport.arrayListOf(new hh2[]{
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.If, composer), 1, false),
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else_if, composer), 2,
                         false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else, composer), 3,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else, composer), 3,
                         false),
-                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.End_if, composer), 4,
+                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.End_if, composer), 4,
                         false)});
         composer.endReplaceableGroup();
         return list;
@@ -2265,10 +2272,10 @@ public final class ConditionDialogKt {
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(965232709);
-                                    ConditionValues.TimeSinceData timeSince = conditionData.getTimeSince();
+                                    ShortcutUtils.TimeSinceSimStartData timeSince = conditionData.getTimeSince();
                                     if (timeSince != null) {
                                         String comparisonText = ResourceSupport.stringResource(
-                                                timeSince.comparison != 3 ? com.renrolin.simulator.R.string.Less_than
+                                                timeSince.comparisonType != 3 ? com.renrolin.simulator.R.string.Less_than
                                                         : moreThanRes, composer);
                                         String timeText = ConditionUtils.twoDigits(timeSince.hours) + ":"
                                                 + ConditionUtils.twoDigits(timeSince.minutes) + ":"
@@ -2339,7 +2346,7 @@ public final class ConditionDialogKt {
                     }
                 } else {
                     composer.startReplaceableGroup(965231532);
-                    AppInfo app = conditionData.getApp();
+                    LauncherApp app = conditionData.getApp();
                     if (app != null) {
                         result = result + " "
                                 + ResourceSupport.stringResource(com.renrolin.simulator.R.string.Foreground_app_is,
@@ -2351,7 +2358,7 @@ public final class ConditionDialogKt {
                 }
             } else {
                 composer.startReplaceableGroup(965231227);
-                ConditionValues.TextMatchData textMatch = conditionData.getTextMatch();
+                ShortcutUtils.TextMatchData textMatch = conditionData.getTextMatch();
                 if (textMatch != null) {
                     result = result + " "
                             + ResourceSupport.stringResource(
@@ -2363,7 +2370,7 @@ public final class ConditionDialogKt {
             }
         } else {
             composer.startReplaceableGroup(965230381);
-            ConditionValues.TextMatchData textMatch = conditionData.getTextMatch();
+            ShortcutUtils.TextMatchData textMatch = conditionData.getTextMatch();
             if (textMatch != null) {
                 int matchType = textMatch.matchType;
                 if (matchType != 1) {

@@ -48,17 +48,17 @@ object ShortcutUtils {
     }
 
     data class TextMatchData(
-        @field:JsonKey("a") val text: String,
-        @field:JsonKey("b") val matchCountEnabled: Boolean,
-        @field:JsonKey("c") val matchType: Int,
-        @field:JsonKey("d") val matchCount: Int?
+        @field:JsonKey("a") @JvmField val text: String,
+        @field:JsonKey("b") @JvmField val matchCountEnabled: Boolean,
+        @field:JsonKey("c") @JvmField val matchType: Int,
+        @field:JsonKey("d") @JvmField val matchCount: Int?
     )
 
     data class TimeSinceSimStartData(
-        @field:JsonKey("a") val hours: Int,
-        @field:JsonKey("b") val minutes: Int,
-        @field:JsonKey("c") val seconds: Int,
-        @field:JsonKey("d") val comparisonType: Int
+        @field:JsonKey("a") @JvmField val hours: Int,
+        @field:JsonKey("b") @JvmField val minutes: Int,
+        @field:JsonKey("c") @JvmField val seconds: Int,
+        @field:JsonKey("d") @JvmField val comparisonType: Int
     )
 
     fun createShortcutIntent(context: ShortcutActivity, step: SimulationStepEntity?): Intent {

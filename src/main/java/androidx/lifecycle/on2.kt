@@ -28,9 +28,10 @@ class on2(private val service: AccessibilityService) {
 		job = a_10.launch {
 			previous?.cancelAndJoin()
 			SimService.isRunning.value = true
+			val conditions = StepConditions(service)
 			try {
 				do {
-					for (step in simulation.items) {
+					for (step in conditions.follow(simulation.items)) {
 						repeat(step.repeat) {
 							delay(step.delay)
 							if (!perform(step)) return@launch

@@ -1,5 +1,6 @@
 package com.renrolin.simulator.database
 
+import androidx.lifecycle.ConditionGroupData
 import androidx.lifecycle.uj0
 
 /** One step of a saved simulation: after [delay] ms, a tap at ([x], [y]), the [fingers]' paths or a global action, [repeat] times. */
@@ -12,6 +13,8 @@ data class SimulationStep(
 	val actionId: Int = 0,
 	val actionName: String? = null,
 	val repeat: Int = 1,
+	/** If / Else if / Else / End if, with the conditions, that the runner follows. */
+	@JvmField var conditionGroup: ConditionGroupData? = null,
 ) {
 	companion object {
 		const val CLICK = 0

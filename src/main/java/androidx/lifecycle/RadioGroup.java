@@ -1,0 +1,16 @@
+package androidx.lifecycle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The dropdown ym1.a under the name ConditionDialogKt calls it by. */
+public final class RadioGroup {
+    public static <T> void show(String label, Modifier modifier, List<hh2<T>> selections, Function1 onSelect,
+            boolean fillMaxWidth, float height, Composer composer, int changed, int defaults) {
+        ym1.a(label, (fk1) modifier, selections, (zr0) selection -> {
+            onSelect.invoke(selection);
+            return df3.a;
+        }, fillMaxWidth, height, (uv) composer, changed, defaults);
+    }
+}

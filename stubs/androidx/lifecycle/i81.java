@@ -79,6 +79,8 @@ public class i81 {
     /** LayoutNode.Constructor's type. */
     public static final class a extends LayoutNode.Factory {
     }
+    /** The Android view an AndroidView node hosts, if any. */
+    public android.view.View view;
 
     /** A text field's value change (set by the field that made the node). */
     public kotlin.jvm.functions.Function1 onValueChange;

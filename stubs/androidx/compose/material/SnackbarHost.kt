@@ -3,7 +3,7 @@
 // with its message and its action's button.
 package androidx.compose.material
 
-import androidx.lifecycle.cm1
+import androidx.lifecycle.MutableState
 import androidx.lifecycle.df3
 import androidx.lifecycle.or0
 import androidx.lifecycle.uv
@@ -33,7 +33,7 @@ class SnackbarData(
 
 class SnackbarHostState {
 	private val mutex = Mutex()
-	private val current = cm1<SnackbarData?>(null)
+	private val current = MutableState<SnackbarData?>(null)
 
 	val currentSnackbarData: SnackbarData? get() = current.value
 

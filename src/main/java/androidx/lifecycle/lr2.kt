@@ -227,6 +227,7 @@ class lr2 : BaseDelegate(2) {
 			actionId = (type as? PointType.Action)?.actionId ?: 0,
 			actionName = (type as? PointType.Action)?.actionName,
 			repeat = point.stepSettings.repeat,
+			conditionGroup = point.conditionGroup,
 		)
 	}
 
@@ -281,6 +282,7 @@ class lr2 : BaseDelegate(2) {
 	private fun load(simulation: SimulationStepEntity) {
 		wr2(this).G()
 		for (step in simulation.items) addPoint(step.x, step.y, typeOf(step), StepSettings(step.delay, step.repeat))
+		for ((point, step) in b_5.value.zip(simulation.items)) point.conditionGroup = step.conditionGroup
 		active = simulation
 		repeat = simulation.repeat
 		requireSimControlsHolder().setState(ControlsState.Editing)

@@ -25,6 +25,10 @@ class z02(
 	/** The point's step settings as the editor holds them. */
 	val a_10: fy2 get() = fy2(uw1(stepSettings.delay, null), null, stepSettings.repeat, null)
 
+	/** The point's condition group, given in the point editor. */
+	@JvmField
+	var conditionGroup: ConditionGroupData? = null
+
 	/** Gives the point the type chosen in the editor. */
 	fun a(type: PointType) = applyType(type)
 }

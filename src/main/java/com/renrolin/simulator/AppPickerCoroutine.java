@@ -4,10 +4,10 @@ import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
-import androidx.lifecycle.lh3;
+import androidx.lifecycle.LauncherApp;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
-import androidx.lifecycle.oh3;
+import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.t50;
 import androidx.lifecycle.w40;
 
@@ -18,9 +18,9 @@ import java.util.List;
         f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
 )
 public final class AppPickerCoroutine extends m03 implements ds0 {
-    public final cm1<List<lh3>> $resultHolder;
+    public final cm1<List<LauncherApp>> $resultHolder;
 
-    public AppPickerCoroutine(cm1<List<lh3>> resultHolder, m00<? super AppPickerCoroutine> m) {
+    public AppPickerCoroutine(cm1<List<LauncherApp>> resultHolder, m00<? super AppPickerCoroutine> m) {
         super(2, (m00) m);
         this.$resultHolder = resultHolder;
     }
@@ -38,7 +38,7 @@ public final class AppPickerCoroutine extends m03 implements ds0 {
     @Override
     public final Object j(Object obj) {
         w40.c0(obj);
-        $resultHolder.c(oh3.d());
+        $resultHolder.c(ShortcutUtils.INSTANCE.getLauncherApps());
         return df3.a;
     }
 }

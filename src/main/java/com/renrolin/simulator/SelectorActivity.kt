@@ -16,6 +16,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.ConditionDialogKt
+import androidx.lifecycle.ConditionGroupData
+import androidx.lifecycle.LauncherApp
 import androidx.lifecycle.PreferenceStore
 import androidx.lifecycle.ShortcutUtils
 import androidx.lifecycle.UpdateInfo
@@ -31,6 +34,7 @@ import androidx.lifecycle.df3
 import androidx.lifecycle.ds0
 import androidx.lifecycle.fy2
 import androidx.lifecycle.gw3
+import androidx.lifecycle.il
 import androidx.lifecycle.jr2
 import androidx.lifecycle.kw1
 import androidx.lifecycle.l33
@@ -42,8 +46,11 @@ import androidx.lifecycle.ws
 import androidx.lifecycle.yp2
 import androidx.lifecycle.z02
 import androidx.lifecycle.zk3
+import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import com.renrolin.simulator.services.util.PointType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -97,6 +104,7 @@ class SelectorActivity : ComponentActivity() {
 			// headerFlag: the step settings of stepInfo and previewSource open here (the step settings screen)
 			if (strokeState.value != null) StrokeEditor(strokeState, pointType, point)
 			if (actionDialogShown.value) ActionPicker(pointType, point, actionDialogShown)
+			ConditionEditor(selected)
 		}
 		composer.D()
 	}
@@ -125,6 +133,25 @@ class SelectorActivity : ComponentActivity() {
 			}
 			df3.a
 		}, uv.current())
+	}
+
+	/** The point's condition group: its summary, and the button that opens the condition editor on it. */
+	private fun ConditionEditor(point: z02) {
+		val group = remember(point) { MutableState(point.conditionGroup) }
+		val editorShown = remember(point) { MutableState(false) }
+		val apps = remember { MutableState<List<LauncherApp>?>(null) }
+		group.value?.let { ConditionDialogKt.showConditionSummary(it, uv.current(), 0) }
+		Button({ editorShown.value = true }) { Text(getString(R.string.Condition)) }
+		if (editorShown.value) {
+			val onSubmit = { submitted: ConditionGroupData ->
+				point.conditionGroup = submitted
+				group.value = submitted
+			}
+			// onAppPickerClicked: the launcher's apps are loaded off the main thread into the list the picker shows
+			val onAppPickerClicked = { il.K(CoroutineScope(Dispatchers.IO), null, 0, AppPickerCoroutine(apps, null), 3); Unit }
+			ConditionDialogKt.showConditionEditor({ editorShown.value = false }, onSubmit, apps.value, onAppPickerClicked,
+				SimulationStep(conditionGroup = group.value), null, null, uv.current(), 0, 64)
+		}
 	}
 
 	/** Mode 4: asks for usage access and shows the foreground app that ShortcutUtils finds. */

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-/** An icon button, named by its vector; a click runs onClick. */
+/** An icon button, named by its vector, or showing the drawable iconRes; a click runs onClick. */
 public final class IconButtonView {
     public static void show(Modifier modifier, ImageVector vector, Integer iconRes, Function0 onClick, Object tint,
             float size, float padding, Composer composer, int changed, int defaults) {
@@ -15,6 +15,9 @@ public final class IconButtonView {
             onClick.invoke();
             return df3.a;
         };
+        if (iconRes != null) {
+            sy0.b(tw1.a(iconRes, c), null, fk1.a.a, 0L, c, 0, 0);
+        }
         c.endNode();
     }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface MutableState<T> extends cx2<T> {
+    /** The setter Kotlin's `state.value = x` calls: the state cm1's c. */
+    default void setValue(T value) {
+        ((cm1<T>) this).c(value);
+    }
 }

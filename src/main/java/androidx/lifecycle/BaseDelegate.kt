@@ -13,4 +13,7 @@ abstract class BaseDelegate(val id: Int) {
 	}
 
 	fun serviceContext(): Context = SimService.instance!!
+
+	/** Ends the handler (the overlay switch's off). */
+	fun release() = onDestroy()
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import androidx.lifecycle.MutableState
 import com.renrolin.simulator.services.SimService
-import androidx.lifecycle.Lambda
+import kotlin.jvm.internal.Lambda
 
 class SimulationStopToggleAction(private val stopState: MutableState<Boolean>) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {

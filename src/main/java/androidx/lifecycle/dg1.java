@@ -2,14 +2,30 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 
 /** The home screen's dialogs. */
 public final class dg1 {
-    /** The dialog of a simulation that asked to start while the service was off; closing it dismisses it. */
+    /**
+     * The dialog of a start asked while the service was off: it says so, Settings opens the accessibility settings;
+     * both buttons dismiss it.
+     */
     public static void a(or0 onDismiss, uv composer, int changed) {
-        AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, null, composer);
+        Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
+        or0 openSettings = () -> {
+            context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+            return onDismiss.G();
+        };
+        AlertDialogKt.AlertDialog(onDismiss, button(R.string.Settings, openSettings), button(R.string.Close, onDismiss),
+                null, (ds0) (c, ch) -> {
+                    text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
+                    return df3.a;
+                }, composer);
     }
 
     /** The dialog that leads to route "5": Yes confirms, Cancel dismisses. */

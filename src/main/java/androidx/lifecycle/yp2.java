@@ -3,15 +3,23 @@ package androidx.lifecycle;
 import java.util.Collections;
 import java.util.List;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.AlertDialogKt;
+import androidx.compose.material.SwitchKt;
 import com.renrolin.simulator.R;
+import com.renrolin.simulator.services.SimService;
 
 /** The saved simulations' list. */
 public final class yp2 {
     /**
-     * The list of jr2's simulations, one row a simulation's name, under the title titleRes (none when 0). The picker
-     * arguments that ShortcutActivity passes (onSelect, onOpenMain, onDismiss ...) join with that activity.
+     * The list of jr2's simulations, one row a simulation's name, under the title titleRes (none when 0). showControls
+     * puts the overlay's switch above it; a row's tap hands its simulation to onSelect; with nothing to pick,
+     * onOpenMain's button leads to the app; onDismiss's button closes the list.
      */
     public static void h(jr2 viewModel, boolean showControls, zr0 onSelect, or0 onOpenMain, Object arg5,
             or0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
@@ -19,14 +27,59 @@ public final class yp2 {
         cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.a, Collections.emptyList(), null, composer, 8);
         ColumnKt.Column(fk1.a.a, (ds0) (c, ch) -> {
             uv inner = (uv) c;
+            if (showControls) {
+                overlaySwitch(inner);
+            }
             if (titleRes != 0) {
                 r73.b(r6.I(titleRes, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, inner, 0, 0, 0x1fffe);
             }
             for (SimulationStepEntity simulation : simulations.getValue()) {
-                r73.b(simulation.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                fk1 row = onSelect == null ? null : hp.d(fk1.a.a, () -> onSelect.n0(simulation));
+                r73.b(simulation.name, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, inner, 0, 0, 0x1fffe);
             }
+            if (onOpenMain != null && simulations.getValue().isEmpty()) {
+                dg1.button(R.string.Home_screen, onOpenMain).v0(inner, 0);
+            }
+            if (onDismiss != null) {
+                dg1.button(R.string.Cancel, onDismiss).v0(inner, 0);
+            }
+            return df3.a;
+        }, composer);
+        composer.D();
+    }
+
+    /**
+     * The overlay's on/off switch (SimulationStopToggleAction); the flag it sets when the app may not draw over
+     * others opens the overlay permission's settings.
+     */
+    @SuppressWarnings("unchecked")
+    private static void overlaySwitch(uv composer) {
+        composer.m(-1747813146);
+        Object flag = composer.n();
+        if (flag == uv.a.a) {
+            flag = gw3.D(Boolean.FALSE);
+            composer.j(flag);
+        }
+        Object shown = composer.n();
+        if (shown == uv.a.a) {
+            shown = gw3.D(SimService.getHandler(2) != null);
+            composer.j(shown);
+        }
+        cm1<Boolean> askPermission = (cm1<Boolean>) flag;
+        cm1<Boolean> overlayShown = (cm1<Boolean>) shown;
+        if (askPermission.getValue()) {
+            askPermission.c(Boolean.FALSE);
+            Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
+            context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + context.getPackageName())));
+        }
+        SimulationStopToggleAction toggle = new SimulationStopToggleAction(askPermission);
+        dg1.text(r6.I(R.string.Show_controls, composer), composer);
+        SwitchKt.Switch(overlayShown.getValue(), checked -> {
+            toggle.invoke(checked);
+            overlayShown.c(SimService.getHandler(2) != null);
             return df3.a;
         }, composer);
         composer.D();

@@ -1,9 +1,22 @@
 package com.renrolin.simulator
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.nt
+import androidx.lifecycle.ws
 import androidx.lifecycle.zk3
 
-/** The launcher's "create shortcut" picker (its content is not in the build yet). */
+/**
+ * The launcher's "create shortcut" picker: a shortcut that stops the running simulation, or one that runs a saved
+ * simulation (see ShortcutScreenContent); the shortcut is the activity's result.
+ */
 class ShortcutActivity : ComponentActivity() {
 	lateinit var viewModelFactories: zk3
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		viewModelFactories = zk3(this)
+		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
+		ws.a(this, nt.c(-1810455474, true, ShortcutScreenContent(this)))
+	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
-import androidx.lifecycle.oh3;
+import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.or0;
 
 public final class ShortcutFinishAction extends j71 implements or0 {
@@ -13,7 +13,7 @@ public final class ShortcutFinishAction extends j71 implements or0 {
     @Override
     public final Object G() {
         ShortcutActivity shortcutActivity = this.activity;
-        Intent createShortcutIntent = oh3.b(shortcutActivity, null);
+        Intent createShortcutIntent = ShortcutUtils.INSTANCE.createShortcutIntent(shortcutActivity, null);
         shortcutActivity.setResult(-1, createShortcutIntent);
         shortcutActivity.finish();
         return df3.a;

@@ -2,9 +2,9 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
-import androidx.lifecycle.oh3;
+import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.u31;
-import androidx.lifecycle.vo2;
+import androidx.lifecycle.SimulationStepEntity;
 import androidx.lifecycle.zr0;
 
 public final class ShortcutResultHandler extends j71 implements zr0 {
@@ -17,10 +17,10 @@ public final class ShortcutResultHandler extends j71 implements zr0 {
 
     @Override
     public final Object n0(Object p1) {
-        vo2 step = (vo2) p1;
+        SimulationStepEntity step = (SimulationStepEntity) p1;
 
         u31.f(step, "it");
-        this$0.setResult(-1, oh3.b(this$0, step));
+        this$0.setResult(-1, ShortcutUtils.INSTANCE.createShortcutIntent(this$0, step));
         this$0.finish();
         return df3.a;
     }

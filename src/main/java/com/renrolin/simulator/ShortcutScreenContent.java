@@ -19,7 +19,7 @@ import androidx.lifecycle.lo2;
 import androidx.lifecycle.mn2;
 import androidx.lifecycle.mt;
 import androidx.lifecycle.nt;
-import androidx.lifecycle.om1;
+import androidx.lifecycle.DialogComposablesKt;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.qv;
 import androidx.lifecycle.r80;
@@ -107,7 +107,7 @@ public final class ShortcutScreenContent extends j71 implements ds0 {
                 composer.D();
                 composer.D();
                 ShortcutActivity shortcutActivity2 = this.activity;
-                om1.b(new FinishShortcutAction(shortcutActivity2), R.string.app_name, null, null, 0, null, null, null, nt.b(composer, 2124857589, new SimulatorControlsContent(shortcutActivity2, mutableState)), null, null, null, composer, 100663296, 0, 3836);
+                DialogComposablesKt.showAlertDialog(new FinishShortcutAction(shortcutActivity2), R.string.app_name, null, null, 0, null, null, null, nt.b(composer, 2124857589, new SimulatorControlsContent(shortcutActivity2, mutableState)), null, null, null, composer, 100663296, 0, 3836);
                 composer.D();
             }
         }

@@ -71,10 +71,13 @@ class SimService : AccessibilityService() {
 		@JvmStatic
 		fun getComponent(id: Int): BaseDelegate? = getHandler(id)
 
-		/** Starts handler [id] (2 the point editor, 3 the touch recorder) unless it is live. */
+		/**
+		 * Starts handler [id] (2 the point editor, 3 the touch recorder) unless it is live; with the service off, the
+		 * start is pending (the home screen says so).
+		 */
 		@JvmStatic
 		fun createHandler(id: Int): BaseDelegate? {
-			val service = instance ?: return null
+			val service = instance ?: return null.also { pendingStart.value = true }
 			service.sessions[id]?.let { return it }
 			val handler = when (id) {
 				2 -> lr2()

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class cm1<T> implements MutableState<T> {
+public class cm1<T> implements cx2<T> {
     final Set<uv> readers = new CopyOnWriteArraySet<>();
     private volatile T value;
 
@@ -29,5 +29,10 @@ public class cm1<T> implements MutableState<T> {
                 composer.invalidate();
             }
         }
+    }
+
+    /** The setter Kotlin's `state.value = x` calls. */
+    public void setValue(T value) {
+        c(value);
     }
 }

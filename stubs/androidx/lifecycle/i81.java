@@ -79,4 +79,6 @@ public class i81 {
     /** LayoutNode.Constructor's type. */
     public static final class a extends LayoutNode.Factory {
     }
+    /** The Android view an AndroidView node hosts, if any. */
+    public android.view.View view;
 }

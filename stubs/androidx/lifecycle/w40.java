@@ -31,4 +31,9 @@ public final class w40 {
             return df3.a;
         });
     }
+
+    /** Result.throwOnFailure. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -67,7 +67,7 @@ public final class yp2 {
             shown = gw3.D(SimService.getHandler(2) != null);
             composer.j(shown);
         }
-        cm1<Boolean> askPermission = (cm1<Boolean>) flag;
+        MutableState<Boolean> askPermission = (MutableState<Boolean>) flag;
         cm1<Boolean> overlayShown = (cm1<Boolean>) shown;
         if (askPermission.getValue()) {
             askPermission.c(Boolean.FALSE);

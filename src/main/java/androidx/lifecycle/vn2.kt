@@ -3,7 +3,10 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads simulation [id] from the store and plays it with [runner] ([completion]: the SuspendLambda's slot, unused). */
+/**
+ * Loads simulation [id] from the store and plays it with [runner]; with none under [id] (the "Stop current simulation"
+ * shortcut's -1) it stops the runner ([completion]: the SuspendLambda's slot, unused).
+ */
 class vn2(
 	private val dao: SimulationStepDao,
 	private val id: Int,
@@ -11,7 +14,7 @@ class vn2(
 	completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val simulation = dao.getById(id) ?: return
+		val simulation = dao.getById(id) ?: return runner.stop("stopped by a shortcut")
 		runner.play(simulation)
 	}
 }

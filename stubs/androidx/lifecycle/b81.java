@@ -17,4 +17,9 @@ public final class b81 {
         content.v0(composer, 0);
         composer.endNode();
     }
+
+    /** ComposedModifierKt.materialize(composer, modifier): the stand-in's modifiers need no composing. */
+    public static fk1 c(uv composer, fk1 modifier) {
+        return modifier;
+    }
 }

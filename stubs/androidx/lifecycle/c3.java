@@ -25,5 +25,7 @@ public interface c3 extends BiasAlignment {
         public static final hi c = new hi(-1.0f, 0.0f);
         public static final hi d = new hi(0.0f, 0.0f);
         public static final hi e = new hi(1.0f, 0.0f);
+        public static final hi f = new hi(1.0f, -1.0f);
+        public static final hi g = new hi(1.0f, 1.0f);
     }
 }

@@ -30,4 +30,8 @@ public final class ct2 {
     public static fk1 e(fk1 modifier, float minWidth, float maxWidth, int defaults) {
         return modifier.F(new fk1.d("widthIn", minWidth, maxWidth, defaults));
     }
+
+    public static fk1 g(fk1 modifier) {
+        return f(modifier);
+    }
 }

@@ -5,4 +5,11 @@ public final class d21 {
     public static int b(long size) {
         return (int) (size & 0xffffffffL);
     }
+
+    /** IntSize as a value: the packed width and height. */
+    public final long a;
+
+    public d21(long packed) {
+        this.a = packed;
+    }
 }

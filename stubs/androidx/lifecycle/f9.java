@@ -9,4 +9,9 @@ public final class f9 {
         return v2.b(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
                 setConfiguration, updater);
     }
+
+    /** String concatenation. */
+    public static String c(String first, String second) {
+        return first + second;
+    }
 }

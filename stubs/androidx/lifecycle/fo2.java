@@ -61,4 +61,14 @@ public final class fo2 {
         backStack.add(entry);
         a_26.c(entry);
     }
+
+    /** popBackStack: back to the entry below the current one; false when there is none. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        a_26.c(backStack.get(backStack.size() - 1));
+        return true;
+    }
 }

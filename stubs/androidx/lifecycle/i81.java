@@ -79,4 +79,19 @@ public class i81 {
     /** LayoutNode.Constructor's type. */
     public static final class a extends LayoutNode.Factory {
     }
+
+    /** A text field's change callback (type), and an AndroidView's view. */
+    public zr0 onValueChange;
+    public android.view.View view;
+
+    /** Types into this node: hands the text to the change callback of the nearest text field, itself or above. */
+    public void type(String text) {
+        for (i81 node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.n0(text);
+                return;
+            }
+        }
+        throw new IllegalStateException(this + " is no text field");
+    }
 }

@@ -40,4 +40,70 @@ public final class il {
         composer.startNode("Spacer", null);
         composer.endNode();
     }
+
+    /** The app's current lifecycle event: a state the activity's lifecycle callbacks write while it is composed. */
+    public static pc1.a R(uv composer) {
+        composer.m(-1148417093);
+        Object state = composer.n();
+        if (state == uv.a.a) {
+            state = new LifecycleEvents((android.app.Activity) composer.i(androidx.compose.ui.platform.d.a_5));
+            composer.j(state);
+        }
+        composer.D();
+        return ((LifecycleEvents) state).event.getValue();
+    }
+
+    private static final class LifecycleEvents implements uv.RememberObserver,
+            android.app.Application.ActivityLifecycleCallbacks {
+        final android.app.Activity activity;
+        final cm1<pc1.a> event = new cm1<>(pc1.a.ON_CREATE);
+
+        LifecycleEvents(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.unregisterActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityCreated(android.app.Activity a, android.os.Bundle state) {
+            event.c(pc1.a.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityStarted(android.app.Activity a) {
+            event.c(pc1.a.ON_START);
+        }
+
+        @Override
+        public void onActivityResumed(android.app.Activity a) {
+            event.c(pc1.a.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPaused(android.app.Activity a) {
+            event.c(pc1.a.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityStopped(android.app.Activity a) {
+            event.c(pc1.a.ON_STOP);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(android.app.Activity a) {
+            event.c(pc1.a.ON_DESTROY);
+        }
+    }
 }

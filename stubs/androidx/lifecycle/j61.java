@@ -7,4 +7,13 @@ public final class j61 {
         anchorable.anchor = anchor;
         anchorable.margin = (mask & 2) != 0 ? 0 : margin;
     }
+
+    /** The app's top bar: its title and a back arrow that calls back. */
+    public static void c(int changed, int defaults, uv composer, fk1 modifier, String title, or0 back) {
+        composer.startNode("TopAppBar", title);
+        i81 arrow = composer.startNode("Icon", "Filled.ArrowBack");
+        arrow.onClick = back;
+        composer.endNode();
+        composer.endNode();
+    }
 }

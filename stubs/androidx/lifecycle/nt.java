@@ -9,4 +9,9 @@ public final class nt {
     public static mt c(int key, boolean tracked, Object block) {
         return new mt(key, block);
     }
+
+    /** composableLambdaInstance(key, block, tracked), the order the library's own files call it in. */
+    public static mt c(int key, Object block, boolean tracked) {
+        return new mt(key, block);
+    }
 }

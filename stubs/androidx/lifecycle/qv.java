@@ -11,6 +11,11 @@ public interface qv {
         public static final Setters.c a_8 = new Setters.c();
         public static final Setters.b a_9 = new Setters.b();
         public static final Setters.e a_10 = new Setters.e();
+        /** SetModifier: the node takes the modifier. */
+        public static final ds0<i81, Object, Object> a_6 = (node, modifier) -> {
+            node.modify((fk1) modifier);
+            return df3.a;
+        };
     }
 
     /** The setters' types, so that qv.a.a, qv.a.b ... name them. */

@@ -8,4 +8,28 @@ public final class ri0 {
     public static int d(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** The radius of a circle given by its centre and a point on its edge. */
+    public static Integer c(android.graphics.Point centre, Object edge) {
+        android.graphics.Point point = (android.graphics.Point) edge;
+        return point == null ? null : (int) Math.round(Math.hypot(point.x - centre.x, point.y - centre.y));
+    }
+
+    /** Keeps the activity's screen on (while a step is edited) or lets it go off again. */
+    public static void g(android.app.Activity activity, boolean keepOn) {
+        if (keepOn) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /** OrElse(value, fallback): the fallback's content when the value is null. */
+    public static void h(Object value, ds0 fallback, uv composer, int changed) {
+        composer.m(-1027386112);
+        if (value == null) {
+            fallback.v0(composer, 0);
+        }
+        composer.D();
+    }
 }

@@ -17,4 +17,11 @@ public class ry implements fk1.b {
     public static void a(ry scope, sy other) {
         scope.verticalCenter = other;
     }
+
+    /** width = dimension. */
+    public Object width;
+
+    public void d(Object dimension) {
+        width = dimension;
+    }
 }

@@ -5,4 +5,9 @@ public final class t20 {
     public static long e(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.toArgb. */
+    public static int K(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -9,4 +9,15 @@ public final class uw1<A, B> {
         this.a = first;
         this.b = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uw1 && java.util.Objects.equals(a, ((uw1) other).a)
+                && java.util.Objects.equals(b, ((uw1) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
 }

@@ -48,4 +48,35 @@ public class vv extends uv {
     public boolean t(boolean value) {
         return x(value);
     }
+
+    /** changed(Float). */
+    public boolean l(float value) {
+        return x(value);
+    }
+
+    /** changed(Int). */
+    public boolean z(int value) {
+        return x(value);
+    }
+
+    /** changed(Long). */
+    public boolean E(long value) {
+        return x(value);
+    }
+
+    /** startDefaults, getDefaultsInvalid, endDefaults: the defaults are worked out on every pass. */
+    public void v0() {
+    }
+
+    public boolean Z() {
+        return true;
+    }
+
+    public void T() {
+    }
+
+    /** Updater.init(value, block): runs the block on the node being made. */
+    public void s(Object value, ds0 block) {
+        block.v0(node(), value);
+    }
 }

@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
-public final class EndConstraintBlock extends Lambda implements Function1 {
+public final class EndConstraintBlock extends j71 implements zr0 {
     public static final EndConstraintBlock instance = new EndConstraintBlock();
 
     @Override
     public final Object n0(Object obj) {
-        ConstrainBlockScope scope = (ConstrainBlockScope) obj;
-        Intrinsics.f(scope, "$this$constrainAs");
-        scope.d(new DimensionWrapper(Dimensions.a));
-        return Unit.a;
+        ry scope = (ry) obj;
+        u31.f(scope, "$this$constrainAs");
+        scope.d("fillToConstraints");
+        return df3.a;
     }
 
     public EndConstraintBlock() {

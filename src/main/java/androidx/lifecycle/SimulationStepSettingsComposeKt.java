@@ -54,7 +54,7 @@ public final class SimulationStepSettingsComposeKt {
       shapes = null;
     }
     k.m(1249407837);
-    df3 result;
+    Object result;
     if (shapes != null) {
       for (ml2 shape : shapes) {
         hi.b verticalAlignment = ((c3.a) null).b_4;
@@ -489,7 +489,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(removeValue);
       }
       k.S(false);
-      om1.b(onDismiss, 0, title, null, 0, message, null, confirmText, null, (or0) removeValue, null, null, k, 0, 0, 3418);
+      DialogComposablesKt.showTitledDialog(onDismiss, 0, title, null, 0, message, null, confirmText, null, (or0) removeValue, null, null, k, 0, 0, 3418);
     }
     k.S(false);
     if ((Boolean) showShapeSelection.getValue()) {
@@ -572,7 +572,7 @@ public final class SimulationStepSettingsComposeKt {
           super(2);
         }
       }
-      om1.b((or0) closeValue, 0, title, null, 0, null, null, null, nt.b(k, -522181340, new ShapeOptions()), null, null,
+      DialogComposablesKt.showTitledDialog((or0) closeValue, 0, title, null, 0, null, null, null, nt.b(k, -522181340, new ShapeOptions()), null, null,
           null, k, 100663296, 0, 3834);
     }
     h72 scope = k.V();
@@ -853,9 +853,8 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object n0(Object o1) {
           ml2 shape = (ml2) o1;
-          selectedShape.c(shape != null ? shape.b() : null);
           if (!u31.a(selectedShape.getValue(), shape)) {
-            selectedShape.c(shape);
+            selectedShape.c(shape != null ? shape.b() : null);
             onShowShapeInputChanged.n0(shape != null);
           }
           return df3.a;
@@ -1056,7 +1055,7 @@ public final class SimulationStepSettingsComposeKt {
               inner.j(moveValue);
             }
             inner.D();
-            nl2.b(shape, onUpdate, onClose, onChange, (or0) moveValue, inner, 8);
+            ShapeInputComposablesKt.ShapeInputDialog(shape, onUpdate, onClose, onChange, (or0) moveValue, inner, 8);
           }
         }
         return df3.a;
@@ -1164,7 +1163,7 @@ public final class SimulationStepSettingsComposeKt {
           k.J0(saveValue);
         }
         k.S(false);
-        nl2.a(shape, onDismiss, (ds0) saveValue, k, 8);
+        ShapeInputComposablesKt.ShapeInputEditor(shape, onDismiss, (ds0) saveValue, k, 8);
       }
     }
     k.S(false);
@@ -1188,7 +1187,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(closeValue);
       }
       k.S(false);
-      om1.b((or0) closeValue, 0, null, null, 0,
+      DialogComposablesKt.showTitledDialog((or0) closeValue, 0, null, null, 0,
           r6.I(com.renrolin.simulator.R.string.Please_fill_in_your_input_correctly, k),
           com.renrolin.simulator.R.string.Close, null, null, null, null, null, k, 0, 0, 3998);
     }

@@ -27,4 +27,8 @@ public final class mn2 extends ThemeColors {
         return new mn2(t20.e(0xFFFFFFFF), t20.e(0xFFFFC107), t20.e(0xFF1976D2), t20.e(0xFF4CAF50),
                 t20.e(0xFF1976D2), t20.e(0xFFEEEEEE), t20.e(0xFF424242));
     }
+
+    /** The primary colour (shapes are drawn in it) and the error colour (error texts). */
+    public final long a = t20.e(0xFF6200EE);
+    public final long s = t20.e(0xFFB00020);
 }

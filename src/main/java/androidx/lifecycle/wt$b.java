@@ -17,8 +17,7 @@ public final class wt$b extends j71 implements es0 {
             composer.B();
         } else {
             kt1 contentColor = sw.a;
-            int companion = fk1.c;
-            b80.a(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, xt.a, false, false, composer, 1597872, 40);
+            DelayEditorKt.showDelayEditor(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, xt.a, false, false, composer, 1597872, 40);
         }
         return df3.a;
     }

@@ -2,9 +2,11 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.df0;
 import androidx.lifecycle.df3;
+import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
+import androidx.lifecycle.or0;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.yp2;
@@ -13,7 +15,10 @@ import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 
-/** The home screen's navigation graph: route "1" is the saved simulations; Settings and "5" show nothing yet. */
+/**
+ * The home screen's navigation graph: route "1" is the saved simulations, "3" the step settings of the editor's view
+ * model; Settings and "5" show nothing yet.
+ */
 public final class NavHostContent extends j71 implements zr0 {
     public final MainActivity this$0;
     public final fo2 $navController;
@@ -42,6 +47,13 @@ public final class NavHostContent extends j71 implements zr0 {
         });
         graph.composable(settings.a, (es0) (entry, composer, changed) -> df3.a);
         graph.composable("5", (es0) (entry, composer, changed) -> df3.a);
+        graph.composable("3", (es0) (entry, composer, changed) -> {
+            SimulationStepSettingsComposeKt.SimulationStepSettingsScreen($viewModel, (or0) () -> {
+                $navController.popBackStack();
+                return df3.a;
+            }, this$0, (uv) composer, 8);
+            return df3.a;
+        });
         return df3.a;
     }
 }

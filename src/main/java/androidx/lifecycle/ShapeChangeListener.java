@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+/** The movement editor's listener: once a drag is recorded, the shape has a movement when it holds two points. */
+public final class ShapeChangeListener extends j71 implements zr0 {
+    public final cm1 movement;
+    public final cm1 view;
+
+    public ShapeChangeListener(cm1 movement, cm1 view) {
+        super(1);
+        this.movement = movement;
+        this.view = view;
+    }
+
+    @Override
+    public final Object n0(Object shapes) {
+        mm2 editor = (mm2) view.getValue();
+        movement.c(editor != null && editor.getTimePoints().size() > 1);
+        return df3.a;
+    }
+}

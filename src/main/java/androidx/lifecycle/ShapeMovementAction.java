@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+/** The movement editor's "remove movement" button: forgets the recorded points. */
+public final class ShapeMovementAction extends j71 implements or0 {
+    public final cm1 movement;
+    public final cm1 view;
+
+    public ShapeMovementAction(cm1 movement, cm1 view) {
+        super(0);
+        this.movement = movement;
+        this.view = view;
+    }
+
+    @Override
+    public final Object G() {
+        mm2 editor = (mm2) view.getValue();
+        if (editor != null) {
+            editor.setTimePoints(new ArrayList<>());
+        }
+        movement.c(Boolean.FALSE);
+        return df3.a;
+    }
+}

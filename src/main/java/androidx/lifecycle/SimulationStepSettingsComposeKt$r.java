@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+/** The step settings screen's onShowShapeInputChanged: nothing to do. */
+public final class SimulationStepSettingsComposeKt$r extends j71 implements zr0 {
+    public static final SimulationStepSettingsComposeKt$r a = new SimulationStepSettingsComposeKt$r();
+
+    public SimulationStepSettingsComposeKt$r() {
+        super(1);
+    }
+
+    @Override
+    public final Object n0(Object show) {
+        return df3.a;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+/** The shape drawer's "save" button: the target input takes the view's shapes, and the drawer closes. */
+public final class ep2 extends j71 implements or0 {
+    public final or0 a;
+    public final cm1 b;
+    public final zr0 c;
+    public final l33 d;
+
+    public ep2(or0 dismiss, cm1 shapeView, zr0 updateTargetInput, l33 targetInput) {
+        super(0);
+        this.a = dismiss;
+        this.b = shapeView;
+        this.c = updateTargetInput;
+        this.d = targetInput;
+    }
+
+    @Override
+    public final Object G() {
+        mm2 view = (mm2) b.getValue();
+        if (view != null) {
+            ArrayList<ml2> shapes = view.getShapes();
+            c.n0(l33.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
+        }
+        a.G();
+        return df3.a;
+    }
+}

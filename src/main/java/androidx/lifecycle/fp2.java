@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+/** A shape type was picked: the view draws that type on the next drag, and the types are hidden. */
+public final class fp2 extends j71 implements or0 {
+    public final hh2 a;
+    public final cm1 b;
+    public final cm1<Boolean> c;
+
+    public fp2(hh2 option, cm1 shapeView, cm1<Boolean> showShapeSelection) {
+        super(0);
+        this.a = option;
+        this.b = shapeView;
+        this.c = showShapeSelection;
+    }
+
+    @Override
+    public final Object G() {
+        mm2 view = (mm2) b.getValue();
+        if (view != null) {
+            view.startDrawing(((Number) a.a_5).intValue());
+        }
+        c.c(Boolean.FALSE);
+        return df3.a;
+    }
+}

@@ -1,0 +1,170 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * ShapeEditorView: shows a step's shapes; after startDrawing(type) a drag draws a new one (a rectangle, a circle from
+ * its centre, a triangle in the dragged box), a tap on a shape reports it, and in movement mode a drag records the
+ * time points the shape moves through.
+ */
+public final class mm2 extends View {
+    private ArrayList<ml2> shapes = new ArrayList<>();
+
+    private ArrayList<TimePoint> timePoints = new ArrayList<>();
+
+    private zr0<Object, Object> onShapeClicked;
+
+    private zr0<Object, Object> onShapesChanged;
+
+    private Integer paintColor;
+
+    private boolean drawHandles = true;
+
+    private boolean takeShapeMovementInput;
+
+    private boolean allowResize = true;
+
+    private int drawingType;
+
+    private Point start;
+
+    private ml2 drawn;
+
+    private long downTime;
+
+    public mm2(Context context) {
+        super(context);
+    }
+
+    public void setPaintColor(int color) {
+        paintColor = color;
+        invalidate();
+    }
+
+    public void setOnShapeClickedListener(zr0 listener) {
+        onShapeClicked = listener;
+    }
+
+    public void setOnShapesChangedListener(zr0 listener) {
+        onShapesChanged = listener;
+    }
+
+    public void setShapesInput(ArrayList<ml2> inputs) {
+        shapes = new ArrayList<>();
+        if (inputs != null) {
+            for (ml2 input : inputs) {
+                shapes.add(input.b());
+            }
+        }
+        invalidate();
+    }
+
+    public ArrayList<ml2> getShapes() {
+        return new ArrayList<>(shapes);
+    }
+
+    public void setDrawHandles(boolean draw) {
+        drawHandles = draw;
+    }
+
+    public void setTakeShapeMovementInput(boolean take) {
+        takeShapeMovementInput = take;
+    }
+
+    public void setAllowResize(boolean allow) {
+        allowResize = allow;
+    }
+
+    public void setTimePoints(ArrayList<TimePoint> points) {
+        timePoints = new ArrayList<>(points);
+    }
+
+    public ArrayList<TimePoint> getTimePoints() {
+        return timePoints;
+    }
+
+    /** The next drag draws a shape of this type (1 rectangle, 2 circle, 3 triangle). */
+    public void startDrawing(int type) {
+        drawingType = type;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getX();
+        int y = (int) event.getY();
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            start = new Point(x, y);
+            downTime = event.getEventTime();
+            if (takeShapeMovementInput) {
+                timePoints = new ArrayList<>();
+            }
+        }
+        if (takeShapeMovementInput) {
+            timePoints.add(new TimePoint(x, y, event.getEventTime() - downTime));
+            if (action == MotionEvent.ACTION_UP && onShapesChanged != null) {
+                onShapesChanged.n0(getShapes());
+            }
+        } else if (drawingType != 0 && start != null) {
+            drawn = shape(drawingType, start, x, y);
+            if (action == MotionEvent.ACTION_UP) {
+                shapes.add(drawn);
+                drawn = null;
+                drawingType = 0;
+                if (onShapesChanged != null) {
+                    onShapesChanged.n0(getShapes());
+                }
+            }
+        } else if (action == MotionEvent.ACTION_UP && onShapeClicked != null) {
+            for (ml2 shape : shapes) {
+                if (shape.contains(x, y)) {
+                    onShapeClicked.n0(shape);
+                    break;
+                }
+            }
+        }
+        invalidate();
+        return true;
+    }
+
+    private ml2 shape(int type, Point from, int x, int y) {
+        Rect box = new Rect(Math.min(from.x, x), Math.min(from.y, y), Math.max(from.x, x), Math.max(from.y, y));
+        if (type == 1) {
+            return new ml2(box, null, null, 1, null, paintColor);
+        }
+        if (type == 2) {
+            qo circle = new qo();
+            circle.a = new Point(from);
+            circle.b = new Point(x, y);
+            return new ml2(null, circle, null, 2, null, paintColor);
+        }
+        return new ml2(null, null, new ArrayList<>(Arrays.asList(new Point(box.centerX(), box.top),
+                new Point(box.left, box.bottom), new Point(box.right, box.bottom))), 3, null, paintColor);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        ArrayList<ml2> drawnShapes = new ArrayList<>(shapes);
+        if (drawn != null) {
+            drawnShapes.add(drawn);
+        }
+        for (ml2 shape : drawnShapes) {
+            ll2 delegate = shape.a_7 == 1 ? new z72(this) : shape.a_7 == 2 ? new po(this) : new ac3(this);
+            Integer color = shape.a_9 != null ? shape.a_9 : paintColor;
+            if (color != null) {
+                delegate.paint.setColor(color);
+            }
+            delegate.input = shape;
+            delegate.e(canvas);
+        }
+    }
+}

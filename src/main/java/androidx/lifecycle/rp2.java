@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+/** Deselects the shape. */
+public final class rp2 extends j71 implements or0 {
+    public final cm1 a;
+
+    public rp2(cm1 selectedShape) {
+        super(0);
+        this.a = selectedShape;
+    }
+
+    @Override
+    public final Object G() {
+        a.c(null);
+        return df3.a;
+    }
+}

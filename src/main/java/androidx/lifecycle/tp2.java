@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+/** removeMovementFromShape: the selected shape loses its movement. */
+public final class tp2 extends j71 implements or0 {
+    public final cm1<ml2> a;
+
+    public tp2(cm1<ml2> selectedShape) {
+        super(0);
+        this.a = selectedShape;
+    }
+
+    @Override
+    public final Object G() {
+        ml2 shape = a.getValue();
+        if (shape != null) {
+            ml2 copy = shape.b();
+            copy.a_8 = null;
+            a.c(copy);
+        }
+        return df3.a;
+    }
+}

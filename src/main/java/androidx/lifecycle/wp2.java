@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+/** The form's ConstraintLayout semantics: designInfoProvider = measurer. */
+public final class wp2 extends j71 implements zr0 {
+    public final qi1 a;
+
+    public wp2(qi1 measurer) {
+        super(1);
+        this.a = measurer;
+    }
+
+    @Override
+    public final Object n0(Object receiver) {
+        ca3.a((pi2) receiver, a);
+        return df3.a;
+    }
+}

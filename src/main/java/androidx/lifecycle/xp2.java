@@ -1,0 +1,156 @@
+package androidx.lifecycle;
+
+import androidx.compose.material.CheckboxKt;
+
+import com.renrolin.simulator.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The step settings form, the content of the screen's ConstraintLayout: name, delay, repetitions, the target type
+ * with its shapes or UI element, and the submit button, which hands the target input on only when the form is filled
+ * in correctly and else shows the error dialog.
+ */
+public final class xp2 extends j71 implements ds0 {
+    public final cz a;
+    public final or0 b;
+    public final String c;
+    public final zr0 d;
+    public final int e;
+    public final uw1<Long, Long> f;
+    public final ds0 g;
+    public final cm1<Boolean> h;
+    public final Integer i;
+    public final zr0 j;
+    public final boolean k;
+    public final List<hh2<Integer>> l;
+    public final l33 m;
+    public final zr0 n;
+    public final zr0 o;
+    public final cm1<Boolean> p;
+    public final cm1<Integer> q;
+    public final zr0 r;
+    public final zr0 s;
+    public final cm1<Boolean> t;
+
+    public xp2(cz scope, or0 onHelpersChanged, String name, zr0 onNameChanged, int changed, uw1<Long, Long> delay,
+            ds0 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, zr0 onRepsChanged, boolean editable,
+            List<hh2<Integer>> targetTypes, l33 targetInput, zr0 setShowShapeInput, zr0 updateTargetInput,
+            cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, zr0 selectShape, zr0 submit,
+            cm1<Boolean> showError) {
+        super(2);
+        this.a = scope;
+        this.b = onHelpersChanged;
+        this.c = name;
+        this.d = onNameChanged;
+        this.e = changed;
+        this.f = delay;
+        this.g = onDelayChanged;
+        this.h = repsEnabled;
+        this.i = reps;
+        this.j = onRepsChanged;
+        this.k = editable;
+        this.l = targetTypes;
+        this.m = targetInput;
+        this.n = setShowShapeInput;
+        this.o = updateTargetInput;
+        this.p = showShapeInput;
+        this.q = selectedIndex;
+        this.r = selectShape;
+        this.s = submit;
+        this.t = showError;
+    }
+
+    @Override
+    public final Object v0(Object composerValue, Object changedValue) {
+        uv composer = (uv) composerValue;
+        int helpersHash = a.a_4;
+        a.e();
+        fk1 field = gw3.M(ct2.h(fk1.a.a), 0.0f, 10, 0.0f, 0.0f, 13);
+        cn1.a(c == null ? "" : c, d, field, k, false, null, label(composer, 1106232402, R.string.Name), null, null, null,
+                false, null, null, null, true, 1, 0, null, null, null, 0.0f, composer, 1572864, 0, 0, 2092984);
+        SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
+        DelayEditorKt.showDelayEditor(fk1.a.a, f.a, f.b, 0, g, true, true, composer, 1769472, 9);
+        SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
+        boolean repeats = h.getValue();
+        CheckboxKt.Checkbox(repeats, (zr0) checked -> {
+            h.c((Boolean) checked);
+            if (!(Boolean) checked) {
+                j.n0(null);
+            }
+            return df3.a;
+        }, fk1.a.a, composer);
+        r73.b(r6.I(R.string.Repetitions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        composer.m(-1160224163);
+        if (repeats) {
+            cn1.a(i == null ? "" : i.toString(), (zr0) text -> j.n0(py2.B0((String) text)), field, true, false, null,
+                    label(composer, -1791427706, R.string.Repetitions), null, null, null, false, null, y61.a(), null,
+                    true, 1, 0, null, null, null, 0.0f, composer, 1572864, 0, 0, 2092984);
+        }
+        composer.D();
+        composer.m(-1160223460);
+        if (k) {
+            SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
+            ym1.a(r6.I(R.string.Target, composer), null, l, (zr0) option -> o.n0(l33.a(m,
+                    ((Number) ((hh2) option).a_5).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
+                    34);
+            if (m.a == 2) {
+                SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (or0) () -> n.n0(Boolean.TRUE), (zr0) shape -> {
+                    q.c(m.a_7 == null ? -1 : m.a_7.indexOf(shape));
+                    r.n0(shape);
+                    return df3.a;
+                }, composer, 0);
+            } else if (m.a == 3) {
+                SimulationStepSettingsComposeKt.UiElementTargetInput(m, o, composer, 8);
+            }
+        }
+        composer.D();
+        fk1 submitModifier = gw3.M(ct2.h(fk1.a.a), 0.0f, 20, 0.0f, 20, 5);
+        ol.a(() -> {
+            if (a(f, h.getValue(), i, m)) {
+                s.n0(m);
+            } else {
+                t.c(Boolean.TRUE);
+            }
+            return df3.a;
+        }, submitModifier, false, null, null, null, null, null, null, nt.b(composer, 1512004946, (es0) (scope, inner, changed) -> {
+                    r73.b(r6.I(R.string.Save, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, (uv) inner, 0, 0, 131070);
+                    return df3.a;
+                }),
+                composer, 805306368, 508);
+        if (a.a_4 != helpersHash) {
+            b.G();
+        }
+        return df3.a;
+    }
+
+    private static mt label(uv composer, int key, int text) {
+        return nt.b(composer, key, (ds0) (inner, changed) -> {
+            r73.b(r6.I(text, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (uv) inner, 0, 0, 131070);
+            return df3.a;
+        });
+    }
+
+    /**
+     * Whether the form is filled in correctly: a delay of 0 or more (a max, when set, above it), a repetition count
+     * of 1 or more when repetitions are on, at least one shape for a shape target and an element text for a UI
+     * element target.
+     */
+    public static boolean a(uw1<Long, Long> delay, boolean repsEnabled, Integer reps, l33 target) {
+        if (delay.a == null || delay.a < 0 || (delay.b != null && delay.b <= delay.a)) {
+            return false;
+        }
+        if (repsEnabled && (reps == null || reps < 1)) {
+            return false;
+        }
+        ArrayList<ml2> shapes = target.a_7;
+        if (target.a == 2 && (shapes == null || shapes.isEmpty())) {
+            return false;
+        }
+        return target.a != 3 || (target.a_5 != null && !target.a_5.trim().isEmpty());
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+/** The delay editor preview's onDelayChanged: nothing to do. */
+public final class xt extends j71 implements ds0 {
+    public static final xt a = new xt();
+
+    public xt() {
+        super(2);
+    }
+
+    @Override
+    public final Object v0(Object delay, Object maxDelay) {
+        return df3.a;
+    }
+}

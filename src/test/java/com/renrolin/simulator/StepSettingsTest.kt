@@ -1,0 +1,99 @@
+package com.renrolin.simulator
+
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.lifecycle.i81
+import androidx.lifecycle.qn1
+import androidx.lifecycle.rv
+import androidx.lifecycle.uw1
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StepSettingsTest {
+	private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+	@Test
+	fun theFormWritesTheDelayRepetitionsAndARectangleBack() {
+		open()
+		screen().find("0")!!.type("500")
+		screen().find("Repetitions")!!.parent!!.children.first { it.kind == "Checkbox" }.click()
+		field("Repetitions").type("2")
+		screen().find("As recorded")!!.click()
+		screen().find("Random inside shape")!!.click()
+		screen().find("Draw shapes")!!.click()
+		screen().find("Rectangle")!!.click()
+		val view = find(screen()) { it.kind == "AndroidView" }!!.view!!
+		drag(view, 100f, 200f, 300f, 400f)
+		screen().find("Filled.Done")!!.click()
+		assertNotNull(screen().find("Rectangle: " + Rect(100, 200, 300, 400)))
+		screen().find("Save")!!.click()
+
+		val settings = activity.editorViewModel!!.l.value
+		assertEquals(uw1<Long, Long?>(500L, null), settings.a)
+		assertEquals(2, settings.a_6)
+		assertEquals(2, settings.a_5!!.a)
+		assertEquals(Rect(100, 200, 300, 400), settings.a_5!!.a_7!!.single().a)
+		assertEquals("1", screen().children.single().children.first().text)
+	}
+
+	@Test
+	fun aMaxDelayBelowTheMinAndABlankFieldAreRefused() {
+		open()
+		screen().find("0")!!.type("500")
+		screen().find("Fixed")!!.click()
+		screen().find("Dynamic")!!.click()
+		field("Max delay").type("300")
+		assertNotNull(screen().find("Max delay must be greater than the minimum delay"))
+		screen().find("Save")!!.click()
+		assertNotNull(screen().find("Please fill in your input correctly"))
+		screen().find("Close")!!.click()
+
+		field("Max delay").type("800")
+		assertNull(screen().find("Max delay must be greater than the minimum delay"))
+		screen().find("Repetitions")!!.parent!!.children.first { it.kind == "Checkbox" }.click()
+		screen().find("Save")!!.click()
+		assertNotNull(screen().find("Please fill in your input correctly"))
+		screen().find("Close")!!.click()
+
+		field("Repetitions").type("3")
+		screen().find("Save")!!.click()
+		assertEquals(uw1<Long, Long?>(500L, 800L), activity.editorViewModel!!.l.value.a)
+		assertEquals(3, activity.editorViewModel!!.l.value.a_6)
+	}
+
+	private fun open() {
+		idle()
+		qn1.k(activity.navHostState!!, "3", null, 6)
+		assertNotNull(screen().find("Step settings"))
+	}
+
+	private fun drag(view: android.view.View, x1: Float, y1: Float, x2: Float, y2: Float) {
+		val time = SystemClock.uptimeMillis()
+		for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, x1, y1), Triple(MotionEvent.ACTION_MOVE, x2, y2),
+				Triple(MotionEvent.ACTION_UP, x2, y2))) {
+			view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+		}
+	}
+
+	/** The text field labelled [label]. */
+	private fun field(label: String): i81 = find(screen()) { it.text == label && it.parent!!.kind == "TextField" }!!
+
+	private fun find(node: i81, check: (i81) -> Boolean): i81? =
+		if (check(node)) node else node.children.firstNotNullOfOrNull { find(it, check) }
+
+	private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+	private fun screen(): i81 {
+		idle()
+		return rv.of(activity).root()
+	}
+}

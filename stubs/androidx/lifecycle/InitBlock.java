@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's MultiMeasureLayout init block under the decompiled name InitBlock (canMultiMeasure =
+// true): the stand-in measures nothing, so there is nothing to set.
+package androidx.lifecycle;
+
+public final class InitBlock extends j71 implements ds0 {
+    public InitBlock() {
+        super(2);
+    }
+
+    @Override
+    public Object v0(Object node, Object value) {
+        return df3.a;
+    }
+}

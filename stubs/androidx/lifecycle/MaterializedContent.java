@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's LayoutKt$materializerOf$1 under the decompiled name MaterializedContent: gives the
+// modifier to the node being composed (as b81.b's).
+package androidx.lifecycle;
+
+public final class MaterializedContent extends j71 implements es0 {
+    private final fk1 modifier;
+
+    public MaterializedContent(fk1 modifier) {
+        super(3);
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object H(Object updater, Object composer, Object changed) {
+        ((uv) composer).node().modify(modifier);
+        return df3.a;
+    }
+}

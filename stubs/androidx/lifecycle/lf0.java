@@ -1,0 +1,19 @@
+// Stand-in for Compose's LaunchedEffect(key, block) under R8's name lf0 (c): runs the block on the main looper after
+// the pass whose key is new.
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class lf0 {
+    public static void c(Object key, ds0 block, uv composer) {
+        composer.m(1179185413);
+        if (composer.x(key)) {
+            a20 scope = () -> CoroutineScopeKt.MainScope().getCoroutineContext();
+            new Handler(Looper.getMainLooper()).post(() -> block.v0(scope, null));
+        }
+        composer.D();
+    }
+}

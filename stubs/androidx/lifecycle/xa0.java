@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Divider under R8's name xa0 (a, its parameters reordered): a Divider node.
+package androidx.lifecycle;
+
+public final class xa0 {
+    public static void a(float thickness, float startIndent, int changed, int defaults, long color, uv composer,
+            fk1 modifier) {
+        composer.startNode("Divider", null);
+        composer.endNode();
+    }
+}

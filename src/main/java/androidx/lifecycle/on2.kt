@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
 import android.graphics.Path
+import android.graphics.Point
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,8 @@ class on2(private val service: AccessibilityService) {
 
 	private var job: Job? = null
 
+	private val random = java.util.Random()
+
 	/** Plays [simulation] (after stopping the one playing): each step after its delay, as often as it says, all of it again while the simulation repeats. */
 	fun play(simulation: SimulationStepEntity) {
 		val previous = job
@@ -32,7 +35,7 @@ class on2(private val service: AccessibilityService) {
 				do {
 					for (step in simulation.items) {
 						repeat(step.repeat) {
-							delay(step.delay)
+							delay(step.maxDelay?.takeIf { it > step.delay }?.let { (step.delay..it).random() } ?: step.delay)
 							if (!perform(step)) return@launch
 						}
 					}
@@ -61,8 +64,10 @@ class on2(private val service: AccessibilityService) {
 				gesture.addStroke(GestureDescription.StrokeDescription(path, stroke.a - start, maxOf(1L, stroke.b - stroke.a)))
 			}
 		} else {
+			val shapes = step.target?.takeIf { it.a == 2 }?.a_7
+			val point = shapes?.takeIf { it.isNotEmpty() }?.random()?.randomPoint(random) ?: Point(step.x, step.y)
 			val path = Path()
-			path.moveTo(step.x.toFloat(), step.y.toFloat())
+			path.moveTo(point.x.toFloat(), point.y.toFloat())
 			gesture.addStroke(GestureDescription.StrokeDescription(path, 0L, TAP_DURATION))
 		}
 		return dispatch(gesture.build())

@@ -1,8 +1,12 @@
 package com.renrolin.simulator.database
 
+import androidx.lifecycle.l33
 import androidx.lifecycle.uj0
 
-/** One step of a saved simulation: after [delay] ms, a tap at ([x], [y]), the [fingers]' paths or a global action, [repeat] times. */
+/**
+ * One step of a saved simulation: after [delay] ms (or a random delay up to [maxDelay]), a tap at ([x], [y]) or at a
+ * random point inside one of the [target]'s shapes, the [fingers]' paths or a global action, [repeat] times.
+ */
 data class SimulationStep(
 	@JvmField var delay: Long = 0L,
 	val type: Int = CLICK,
@@ -12,6 +16,8 @@ data class SimulationStep(
 	val actionId: Int = 0,
 	val actionName: String? = null,
 	val repeat: Int = 1,
+	val maxDelay: Long? = null,
+	val target: l33? = null,
 ) {
 	companion object {
 		const val CLICK = 0

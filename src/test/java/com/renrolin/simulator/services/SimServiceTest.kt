@@ -2,6 +2,7 @@ package com.renrolin.simulator.services
 
 import android.graphics.Point
 import android.graphics.PointF
+import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Looper
 import android.view.MotionEvent
@@ -9,7 +10,9 @@ import android.view.View
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.TouchRecorderDelegate
+import androidx.lifecycle.l33
 import androidx.lifecycle.lr2
+import androidx.lifecycle.ml2
 import androidx.lifecycle.screenRect
 import androidx.lifecycle.uj0
 import androidx.lifecycle.vj0
@@ -103,6 +106,38 @@ class SimServiceTest {
 
 		assertEquals(listOf(RectF(40f, 60f, 40f, 60f), RectF(120f, 90f, 120f, 90f), RectF(100f, 200f, 200f, 300f)), bounds)
 		assertEquals(300L, dispatched[2].description().getStroke(0).duration)
+		assertFalse(SimService.isRunning.value)
+	}
+
+	@Test
+	fun playsAStepAfterItsDelayAsOftenAsSetInsideItsShape() {
+		val rect = Rect(100, 200, 300, 400)
+		val target = l33(2, null, null, null, 2, arrayListOf(ml2(rect, null, null, 1, null, null)))
+		val steps = listOf(SimulationStep(delay = 500L, x = 5, y = 5, repeat = 2, target = target))
+		runBlocking { dao.insert(SimulationStepEntity("Shape", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
+		val id = stored().maxOf { it.id }
+		val service = connect()
+		val runner = service.getSimController()
+
+		runner.a_10.launch(block = vn2(service.simulationDao, id, runner, null))
+		val dispatched = shadowOf(service).gesturesDispatched
+		for (n in 0 until 100) { // the store loads it on its own thread; the looper's clock stays still meanwhile
+			shadowOf(Looper.getMainLooper()).idle()
+			if (SimService.isRunning.value) break
+			Thread.sleep(20)
+		}
+		for (i in 0 until 2) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450))
+			assertEquals(i, dispatched.size)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+			assertEquals(i + 1, dispatched.size)
+			val gesture = dispatched[i].description()
+			val bounds = RectF().also { gesture.getStroke(0).path.computeBounds(it, true) }
+			assertTrue("$bounds", rect.contains(bounds.left.toInt(), bounds.top.toInt()))
+			dispatched[i].callback().onCompleted(gesture)
+		}
+		idle()
+		assertEquals(2, dispatched.size)
 		assertFalse(SimService.isRunning.value)
 	}
 

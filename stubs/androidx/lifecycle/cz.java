@@ -24,6 +24,11 @@ public class cz {
         return new ConstrainedLayoutReference(next++);
     }
 
+    /** createRef. */
+    public sy c() {
+        return createReference();
+    }
+
     /** createHorizontalChain(elements, chainStyle). */
     public void a(sy[] elements, kn chainStyle) {
         for (sy element : elements) {

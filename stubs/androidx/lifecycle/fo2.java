@@ -62,7 +62,7 @@ public final class fo2 {
         a_26.c(entry);
     }
 
-    /** popBackStack: back to the entry below the current one; false when there is none. */
+    /** popBackStack: back to the previous route (the start route stays). */
     public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;

@@ -80,8 +80,10 @@ public class i81 {
     public static final class a extends LayoutNode.Factory {
     }
 
-    /** A text field's change callback (type), and an AndroidView's view. */
+    /** A text field's change callback (type). */
     public zr0 onValueChange;
+
+    /** The Android view an AndroidView node hosts, if any. */
     public android.view.View view;
 
     /** Types into this node: hands the text to the change callback of the nearest text field, itself or above. */

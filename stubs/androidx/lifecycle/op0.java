@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's FontStyle under R8's name op0 (1 = italic).
+// Stand-in for Compose UI's FontStyle (op0; 1 = Italic).
 package androidx.lifecycle;
 
 public final class op0 {
-    public final int a;
+    public final int value;
 
     public op0(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

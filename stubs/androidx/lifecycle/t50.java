@@ -1,10 +1,10 @@
-// Stand-in for kotlin's DebugMetadata annotation under R8's name t50.
+// Stand-in for kotlin's DebugMetadata annotation (t50) on a coroutine's class.
 package androidx.lifecycle;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface t50 {
     String c() default "";
 

@@ -20,4 +20,13 @@ public final class uw1<A, B> {
     public int hashCode() {
         return java.util.Objects.hash(a, b);
     }
+
+    /** Pair.first and Pair.second, as Kotlin callers read them. */
+    public A getFirst() {
+        return a;
+    }
+
+    public B getSecond() {
+        return b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Divider under R8's name xa0 (a, its parameters reordered): a Divider node.
+// Stand-in for Compose material's Divider (xa0.a, its arguments in R8's order): a Divider node.
 package androidx.lifecycle;
 
 public final class xa0 {

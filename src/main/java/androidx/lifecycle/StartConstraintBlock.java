@@ -7,7 +7,7 @@ public final class StartConstraintBlock extends j71 implements zr0 {
     public final Object n0(Object obj) {
         ry scope = (ry) obj;
         u31.f(scope, "$this$constrainAs");
-        scope.d("fillToConstraints");
+        scope.d(new aa0(u90.a));
         return df3.a;
     }
 

@@ -212,6 +212,10 @@ class lr2 : BaseDelegate(2) {
 		return SimulationStepEntity(loaded?.name, loaded?.color ?: 0, b_5.value.map { step(it) }, true, repeat, 0L, emptyList(), 1, loaded?.id ?: 0)
 	}
 
+	/** A stored step's settings as its point holds them (repetitions unset when it runs once). */
+	private fun settings(step: SimulationStep) =
+		StepSettings(uw1(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, null)
+
 	private fun step(point: z02): SimulationStep {
 		val type = point.type
 		return SimulationStep(
@@ -227,6 +231,8 @@ class lr2 : BaseDelegate(2) {
 			actionId = (type as? PointType.Action)?.actionId ?: 0,
 			actionName = (type as? PointType.Action)?.actionName,
 			repeat = point.stepSettings.repeat,
+			maxDelay = point.stepSettings.a.b,
+			target = point.stepSettings.a_5,
 		)
 	}
 
@@ -280,7 +286,7 @@ class lr2 : BaseDelegate(2) {
 	/** Puts the simulation's steps on the screen as points, to edit, play or save again. */
 	private fun load(simulation: SimulationStepEntity) {
 		wr2(this).G()
-		for (step in simulation.items) addPoint(step.x, step.y, typeOf(step), StepSettings(step.delay, step.repeat))
+		for (step in simulation.items) addPoint(step.x, step.y, typeOf(step), settings(step))
 		active = simulation
 		repeat = simulation.repeat
 		requireSimControlsHolder().setState(ControlsState.Editing)
@@ -291,7 +297,7 @@ class lr2 : BaseDelegate(2) {
 	private fun addRecording() {
 		@Suppress("UNCHECKED_CAST")
 		for (step in TouchRecorderDelegate.recordingState.value as List<SimulationStep>) {
-			addPoint(step.x, step.y, typeOf(step), StepSettings(step.delay, step.repeat))
+			addPoint(step.x, step.y, typeOf(step), settings(step))
 		}
 		SimService.getHandler(3)?.onDestroy()
 	}

@@ -23,7 +23,7 @@ class z02(
 	val a_9: PointType get() = type
 
 	/** The point's step settings as the editor holds them. */
-	val a_10: fy2 get() = fy2(uw1(stepSettings.delay, null), null, stepSettings.repeat, null)
+	val a_10: fy2 get() = stepSettings
 
 	/** Gives the point the type chosen in the editor. */
 	fun a(type: PointType) = applyType(type)

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.PreferenceStore
+import androidx.lifecycle.SimulationStepSettingsComposeKt
 import androidx.lifecycle.ShortcutUtils
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
@@ -90,11 +91,26 @@ class SelectorActivity : ComponentActivity() {
 		if (saved.value) {
 			saved.value = false
 			headerFlag.value = false
+			point.value?.stepSettings = editorViewModel.value.l.value
+			stepInfo.value = editorViewModel.value.l.value
 		}
 		val selected = point.value
 		if (selected != null) {
 			SelectorContent(previewSource, stepInfo, headerFlag, pointType, point, strokeState, actionDialogShown, targets, selected, this)()
 			// headerFlag: the step settings of stepInfo and previewSource open here (the step settings screen)
+			composer.m(-1497131140)
+			if (headerFlag.value) {
+				val viewModel = editorViewModel.value
+				remember {
+					viewModel.a_11.c(false)
+					viewModel.l.c(fy2.a(stepInfo.value, null, previewSource.value, null, null, 13))
+				}
+				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, or0<df3> {
+					headerFlag.value = false
+					null
+				}, this, composer, 8)
+			}
+			composer.D()
 			if (strokeState.value != null) StrokeEditor(strokeState, pointType, point)
 			if (actionDialogShown.value) ActionPicker(pointType, point, actionDialogShown)
 		}

@@ -1,13 +1,21 @@
 package com.renrolin.simulator
 
+import android.app.Activity
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.lifecycle.AppDatabase
+import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.i81
+import androidx.lifecycle.lr2
 import androidx.lifecycle.qn1
 import androidx.lifecycle.rv
 import androidx.lifecycle.uw1
+import com.renrolin.simulator.services.SimService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,16 +23,76 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class StepSettingsTest {
-	private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+	private val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
+	private val serviceController = Robolectric.buildService(SimService::class.java)
+	private lateinit var activity: Activity
+
+	@After
+	fun tearDown() {
+		if (SimService.instance != null) serviceController.destroy()
+		lr2.e.value = null
+		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
+	}
+
+	@Test
+	fun settingsSubmittedFromThePointEditorAreSavedWithThePoint() {
+		ShadowSettings.setCanDrawOverlays(true)
+		val service = serviceController.create().get()
+		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		idle()
+		val controller = SimService.getHandler(2) as lr2
+		controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
+		idle()
+		controller.b_5.value.single().tv.performClick() // the user taps the point's marker
+		activity = Robolectric.buildActivity(SelectorActivity::class.java, shadowOf(service).nextStartedActivity).setup().get()
+		idle()
+		screen().find("Step settings")!!.click()
+		assertNotNull(screen().find("Start delay"))
+
+		fillInDelayRepetitionsAndRectangle()
+		screen().find("Save")!!.click()
+		assertNull(screen().find("Start delay"))
+		assertNotNull(screen().find("Delay: 500 ms\nRepetitions: 2"))
+
+		val before = runBlocking { dao.getAll().first() }.size
+		controller.requireSimControlsHolder().saveBtn.performClick()
+		var saved = emptyList<SimulationStepEntity>()
+		for (i in 0 until 100) {
+			idle()
+			saved = runBlocking { dao.getAll().first() }
+			if (saved.size > before) break
+			Thread.sleep(20)
+		}
+		val step = saved.maxBy { it.id }.items.single()
+		assertEquals(500L, step.delay)
+		assertNull(step.maxDelay)
+		assertEquals(2, step.repeat)
+		assertEquals(Rect(100, 200, 300, 400), step.target!!.a_7!!.single().a)
+	}
 
 	@Test
 	fun theFormWritesTheDelayRepetitionsAndARectangleBack() {
 		open()
-		screen().find("0")!!.type("500")
+		fillInDelayRepetitionsAndRectangle()
+		screen().find("Save")!!.click()
+
+		val settings = (activity as MainActivity).editorViewModel!!.l.value
+		assertEquals(uw1<Long, Long?>(500L, null), settings.a)
+		assertEquals(2, settings.a_6)
+		assertEquals(2, settings.a_5!!.a)
+		assertEquals(Rect(100, 200, 300, 400), settings.a_5!!.a_7!!.single().a)
+		assertEquals("1", screen().children.single().children.first().text)
+	}
+
+	private fun fillInDelayRepetitionsAndRectangle() {
+		field("Start delay").type("500")
 		screen().find("Repetitions")!!.parent!!.children.first { it.kind == "Checkbox" }.click()
 		field("Repetitions").type("2")
 		screen().find("As recorded")!!.click()
@@ -35,20 +103,12 @@ class StepSettingsTest {
 		drag(view, 100f, 200f, 300f, 400f)
 		screen().find("Filled.Done")!!.click()
 		assertNotNull(screen().find("Rectangle: " + Rect(100, 200, 300, 400)))
-		screen().find("Save")!!.click()
-
-		val settings = activity.editorViewModel!!.l.value
-		assertEquals(uw1<Long, Long?>(500L, null), settings.a)
-		assertEquals(2, settings.a_6)
-		assertEquals(2, settings.a_5!!.a)
-		assertEquals(Rect(100, 200, 300, 400), settings.a_5!!.a_7!!.single().a)
-		assertEquals("1", screen().children.single().children.first().text)
 	}
 
 	@Test
 	fun aMaxDelayBelowTheMinAndABlankFieldAreRefused() {
 		open()
-		screen().find("0")!!.type("500")
+		field("Start delay").type("500")
 		screen().find("Fixed")!!.click()
 		screen().find("Dynamic")!!.click()
 		field("Max delay").type("300")
@@ -66,13 +126,14 @@ class StepSettingsTest {
 
 		field("Repetitions").type("3")
 		screen().find("Save")!!.click()
-		assertEquals(uw1<Long, Long?>(500L, 800L), activity.editorViewModel!!.l.value.a)
-		assertEquals(3, activity.editorViewModel!!.l.value.a_6)
+		assertEquals(uw1<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.l.value.a)
+		assertEquals(3, (activity as MainActivity).editorViewModel!!.l.value.a_6)
 	}
 
 	private fun open() {
+		activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		idle()
-		qn1.k(activity.navHostState!!, "3", null, 6)
+		qn1.k((activity as MainActivity).navHostState!!, "3", null, 6)
 		assertNotNull(screen().find("Step settings"))
 	}
 

@@ -2,6 +2,7 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.df0;
 import androidx.lifecycle.df3;
+import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
@@ -18,7 +19,10 @@ import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 
-/** The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "5" the payment plans. */
+/**
+ * The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "3" the step settings of
+ * the editor's view model, "5" the payment plans.
+ */
 public final class NavHostContent extends j71 implements zr0 {
     public final MainActivity this$0;
     public final fo2 $navController;
@@ -53,6 +57,11 @@ public final class NavHostContent extends j71 implements zr0 {
         });
         graph.composable("5", (es0) (entry, composer, changed) -> {
             lz2.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
+            return df3.a;
+        });
+        graph.composable("3", (es0) (entry, composer, changed) -> {
+            SimulationStepSettingsComposeKt.SimulationStepSettingsScreen($viewModel, action($navController::popBackStack),
+                    this$0, (uv) composer, 8);
             return df3.a;
         });
         return df3.a;

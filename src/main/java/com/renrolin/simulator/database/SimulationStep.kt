@@ -1,9 +1,13 @@
 package com.renrolin.simulator.database
 
 import androidx.lifecycle.ConditionGroupData
+import androidx.lifecycle.l33
 import androidx.lifecycle.uj0
 
-/** One step of a saved simulation: after [delay] ms, a tap at ([x], [y]), the [fingers]' paths or a global action, [repeat] times. */
+/**
+ * One step of a saved simulation: after [delay] ms (or a random delay up to [maxDelay]), a tap at ([x], [y]) or at a
+ * random point inside one of the [target]'s shapes, the [fingers]' paths or a global action, [repeat] times.
+ */
 data class SimulationStep(
 	@JvmField var delay: Long = 0L,
 	val type: Int = CLICK,
@@ -15,6 +19,8 @@ data class SimulationStep(
 	val repeat: Int = 1,
 	/** If / Else if / Else / End if, with the conditions, that the runner follows. */
 	@JvmField var conditionGroup: ConditionGroupData? = null,
+	val maxDelay: Long? = null,
+	val target: l33? = null,
 ) {
 	companion object {
 		const val CLICK = 0

@@ -7,7 +7,6 @@ import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.i81
 import androidx.lifecycle.lr2
-import androidx.lifecycle.rv
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,15 +38,7 @@ class ConditionEditorTest {
 
 	private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-	private fun awaitScreen(activity: Activity, check: (i81) -> Boolean): i81 {
-		for (i in 0 until 100) {
-			idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			Thread.sleep(20)
-		}
-		throw AssertionError("screen not reached:\n" + rv.of(activity).root().tree())
-	}
+	private fun awaitScreen(activity: Activity, check: (i81) -> Boolean) = awaitScreen(activity, ::idle, check)
 
 	private fun i81.all(): List<i81> = listOf(this) + children.flatMap { it.all() }
 

@@ -1,10 +1,7 @@
 package com.renrolin.simulator
 
-import android.os.Looper
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
-import androidx.lifecycle.i81
-import androidx.lifecycle.rv
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -37,17 +33,5 @@ class MainActivityTest {
 		screen = awaitScreen(activity) { it.find("First") == null }
 		assertEquals("NavHost \"2\"", screen.children.single().children.first().toString())
 		assertEquals("BottomNavigationItem(selected)", screen.find("Settings")!!.parent!!.kind)
-	}
-
-	/** Runs the main looper until the screen passes the check (the store answers on its own thread). */
-	private fun awaitScreen(activity: MainActivity, check: (i81) -> Boolean): i81 {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			if (System.currentTimeMillis() > end) throw AssertionError("screen not reached:\n" + root.tree())
-			Thread.sleep(20)
-		}
 	}
 }

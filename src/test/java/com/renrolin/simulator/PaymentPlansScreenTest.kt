@@ -73,15 +73,4 @@ class PaymentPlansScreenTest {
 		}
 		return seen
 	}
-
-	private fun awaitScreen(activity: MainActivity, check: (i81) -> Boolean): i81 {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			if (System.currentTimeMillis() > end) throw AssertionError("screen not reached:\n" + root.tree())
-			Thread.sleep(20)
-		}
-	}
 }

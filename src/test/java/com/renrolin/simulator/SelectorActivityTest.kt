@@ -13,7 +13,6 @@ import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.i81
 import androidx.lifecycle.ka3
 import androidx.lifecycle.lr2
-import androidx.lifecycle.rv
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
@@ -59,16 +58,7 @@ class SelectorActivityTest {
 
 	private fun mode(mode: Int) = Intent(RuntimeEnvironment.getApplication(), SelectorActivity::class.java).putExtra("1", mode)
 
-	/** Runs the main looper until the screen passes the check (the store answers on its own thread). */
-	private fun awaitScreen(activity: Activity, check: (i81) -> Boolean): i81 {
-		for (i in 0 until 100) {
-			idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			Thread.sleep(20)
-		}
-		throw AssertionError("screen not reached:\n" + rv.of(activity).root().tree())
-	}
+	private fun awaitScreen(activity: Activity, check: (i81) -> Boolean) = awaitScreen(activity, ::idle, check)
 
 	private fun i81.all(): List<i81> = listOf(this) + children.flatMap { it.all() }
 

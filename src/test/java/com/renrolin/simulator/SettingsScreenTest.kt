@@ -1,8 +1,5 @@
 package com.renrolin.simulator
 
-import android.os.Looper
-import androidx.lifecycle.i81
-import androidx.lifecycle.rv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -10,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -41,16 +37,5 @@ class SettingsScreenTest {
 		screen.find("Open subscriptions")!!.click()
 		screen = awaitScreen(activity) { it.find("No payment plans are available") != null }
 		assertNotNull(screen.find("Refresh"))
-	}
-
-	private fun awaitScreen(activity: MainActivity, check: (i81) -> Boolean): i81 {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			if (System.currentTimeMillis() > end) throw AssertionError("screen not reached:\n" + root.tree())
-			Thread.sleep(20)
-		}
 	}
 }

@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
-import androidx.lifecycle.i81
-import androidx.lifecycle.rv
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
@@ -109,17 +107,5 @@ class ShortcutActivityTest {
 
 		assertTrue(activity.isFinishing)
 		assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-	}
-
-	/** Runs the main looper until the screen passes the check (the store answers on its own thread). */
-	private fun awaitScreen(activity: Activity, check: (i81) -> Boolean): i81 {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			if (System.currentTimeMillis() > end) throw AssertionError("screen not reached:\n" + root.tree())
-			Thread.sleep(20)
-		}
 	}
 }

@@ -2,11 +2,8 @@ package com.renrolin.simulator
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.AppStore
 import androidx.lifecycle.UpdateViewModel
-import androidx.lifecycle.i81
-import androidx.lifecycle.rv
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -87,17 +84,5 @@ class UpdateAndChangeLogTest {
 			"""{"versionCode":$it,"versionsBehindThreshold":7,"versionsBehindForceThreshold":12,"numberOfDaysToShowDiscreet":$discreetDays,"notes":"Notes of $it"}"""
 		}
 		context.getSharedPreferences("updates", Context.MODE_PRIVATE).edit().putString("updateDetails", details).commit()
-	}
-
-	/** Runs the main looper until the screen passes the check. */
-	private fun awaitScreen(activity: MainActivity, check: (i81) -> Boolean): i81 {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			val root = rv.of(activity).root()
-			if (check(root)) return root
-			if (System.currentTimeMillis() > end) throw AssertionError("screen not reached:\n" + root.tree())
-			Thread.sleep(20)
-		}
 	}
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class AlignModifier extends yj {
-    public AlignModifier(BiasAlignment alignment) {
+    public AlignModifier(Alignment alignment) {
         super((c3) alignment);
     }
 }

@@ -11,5 +11,6 @@ public interface Alignment {
         public static final BiasAlignment.Horizontal start = new BiasAlignment.Horizontal(c3.a.a_6);
         public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(c3.a.b_5);
         public static final BiasAlignment.Vertical centerVertically = new BiasAlignment.Vertical(c3.a.b_4);
+        public static final AlignmentBias.HorizontalBias a_6 = new AlignmentBias.HorizontalBias(c3.a.a_6);
     }
 }

@@ -23,4 +23,7 @@ public final class Arrangement {
             super(arrangement);
         }
     }
+
+    /** Arrangement.Top under the name DelayEditorKt reads. */
+    public static final Vertical a_6 = top;
 }

@@ -7,4 +7,12 @@ object CollectionUtils {
 
 	@JvmStatic
 	fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+
+	/** listOf(elements). */
+	@JvmStatic
+	fun <T> N(elements: Array<T>): List<T> = listOf(*elements)
+
+	/** arrayListOf(elements). */
+	@JvmStatic
+	fun <T> i(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
 }

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 public interface ComposeUiNode {
     Companion COMPANION = new Companion();
+    Companion a_4 = COMPANION;
 
     final class Companion {
         public static final LayoutNode.Factory Constructor = qv.a.a_5;
@@ -32,6 +33,14 @@ public interface ComposeUiNode {
 
         public static class SetViewConfigurationBlock extends SetDensityBlock {
         }
+
+        /** The same under R8's names, as the step settings' files read them. */
+        public static final UiLayoutNode.ConfigFactory a_5 = qv.a.a_5;
+        public static final ds0<i81, Object, Object> a_6 = qv.a.a_6;
+        public static final SetDensityBlock a_7 = qv.a.a_7;
+        public static final SetMeasurePolicyBlock a_8 = qv.a.a_8;
+        public static final SetLayoutDirectionBlock a_9 = qv.a.a_9;
+        public static final SetViewConfigurationBlock a_10 = qv.a.a_10;
 
         /** The same under the lower-case names ConditionDialogKt reads, with the types it declares them by. */
         public static final LayoutNode.Constructor constructor = new LayoutNode.Constructor();

@@ -54,5 +54,44 @@ public interface Composer {
         }
 
         public static final Empty EMPTY = uv.a.a;
+
+        /** The empty slot as DelayEditorKt reads it. */
+        public static final Empty a = uv.a.a;
+    }
+
+    /** The composer's members under R8's names (uv's), as the step settings' files call them on a Composer. */
+    ComposerImpl k(int key);
+
+    boolean p();
+
+    void B();
+
+    void m(int key);
+
+    void D();
+
+    Object n();
+
+    void j(Object value);
+
+    boolean x(Object value);
+
+    Object i(cy2 local);
+
+    Object v();
+
+    void d();
+
+    boolean G();
+
+    void H(LayoutNode.Factory factory);
+
+    void r();
+
+    void h();
+
+    /** Composer.Companion under R8's name: a.a is the empty slot. */
+    final class a {
+        public static final Companion.Empty a = uv.a.a;
     }
 }

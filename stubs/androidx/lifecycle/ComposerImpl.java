@@ -48,4 +48,10 @@ public class ComposerImpl extends vv {
         D();
         return null;
     }
+
+    /** endRestartGroup under R8's name, with the type the step settings' files give it. */
+    @Override
+    public ScopeUpdateScope V() {
+        return endRestartGroup();
+    }
 }

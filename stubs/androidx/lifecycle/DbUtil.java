@@ -11,4 +11,9 @@ public final class DbUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** stringResource (r6.I) under the name ShapeInputComposablesKt calls it by. */
+    public static String I(int id, Composer composer) {
+        return r6.I(id, (uv) composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class KeyboardOptions {
     public static KeyboardOptions number() {
         return new KeyboardOptions("Number");
     }
+
+    /** number() under the name DelayEditorKt calls it by. */
+    public static KeyboardOptions a() {
+        return number();
+    }
 }

@@ -5,9 +5,9 @@ package androidx.lifecycle;
 public final class MaterializedContent extends j71 implements es0 {
     private final fk1 modifier;
 
-    public MaterializedContent(fk1 modifier) {
+    public MaterializedContent(Modifier modifier) {
         super(3);
-        this.modifier = modifier;
+        this.modifier = (fk1) modifier;
     }
 
     @Override

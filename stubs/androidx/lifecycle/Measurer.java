@@ -1,5 +1,5 @@
 // Stand-in for constraintlayout-compose's Measurer under its real name: a qi1.
 package androidx.lifecycle;
 
-public final class Measurer extends qi1 {
+public class Measurer extends qi1 {
 }

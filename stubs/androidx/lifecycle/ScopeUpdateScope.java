@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateScope {
+public final class ScopeUpdateScope extends h72 {
     public Function2 block;
 
     /** The same block under the name ConditionDialogKt assigns. */

@@ -17,4 +17,8 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return ct2.i((fk1) modifier, height);
     }
+
+    public static fk1 h(Modifier modifier) {
+        return ct2.h(modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's DimensionDescription (aa0) built from a Dimension kind (u90).
 package androidx.lifecycle;
 
-public final class aa0 {
+public class aa0 {
     public final u90 kind;
 
     public aa0(u90 kind) {

@@ -5,9 +5,9 @@ package androidx.lifecycle;
 public final class cn1 {
     public static void a(String value, zr0 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
             Object textStyle, mt label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
-            Object visualTransformation, y61 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, float width, uv composer,
-            int changed, int changed1, int changed2, int defaults) {
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, float width,
+            uv composer, int changed, int changed1, int changed2, int defaults) {
         i81 field = composer.startNode("TextField", value);
         if (modifier != null) {
             field.modify(modifier);
@@ -22,9 +22,9 @@ public final class cn1 {
     /** OutlinedTextField without the trailing width, as TextFieldKt.a is called. */
     public static void a(String value, zr0 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
             Object textStyle, mt label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
-            Object visualTransformation, y61 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, uv composer, int changed,
-            int changed1, int defaults) {
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, uv composer,
+            int changed, int changed1, int defaults) {
         a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, 0.0f, composer, changed, changed1, 0, defaults);

@@ -7,7 +7,7 @@ public final class ct2 {
         return modifier.F(new fk1.d("fillMaxSize"));
     }
 
-    public static fk1 h(fk1 modifier) {
+    public static fk1 h(Modifier modifier) {
         return modifier.F(new fk1.d("fillMaxWidth"));
     }
 
@@ -31,7 +31,7 @@ public final class ct2 {
         return modifier.F(new fk1.d("widthIn", minWidth, maxWidth, defaults));
     }
 
-    public static fk1 g(fk1 modifier) {
-        return f(modifier);
+    public static fk1 g(Modifier modifier) {
+        return f((fk1) modifier);
     }
 }

@@ -2,11 +2,14 @@
 // node holding its content.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gl0 {
-    public static void b(or0 onClick, fk1 modifier, Object interactionSource, Object shape, long backgroundColor,
-            long contentColor, Object elevation, mt content, uv composer, int changed, int defaults) {
+    public static void b(Function0 onClick, fk1 modifier, Object interactionSource, Object shape,
+            long backgroundColor, long contentColor, Object elevation, mt content, uv composer, int changed,
+            int defaults) {
         i81 button = composer.startNode("FloatingActionButton", null);
-        button.onClick = onClick;
+        button.onClick = onClick::invoke;
         content.v0(composer, 0);
         composer.endNode();
     }

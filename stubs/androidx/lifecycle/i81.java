@@ -77,7 +77,7 @@ public class i81 {
     }
 
     /** LayoutNode.Constructor's type. */
-    public static final class a extends LayoutNode.Factory {
+    public static final class a extends UiLayoutNode.ConfigFactory {
     }
 
     /** The Android view an AndroidView node hosts, if any. */

@@ -7,19 +7,22 @@ import android.view.View;
 
 import androidx.compose.ui.platform.d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l8 {
-    public static void a(zr0 factory, fk1 modifier, zr0 update, uv composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, uv composer, int changed,
+            int defaults) {
         composer.m(-1783766393);
         Object view = composer.n();
         if (view == uv.a.a) {
-            view = factory.n0((Context) composer.i(d.a_5));
+            view = factory.invoke((Context) composer.i(d.a_5));
             composer.j(view);
         }
         composer.D();
         i81 node = composer.startNode("AndroidView", view.getClass().getSimpleName());
         node.view = (View) view;
         if (update != null) {
-            update.n0(view);
+            update.invoke(view);
         }
         composer.endNode();
     }

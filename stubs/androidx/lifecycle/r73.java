@@ -2,13 +2,13 @@
 package androidx.lifecycle;
 
 public final class r73 {
-    public static void b(String text, fk1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             uv composer, int changed, int changed1, int defaults) {
         i81 node = composer.startNode("Text", text);
         if (modifier != null) {
-            node.modify(modifier);
+            node.modify((fk1) modifier);
         }
         composer.endNode();
     }

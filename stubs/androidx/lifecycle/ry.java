@@ -2,7 +2,7 @@
 // anchorables, its width (d) and centerVerticallyTo (a); a modifier element, kept by constrainAs.
 package androidx.lifecycle;
 
-public class ry implements fk1.b {
+public class ry implements fk1.b, ConstrainBlockScope {
     public final Object id;
     public final sy a_6 = new sy("parent");
     public final hz a_7 = new hz();

@@ -256,9 +256,9 @@ public class uv implements Composer {
     }
 
     /** startRestartGroup: the stand-in runs all of the content from the root, so a group is all it starts. */
-    public vv k(int key) {
+    public ComposerImpl k(int key) {
         m(key);
-        return (vv) this;
+        return (ComposerImpl) this;
     }
 
     /** getApplier. */
@@ -277,7 +277,7 @@ public class uv implements Composer {
     }
 
     /** createNode: the node is made by startReusableNode. */
-    public void H(i81.a factory) {
+    public void H(LayoutNode.Factory factory) {
     }
 
     /** useNode. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under R8's names (a = first, b = second).
 package androidx.lifecycle;
 
-public final class uw1<A, B> {
+public class uw1<A, B> {
     public final A a;
     public final B b;
 

@@ -19,4 +19,7 @@ public final class ComposableSingletons {
                         131070);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** DelayEditorKt's max delay label: the same lambda as wt.a_4 (ComposableSingletons$DelayEditorKt). */
+    public static final mt lambda1 = wt.a_4;
 }

@@ -3,11 +3,18 @@ package androidx.lifecycle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class DelayEditorKt {
-    public static final void showDelayEditor(fk1 modifier, final long delay, Long maxDelay, int labelRes, final ds0 onDelayChanged, boolean fillWidth, boolean allowDynamic, uv composer, final int changed, final int defaults) {
+    public static final void showDelayEditor(Modifier modifier, final long delay, Long maxDelay, int labelRes, final Function2<? super Long, ? super Long, Unit> onDelayChanged, boolean fillWidth, boolean allowDynamic, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        u31.f(onDelayChanged, "onDelayChanged");
-        final vv composerImpl = composer.k(-345299928);
+        Intrinsics.checkNotNullParameter(onDelayChanged, "onDelayChanged");
+        final ComposerImpl composerImpl = composer.k(-345299928);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -56,7 +63,7 @@ public final class DelayEditorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = fk1.a.a;
+                    modifier = Modifier.Companion.a;
                 }
                 if (maxDelayDefault != 0) {
                     maxDelay = null;
@@ -73,33 +80,33 @@ public final class DelayEditorKt {
                 }
             }
             composerImpl.T();
-            fk1 companion = fk1.a.a;
-            fk1 columnModifier = (fillWidth ? ct2.h(companion) : companion).F(modifier);
+            Modifier companion = Modifier.Companion.a;
+            Modifier columnModifier = (fillWidth ? SizeModifiers.h(companion) : companion).F(modifier);
             composerImpl.m(-492369756);
             Object rememberedDynamic = composerImpl.c0();
-            Object empty = uv.a.a;
+            Composer.Companion.Empty empty = Composer.Companion.a;
             if (rememberedDynamic == empty) {
-                rememberedDynamic = gw3.D(Boolean.valueOf(maxDelay != null && allowDynamic));
+                rememberedDynamic = ComposeUtils.D(Boolean.valueOf(maxDelay != null && allowDynamic));
                 composerImpl.J0(rememberedDynamic);
             }
             composerImpl.S(false);
-            final cm1<Boolean> dynamicState = (cm1) rememberedDynamic;
+            final MutableState<Boolean> dynamicState = (MutableState) rememberedDynamic;
             composerImpl.m(-492369756);
             Object rememberedDelay = composerImpl.c0();
             if (rememberedDelay == empty) {
-                rememberedDelay = gw3.D(Long.valueOf(delay));
+                rememberedDelay = ComposeUtils.D(Long.valueOf(delay));
                 composerImpl.J0(rememberedDelay);
             }
             composerImpl.S(false);
-            final cm1<Long> delayState = (cm1) rememberedDelay;
+            final MutableState<Long> delayState = (MutableState) rememberedDelay;
             composerImpl.m(-492369756);
             Object rememberedMaxDelay = composerImpl.c0();
             if (rememberedMaxDelay == empty) {
-                rememberedMaxDelay = gw3.D(maxDelay);
+                rememberedMaxDelay = ComposeUtils.D(maxDelay);
                 composerImpl.J0(rememberedMaxDelay);
             }
             composerImpl.S(false);
-            final cm1<Long> maxDelayState = (cm1) rememberedMaxDelay;
+            final MutableState<Long> maxDelayState = (MutableState) rememberedMaxDelay;
             composerImpl.m(-568225417);
             Object[] keys = {onDelayChanged, delayState, dynamicState, maxDelayState};
             boolean keysChanged = false;
@@ -107,12 +114,12 @@ public final class DelayEditorKt {
                 keysChanged |= composerImpl.x(keys[index]);
             }
             Object rememberedNotify = composerImpl.c0();
-            if (keysChanged || rememberedNotify == uv.a.a) {
-                final class NotifyDelayChanged extends j71 implements or0 {
+            if (keysChanged || rememberedNotify == Composer.Companion.a) {
+                final class NotifyDelayChanged extends Lambda implements Function0 {
                     @Override
-                    public final Object G() {
-                        onDelayChanged.v0(((Number) delayState.getValue()).longValue(), DelayEditorKt.isChecked(dynamicState) ? maxDelayState.getValue() : null);
-                        return df3.a;
+                    public final Object invoke() {
+                        onDelayChanged.invoke(((Number) delayState.getValue()).longValue(), DelayEditorKt.isChecked(dynamicState) ? maxDelayState.getValue() : null);
+                        return Unit.INSTANCE;
                     }
 
                     NotifyDelayChanged() {
@@ -123,20 +130,20 @@ public final class DelayEditorKt {
                 composerImpl.J0(rememberedNotify);
             }
             composerImpl.S(false);
-            final or0 notifyChange = (or0) rememberedNotify;
+            final Function0<Unit> notifyChange = (Function0) rememberedNotify;
             composerImpl.m(-483455358);
-            dd.b verticalArrangement = dd.a_6;
-            hi.a horizontalBias = ((c3.a) null).a_6;
-            ki1 columnPolicy = tr.a(verticalArrangement, horizontalBias, composerImpl);
+            Arrangement.Vertical verticalArrangement = Arrangement.a_6;
+            AlignmentBias.HorizontalBias horizontalBias = ((Alignment.Companion) null).a_6;
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalBias, composerImpl);
             composerImpl.m(-1323940314);
-            r80 density = (r80) composerImpl.i(ax.e_3);
-            u71 layoutDirection = (u71) composerImpl.i(ax.k_2);
-            jk3 viewConfiguration = (jk3) composerImpl.i(ax.p_2);
-            qv.a_4.getClass();
-            i81.a configFactory = qv.a.a_5;
-            mt columnContent = LayoutKt.wrapModifier(columnModifier);
+            Density density = (Density) composerImpl.i(CompositionLocalsKt.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(CompositionLocalsKt.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(CompositionLocalsKt.p_2);
+            ComposeUiNode.a_4.getClass();
+            UiLayoutNode.ConfigFactory configFactory = ComposeUiNode.Companion.a_5;
+            ComposableLambda columnContent = LayoutKt.wrapModifier(columnModifier);
             if (!(composerImpl.a_9 instanceof Applier)) {
-                gw3.B();
+                ComposeUtils.B();
                 throw null;
             }
             composerImpl.d();
@@ -146,35 +153,35 @@ public final class DelayEditorKt {
                 composerImpl.r();
             }
             composerImpl.d_4 = false;
-            v11.i0(composerImpl, columnPolicy, qv.a.a_8);
-            v11.i0(composerImpl, density, qv.a.a_7);
-            v11.i0(composerImpl, layoutDirection, qv.a.a_9);
-            v2.d(0, columnContent, s9.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 2058660585);
+            UpdaterKt.i0(composerImpl, columnPolicy, ComposeUiNode.Companion.a_8);
+            UpdaterKt.i0(composerImpl, density, ComposeUiNode.Companion.a_7);
+            UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
+            LayoutHelpers.d(0, columnContent, HashUtils.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10, composerImpl), composerImpl, 2058660585);
             hh2<Integer>[] selections = new hh2[2];
-            hh2<Integer> fixedSelection = new hh2<>(r6.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
+            hh2<Integer> fixedSelection = new hh2<>(ResourceUtils.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
             fixedSelection.a_6 = !isChecked(dynamicState);
             selections[0] = fixedSelection;
-            hh2<Integer> dynamicSelection = new hh2<>(r6.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
+            hh2<Integer> dynamicSelection = new hh2<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
             dynamicSelection.a_6 = isChecked(dynamicState);
             selections[1] = dynamicSelection;
-            final List<hh2<Integer>> selectionList = w40.N(selections);
+            final List<hh2<Integer>> selectionList = CommonUtils.N(selections);
             composerImpl.m(581993132);
             if (allowDynamic) {
-                fk1 dropdownModifier = gw3.M(fk1.a.a, 0.0f, 0.0f, 0.0f, 15, 7);
-                String delayTypeLabel = r6.I(com.renrolin.simulator.R.string.Delay_type, composerImpl);
+                Modifier dropdownModifier = ComposeUtils.M(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 15, 7);
+                String delayTypeLabel = ResourceUtils.I(com.renrolin.simulator.R.string.Delay_type, composerImpl);
                 // Marks only the chosen delay type as selected; the second entry is the dynamic one
-                final class SelectDelayType extends j71 implements zr0 {
+                final class SelectDelayType extends Lambda implements Function1 {
                     @Override
-                    public final Object n0(Object item) {
+                    public final Object invoke(Object item) {
                         hh2 selected = (hh2) item;
-                        u31.f(selected, "it");
+                        Intrinsics.checkNotNullParameter(selected, "it");
                         Iterator<hh2<Integer>> iterator = selectionList.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().a_6 = false;
                         }
                         selected.a_6 = true;
                         dynamicState.c(selectionList.get(1).a_6);
-                        return df3.a;
+                        return Unit.INSTANCE;
                     }
 
                     SelectDelayType() {
@@ -182,145 +189,145 @@ public final class DelayEditorKt {
                     }
                 }
                 SelectDelayType onSelect = new SelectDelayType();
-                ym1.a(delayTypeLabel, dropdownModifier, selectionList, onSelect, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
+                ym1.a(delayTypeLabel, (fk1) dropdownModifier, selectionList, (zr0) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
             }
             composerImpl.S(false);
-            String conversionHint = r6.I(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);
-            long hintFontSize = r6.x(13);
-            fk1 baseModifier = fk1.a.a;
-            r73.b(conversionHint, gw3.M(new ex0(horizontalBias), 0.0f, 0.0f, 0.0f, 5, 7), 0L, hintFontSize, new op0(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131044);
-            fk1 constraintModifier = ct2.h(baseModifier).F(modifier);
+            String conversionHint = ResourceUtils.I(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);
+            long hintFontSize = ResourceUtils.x(13);
+            Modifier.Companion baseModifier = Modifier.Companion.a;
+            TextKt.b(conversionHint, ComposeUtils.M(new HorizontalAlignModifier(horizontalBias), 0.0f, 0.0f, 0.0f, 5, 7), 0L, hintFontSize, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131044);
+            Modifier constraintModifier = SizeModifiers.h(baseModifier).F(modifier);
             composerImpl.m(-270267587);
             composerImpl.m(-3687241);
             Object rememberedInfo = composerImpl.c0();
-            Object emptySlot = uv.a.a;
+            Composer.Companion.Empty emptySlot = Composer.Companion.a;
             if (rememberedInfo == emptySlot) {
-                rememberedInfo = new qi1();
+                rememberedInfo = new DesignInfo();
                 composerImpl.J0(rememberedInfo);
             }
             composerImpl.S(false);
-            final qi1 designInfo = (qi1) rememberedInfo;
+            final DesignInfo designInfo = (DesignInfo) rememberedInfo;
             composerImpl.m(-3687241);
             Object rememberedScope = composerImpl.c0();
             if (rememberedScope == emptySlot) {
-                rememberedScope = new cz();
+                rememberedScope = new ConstraintScope();
                 composerImpl.J0(rememberedScope);
             }
             composerImpl.S(false);
-            final cz constraintScope = (cz) rememberedScope;
+            final ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
             composerImpl.m(-3687241);
             Object rememberedFlag = composerImpl.c0();
             if (rememberedFlag == emptySlot) {
-                rememberedFlag = gw3.D(Boolean.FALSE);
+                rememberedFlag = ComposeUtils.D(Boolean.FALSE);
                 composerImpl.J0(rememberedFlag);
             }
             composerImpl.S(false);
-            uw1 policyPair = w40.S(constraintScope, (cm1) rememberedFlag, designInfo, composerImpl);
-            ki1 constraintPolicy = (ki1) policyPair.a;
-            final or0 helpersChanged = (or0) policyPair.b;
-            final class ApplyDesignInfo extends j71 implements zr0 {
+            ValuePair policyPair = CommonUtils.S(constraintScope, (MutableState) rememberedFlag, designInfo, composerImpl);
+            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a;
+            final Function0 helpersChanged = (Function0) policyPair.b;
+            final class ApplyDesignInfo extends Lambda implements Function1 {
                 @Override
-                public final Object n0(Object receiver) {
-                    pi2 holder = (pi2) receiver;
-                    u31.f(holder, "$this$semantics");
-                    ca3.a(holder, designInfo);
-                    return df3.a;
+                public final Object invoke(Object receiver) {
+                    DesignInfoHolder holder = (DesignInfoHolder) receiver;
+                    Intrinsics.checkNotNullParameter(holder, "$this$semantics");
+                    DesignInfoProviderKt.setDesignInfo(holder, designInfo);
+                    return Unit.INSTANCE;
                 }
 
                 ApplyDesignInfo() {
                     super(1);
                 }
             }
-            fk1 semanticsModifier = il.X(constraintModifier, false, new ApplyDesignInfo());
+            Modifier semanticsModifier = Preconditions.X(constraintModifier, false, new ApplyDesignInfo());
             final Long currentMaxDelay = maxDelay;
             final int currentLabelRes = labelRes;
             final int currentDirty = dirty;
-            final class ConstraintContent extends j71 implements ds0 {
+            final class ConstraintContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    uv innerComposer = (uv) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.p()) {
                         innerComposer.B();
                     } else {
-                        cz scope = constraintScope;
+                        ConstraintScope scope = constraintScope;
                         int helpersHash = scope.a_4;
                         scope.e();
-                        cz refScope = constraintScope;
-                        cz.b refs = refScope.d();
-                        sy minRef = refs.a();
-                        sy maxRef = refs.b();
-                        refScope.a(new sy[]{minRef, maxRef}, kn.a);
-                        fk1 fieldBase = fk1.a.a;
-                        fk1 minModifier = cz.b(gw3.M(fieldBase, 0.0f, 0.0f, DelayEditorKt.isChecked(dynamicState) ? 7 : 0, 0.0f, 11), minRef, StartConstraintBlock.instance);
+                        ConstraintScope refScope = constraintScope;
+                        ConstraintScope.Refs refs = refScope.d();
+                        LayoutReference minRef = refs.a();
+                        LayoutReference maxRef = refs.b();
+                        refScope.a(new LayoutReference[]{minRef, maxRef}, ChainStyle.a);
+                        Modifier.Companion fieldBase = Modifier.Companion.a;
+                        Modifier minModifier = ConstraintScope.b(ComposeUtils.M(fieldBase, 0.0f, 0.0f, DelayEditorKt.isChecked(dynamicState) ? 7 : 0, 0.0f, 11), minRef, StartConstraintBlock.instance);
                         String delayText = String.valueOf(delay);
-                        y61 keyboardOptions = y61.a();
+                        KeyboardOptions keyboardOptions = KeyboardOptions.a();
                         innerComposer.m(511388516);
                         boolean delayInputsChanged = innerComposer.x(delayState) | innerComposer.x(notifyChange);
                         Object onDelayText = innerComposer.n();
-                        if (delayInputsChanged || onDelayText == uv.a.a) {
+                        if (delayInputsChanged || onDelayText == Composer.Companion.a) {
                             onDelayText = new DelayTextChangeHandler(delayState, notifyChange);
                             innerComposer.j(onDelayText);
                         }
                         innerComposer.D();
-                        zr0 delayTextHandler = (zr0) onDelayText;
-                        cn1.a(delayText, delayTextHandler, minModifier, false, false, null, nt.b(innerComposer, -287087859, new UnitLabelContent(currentLabelRes, currentDirty)), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
+                        Function1 delayTextHandler = (Function1) onDelayText;
+                        TextFieldKt.a(delayText, delayTextHandler, minModifier, false, false, null, ComposableLambdaKt.b(innerComposer, -287087859, new UnitLabelContent(currentLabelRes, currentDirty)), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
                         composerImpl.m(581994783);
                         if (DelayEditorKt.isChecked(dynamicState)) {
-                            fk1 maxModifier = cz.b(gw3.M(fieldBase, 7, 0.0f, 0.0f, 0.0f, 14), maxRef, EndConstraintBlock.instance);
+                            Modifier maxModifier = ConstraintScope.b(ComposeUtils.M(fieldBase, 7, 0.0f, 0.0f, 0.0f, 14), maxRef, EndConstraintBlock.instance);
                             String maxDelayText = String.valueOf(currentMaxDelay != null ? currentMaxDelay.longValue() : 0L);
-                            y61 maxKeyboardOptions = y61.a();
+                            KeyboardOptions maxKeyboardOptions = KeyboardOptions.a();
                             innerComposer.m(511388516);
                             boolean maxInputsChanged = innerComposer.x(maxDelayState) | innerComposer.x(notifyChange);
                             Object onMaxDelayText = innerComposer.n();
-                            if (maxInputsChanged || onMaxDelayText == uv.a.a) {
+                            if (maxInputsChanged || onMaxDelayText == Composer.Companion.a) {
                                 onMaxDelayText = new DynamicDelayTextHandler(maxDelayState, notifyChange);
                                 innerComposer.j(onMaxDelayText);
                             }
                             innerComposer.D();
-                            cn1.a(maxDelayText, (zr0) onMaxDelayText, maxModifier, false, false, null, wt.a_4, null, null, null, false, null, maxKeyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
+                            TextFieldKt.a(maxDelayText, (Function1) onMaxDelayText, maxModifier, false, false, null, ComposableSingletons.lambda1, null, null, null, false, null, maxKeyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
                         }
                         composerImpl.D();
                         if (constraintScope.a_4 != helpersHash) {
-                            helpersChanged.G();
+                            helpersChanged.invoke();
                         }
                     }
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 ConstraintContent() {
                     super(2);
                 }
             }
-            LayoutKt.layoutContent(semanticsModifier, nt.b(composerImpl, -819894182, new ConstraintContent()), constraintPolicy, composerImpl, 48, 0);
+            LayoutKt.layoutContent(semanticsModifier, ComposableLambdaKt.b(composerImpl, -819894182, new ConstraintContent()), constraintPolicy, composerImpl, 48, 0);
             composerImpl.S(false);
             if (!isChecked(dynamicState) && maxDelayState.getValue() != null) {
                 maxDelayState.c(null);
-                notifyChange.G();
+                notifyChange.invoke();
             }
             if (isChecked(dynamicState)) {
                 if ((maxDelay != null ? maxDelay.longValue() : 0L) <= delay) {
-                    fk1 errorModifier = gw3.M(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier errorModifier = ComposeUtils.M(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     long errorColor = ((mn2) composerImpl.i(lo2.a_4)).s;
-                    r73.b(r6.I(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+                    TextKt.b(ResourceUtils.I(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 }
             }
-            x2.d(composerImpl, false, true, false, false);
+            GroupEndHelper.d(composerImpl, false, true, false, false);
         }
-        final fk1 restartModifier = modifier;
+        final Modifier restartModifier = modifier;
         final Long restartMaxDelay = maxDelay;
         final int restartLabelRes = labelRes;
         final boolean restartFillWidth = fillWidth;
         final boolean restartAllowDynamic = allowDynamic;
-        h72 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this composable with the resolved arguments when its scope is recomposed
-            final class RestartDelayEditor extends j71 implements ds0 {
+            final class RestartDelayEditor extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    uv restartComposer = (uv) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DelayEditorKt.showDelayEditor(restartModifier, delay, restartMaxDelay, restartLabelRes, onDelayChanged, restartFillWidth, restartAllowDynamic, restartComposer, changed | 1, defaults);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartDelayEditor() {
@@ -331,7 +338,7 @@ public final class DelayEditorKt {
         }
     }
 
-    public static final boolean isChecked(cm1<Boolean> mutableState) {
+    public static final boolean isChecked(MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 }

@@ -1,21 +1,28 @@
 package androidx.lifecycle;
 
-public final class DelayTextChangeHandler extends j71 implements zr0 {
-    public final or0 onChanged;
-    public final cm1<Long> delayState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class DelayTextChangeHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onChanged;
+    public final MutableState<Long> delayState;
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        u31.f(str, "it");
-        cm1<Long> mutableState = delayState;
-        Long parsed = py2.C0(str);
+        Intrinsics.checkNotNullParameter(str, "it");
+        MutableState<Long> mutableState = delayState;
+        Long parsed = StringsKt.toLongOrNull(str);
         mutableState.c(parsed != null ? parsed.longValue() : 0L);
-        onChanged.G();
-        return df3.a;
+        onChanged.invoke();
+        return Unit.INSTANCE;
     }
 
-    public DelayTextChangeHandler(cm1<Long> mutableState, or0 function0) {
+    public DelayTextChangeHandler(MutableState<Long> mutableState, Function0<Unit> function0) {
         super(1);
         this.onChanged = function0;
         this.delayState = mutableState;

@@ -1,10 +1,15 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class LayoutKt {
-    public static final void layoutContent(fk1 modifier, final ds0 content, final ki1 measurePolicy, uv composer, final int changed, final int defaults) {
-        u31.f(content, "content");
-        u31.f(measurePolicy, "measurePolicy");
-        vv composerImpl = composer.k(1949933075);
+    public static final void layoutContent(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> content, final MeasurePolicy measurePolicy, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
+        ComposerImpl composerImpl = composer.k(1949933075);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -28,17 +33,17 @@ public final class LayoutKt {
             composerImpl.B();
         } else {
             if (modifierDefault != 0) {
-                modifier = fk1.a.a;
+                modifier = Modifier.Companion.a;
             }
-            fk1 materialized = b81.c(composerImpl, modifier);
-            r80 density = (r80) composerImpl.i(ax.e_3);
-            u71 layoutDirection = (u71) composerImpl.i(ax.k_2);
-            jk3 viewConfiguration = (jk3) composerImpl.i(ax.p_2);
-            i81.a configFactory = qv.a.a_5;
+            Modifier materialized = ComposedModifierKt.b(composerImpl, modifier);
+            Density density = (Density) composerImpl.i(CompositionLocalsKt.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(CompositionLocalsKt.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(CompositionLocalsKt.p_2);
+            UiLayoutNode.ConfigFactory configFactory = UiLayoutNode.a_6;
             int contentChanged = dirty << 3 & 896 | 6;
             composerImpl.m(-692256719);
             if (!(composerImpl.a_9 instanceof Applier)) {
-                gw3.B();
+                ComposeUtils.B();
                 throw null;
             }
             composerImpl.d();
@@ -47,29 +52,29 @@ public final class LayoutKt {
             } else {
                 composerImpl.r();
             }
-            qv.a_4.getClass();
-            v11.i0(composerImpl, materialized, qv.a.a_6);
-            v11.i0(composerImpl, measurePolicy, qv.a.a_8);
-            v11.i0(composerImpl, density, qv.a.a_7);
-            v11.i0(composerImpl, layoutDirection, qv.a.a_9);
-            v11.i0(composerImpl, viewConfiguration, qv.a.a_10);
+            ComposeUiNode.a_4.getClass();
+            UpdaterKt.i0(composerImpl, materialized, ComposeUiNode.Companion.a_6);
+            UpdaterKt.i0(composerImpl, measurePolicy, ComposeUiNode.Companion.a_8);
+            UpdaterKt.i0(composerImpl, density, ComposeUiNode.Companion.a_7);
+            UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
+            UpdaterKt.i0(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10);
             if (composerImpl.g_3) {
-                composerImpl.s(df3.a, new InitBlock());
+                composerImpl.s(Unit.INSTANCE, new InitBlock());
             }
-            content.v0(composerImpl, contentChanged >> 6 & 14);
+            content.invoke(composerImpl, contentChanged >> 6 & 14);
             composerImpl.S(true);
             composerImpl.S(false);
         }
-        final fk1 restartModifier = modifier;
-        h72 updateScope = composerImpl.V();
+        final Modifier restartModifier = modifier;
+        ScopeUpdateScope updateScope = composerImpl.V();
         if (updateScope != null) {
-            final class RestartLayout extends j71 implements ds0 {
+            final class RestartLayout extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    uv restartComposer = (uv) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    LayoutKt.layoutContent(restartModifier, content, measurePolicy, restartComposer, changed | 1, defaults);
-                    return df3.a;
+                    LayoutKt.layoutContent(restartModifier, content, measurePolicy, restartComposer, Preconditions.c0(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
 
                 RestartLayout() {
@@ -80,8 +85,8 @@ public final class LayoutKt {
         }
     }
 
-    public static final mt wrapModifier(fk1 modifier) {
-        u31.f(modifier, "modifier");
-        return nt.c(-1586257396, new MaterializedContent(modifier), true);
+    public static final mt wrapModifier(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return ComposableLambdaKt.c(-1586257396, new MaterializedContent(modifier), true);
     }
 }

@@ -2,22 +2,25 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The per-shape options panel (Scaffold content): the shape's name, its movement (record it, remove it, its
  * duration) and save, which hands the movement on only when a duration, if given, is above 0.
  */
 public final class ShapeDialogContent extends j71 implements es0 {
-    public final or0 currentData;
+    public final Function0 currentData;
     public final cm1 showError;
-    public final zr0 save;
+    public final Function1 save;
     public final int changed;
-    public final ml2 shape;
-    public final zr0 updateData;
-    public final or0 removeMovement;
-    public final or0 showMovementInput;
+    public final ShapeInput shape;
+    public final Function1 updateData;
+    public final Function0 removeMovement;
+    public final Function0 showMovementInput;
 
-    public ShapeDialogContent(or0 currentData, cm1 showError, zr0 save, int changed, ml2 shape, zr0 updateData,
-            or0 removeMovement, or0 showMovementInput) {
+    public ShapeDialogContent(Function0 currentData, cm1 showError, Function1 save, int changed, ShapeInput shape,
+            Function1 updateData, Function0 removeMovement, Function0 showMovementInput) {
         super(3);
         this.currentData = currentData;
         this.showError = showError;
@@ -32,13 +35,13 @@ public final class ShapeDialogContent extends j71 implements es0 {
     @Override
     public final Object H(Object padding, Object composerValue, Object changedValue) {
         uv composer = (uv) composerValue;
-        kl1 data = (kl1) currentData.G();
+        kl1 data = (kl1) currentData.invoke();
         text(du1.p(shape.a_7, composer), composer);
         button(showMovementInput, R.string.Shape_movement, composer);
         composer.m(-1549398316);
         if (data.a_5 != null && data.a_5.size() > 1) {
             button(removeMovement, R.string.Remove_movement, composer);
-            cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (zr0) value -> updateData.n0((zr0) current ->
+            cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (zr0) value -> updateData.invoke((zr0) current ->
                     kl1.a((kl1) current, null, false, false, false, py2.B0((String) value), 0, 47)),
                     ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (ds0) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);
@@ -48,11 +51,11 @@ public final class ShapeDialogContent extends j71 implements es0 {
         }
         composer.D();
         button(() -> {
-            kl1 current = (kl1) currentData.G();
+            kl1 current = (kl1) currentData.invoke();
             if (current.a_7 != null && current.a_7 <= 0) {
                 showError.c(Boolean.TRUE);
             } else {
-                save.n0(current);
+                save.invoke(current);
             }
             return df3.a;
         }, R.string.Save, composer);
@@ -64,8 +67,8 @@ public final class ShapeDialogContent extends j71 implements es0 {
                 131070);
     }
 
-    private static void button(or0 onClick, int label, uv composer) {
-        ol.a(onClick, null, false, null, null, null, null, null, null, nt.b(composer, label, (es0) (row, inner, flags) -> {
+    private static void button(Function0 onClick, int label, uv composer) {
+        ol.a(onClick::invoke, null, false, null, null, null, null, null, null, nt.b(composer, label, (es0) (row, inner, flags) -> {
             text(r6.I(label, (uv) inner), (uv) inner);
             return df3.a;
         }), composer, 805306368, 508);

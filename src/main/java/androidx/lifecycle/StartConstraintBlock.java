@@ -1,14 +1,19 @@
 package androidx.lifecycle;
 
-public final class StartConstraintBlock extends j71 implements zr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartConstraintBlock extends Lambda implements Function1 {
     public static final StartConstraintBlock instance = new StartConstraintBlock();
 
     @Override
-    public final Object n0(Object obj) {
-        ry scope = (ry) obj;
-        u31.f(scope, "$this$constrainAs");
-        scope.d(new aa0(u90.a));
-        return df3.a;
+    public final Object invoke(Object obj) {
+        ConstrainBlockScope scope = (ConstrainBlockScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        scope.d(new DimensionWrapper(Dimensions.a));
+        return Unit.INSTANCE;
     }
 
     public StartConstraintBlock() {

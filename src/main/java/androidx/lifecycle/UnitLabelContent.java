@@ -1,17 +1,21 @@
 package androidx.lifecycle;
 
-public final class UnitLabelContent extends j71 implements ds0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitLabelContent extends Lambda implements Function2 {
     public final int labelRes;
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
-        uv composer = (uv) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            r73.b(r6.I(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ResourceUtils.I(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public UnitLabelContent(int labelRes, int dirty) {

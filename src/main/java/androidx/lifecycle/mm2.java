@@ -15,7 +15,7 @@ import java.util.Arrays;
  * its centre, a triangle in the dragged box), a tap on a shape reports it, and in movement mode a drag records the
  * time points the shape moves through.
  */
-public final class mm2 extends View {
+public class mm2 extends View {
     private ArrayList<ml2> shapes = new ArrayList<>();
 
     private ArrayList<TimePoint> timePoints = new ArrayList<>();
@@ -57,10 +57,10 @@ public final class mm2 extends View {
         onShapesChanged = listener;
     }
 
-    public void setShapesInput(ArrayList<ml2> inputs) {
+    public void setShapesInput(ArrayList<? extends ShapeInput> inputs) {
         shapes = new ArrayList<>();
         if (inputs != null) {
-            for (ml2 input : inputs) {
+            for (ShapeInput input : inputs) {
                 shapes.add(input.b());
             }
         }

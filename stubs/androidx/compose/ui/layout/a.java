@@ -3,10 +3,12 @@
 package androidx.compose.ui.layout;
 
 import androidx.lifecycle.fk1;
-import androidx.lifecycle.zr0;
+import androidx.lifecycle.Modifier;
+
+import kotlin.jvm.functions.Function1;
 
 public final class a {
-    public static fk1 c(fk1 modifier, zr0 onSizeChanged) {
+    public static fk1 c(Modifier modifier, Function1 onSizeChanged) {
         return modifier.F(new fk1.d("onSizeChanged", onSizeChanged));
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for R8's outlined layout helper under the decompiled name HashUtils (= s9.b): sets the view
+// configuration and hands on the node's updater.
+package androidx.lifecycle;
+
+public final class HashUtils {
+    public static uv b(Composer composer, Object viewConfiguration, ds0 setter, Composer updater) {
+        return s9.b((uv) composer, viewConfiguration, setter, (uv) updater);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set under the decompiled name UpdaterKt (= v11.i0).
+package androidx.lifecycle;
+
+public final class UpdaterKt {
+    public static void i0(Composer composer, Object value, ds0 block) {
+        v11.i0((uv) composer, value, block);
+    }
+}

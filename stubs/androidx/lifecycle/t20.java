@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(int) under R8's name (t20.e).
+// Stand-in for Compose UI's Color(int) and Color(long) under R8's name (t20.e, t20.f).
 package androidx.lifecycle;
 
 public final class t20 {
@@ -9,5 +9,10 @@ public final class t20 {
     /** Color.toArgb. */
     public static int K(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color(long argb). */
+    public static long f(long argb) {
+        return argb << 32;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
-/** The app theme: a_4 is the palette the screens read (the light one), and a(darkTheme, content) runs the content. */
+/** The app theme: a_4 is the palette the screens read (the light one, cd1.a), and a(darkTheme, content) runs the content. */
 public final class lo2 {
-    public static final cy2 a_4 = new cy2(mn2::light);
+    public static final cy2 a_4 = new cy2(() -> cd1.a);
 
     public static void a(boolean darkTheme, mt content, uv composer, int changed, int defaults) {
         vv restartGroup = composer.k(-1471540813);

@@ -1,34 +1,45 @@
 package androidx.lifecycle;
 
 /**
- * The app palette (mn2) with the colours the screens read: A stars and owned check, d contact e-mail,
- * t purchased-product check, x the "Start earning" link, j editor background, w header text.
+ * The app palette: 27 colours (cd1 makes the light one) and whether it is light. The screens read a primary (shapes
+ * are drawn in it), d contact e-mail, j editor background, s the delay editor's error text, t purchased-product check,
+ * w header text, x the "Start earning" link, A stars and owned check; the dialogs' cards are white (surface).
  */
 public final class mn2 extends ThemeColors {
-    public final long A;
-    public final long d;
-    public final long t;
-    public final long x;
-    public final long j;
-    public final long w;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A;
+    public final boolean B;
 
-    public mn2(long surface, long A, long d, long t, long x, long j, long w) {
-        super(surface);
-        this.A = A;
+    public mn2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
+            long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
+            long A, boolean B) {
+        super(u);
+        this.a = a;
+        this.b = b;
+        this.c = c;
         this.d = d;
-        this.t = t;
-        this.x = x;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
         this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
         this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
     }
-
-    /** The light palette, the only one the app asks for (lo2.a(false, ...)). */
-    static mn2 light() {
-        return new mn2(t20.e(0xFFFFFFFF), t20.e(0xFFFFC107), t20.e(0xFF1976D2), t20.e(0xFF4CAF50),
-                t20.e(0xFF1976D2), t20.e(0xFFEEEEEE), t20.e(0xFF424242));
-    }
-
-    /** The primary colour (shapes are drawn in it) and the error colour (error texts). */
-    public final long a = t20.e(0xFF6200EE);
-    public final long s = t20.e(0xFFB00020);
 }

@@ -223,7 +223,7 @@ public final class ConditionDialogKt {
                         boolean pickerChanged = innerComposer.changed(pickerVisible);
                         Object showSlot = innerComposer.rememberedValue();
                         if (pickerChanged || showSlot == Composer.Companion.EMPTY) {
-                            showSlot = new ShowAppPickerAction(pickerVisible);
+                            showSlot = new SetTrueAction(pickerVisible);
                             innerComposer.updateRememberedValue(showSlot);
                         }
                         innerComposer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class SetTrueAction extends ArityFunction implements ValueSupplier {
 
     public final MutableState<Boolean> flag;

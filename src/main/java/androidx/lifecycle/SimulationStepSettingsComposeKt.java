@@ -419,7 +419,7 @@ public final class SimulationStepSettingsComposeKt {
           boolean selectionChanged = inner.x(showShapeSelection);
           Object addAction = inner.n();
           if (selectionChanged || addAction == uv.a.a) {
-            addAction = new dp2(showShapeSelection);
+            addAction = new SetTrueAction((MutableState<Boolean>) showShapeSelection);
             inner.j(addAction);
           }
           inner.D();
@@ -1051,7 +1051,7 @@ public final class SimulationStepSettingsComposeKt {
             boolean moveStateChanged = inner.x(showMoveInput);
             Object moveValue = inner.n();
             if (moveStateChanged || moveValue == innerEmpty) {
-              moveValue = new vp2(showMoveInput);
+              moveValue = new SetTrueAction((MutableState<Boolean>) showMoveInput);
               inner.j(moveValue);
             }
             inner.D();

@@ -1640,7 +1640,7 @@ public final class ConditionDialogKt {
                     if (!matchCountEnabled.getValue().booleanValue()) {
                         BoxLayout.box(ModifierSupport.withOverlay(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 122),
-                                DisabledOverlay.INSTANCE), innerComposer, 0);
+                                NoOpAction.INSTANCE), innerComposer, 0);
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();

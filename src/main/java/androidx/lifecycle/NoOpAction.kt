@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import androidx.lifecycle.Lambda
+import kotlin.jvm.internal.Lambda
 
 internal object NoOpAction : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

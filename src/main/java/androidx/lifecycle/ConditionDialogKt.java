@@ -223,7 +223,7 @@ public final class ConditionDialogKt {
                         boolean pickerChanged = innerComposer.changed(pickerVisible);
                         Object showSlot = innerComposer.rememberedValue();
                         if (pickerChanged || showSlot == Composer.Companion.EMPTY) {
-                            showSlot = new ShowAppPickerAction(pickerVisible);
+                            showSlot = new SetTrueAction(pickerVisible);
                             innerComposer.updateRememberedValue(showSlot);
                         }
                         innerComposer.endReplaceableGroup();
@@ -1640,7 +1640,7 @@ public final class ConditionDialogKt {
                     if (!matchCountEnabled.getValue().booleanValue()) {
                         BoxLayout.box(ModifierSupport.withOverlay(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 122),
-                                DisabledOverlay.INSTANCE), innerComposer, 0);
+                                NoOpAction.INSTANCE), innerComposer, 0);
                     }
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();

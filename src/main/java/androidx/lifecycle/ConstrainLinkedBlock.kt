@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.lifecycle.Lambda
+import kotlin.jvm.internal.Lambda
 
 internal object ConstrainLinkedBlock :
     Lambda<Unit>(1), Function1<ConstrainScope, Unit> {

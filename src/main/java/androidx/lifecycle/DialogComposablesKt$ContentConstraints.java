@@ -1,13 +1,11 @@
 package androidx.lifecycle;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * The constraints of the alert dialog's body: between the title and the button row. constraintlayout's ConstrainScope
- * is not in the build: the block is kept on the child's modifier, and nothing lays it out.
- */
+/** The constraints of the alert dialog's body: between the title and the button row. */
 public final class DialogComposablesKt$ContentConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference title;
     public final ConstrainedLayoutReference buttons;
@@ -20,6 +18,9 @@ public final class DialogComposablesKt$ContentConstraints extends Lambda impleme
 
     @Override
     public Object invoke(Object scope) {
+        ry constrainScope = (ry) scope;
+        constrainScope.top.linkTo(title.bottom, new Dp(0.0F));
+        constrainScope.bottom.linkTo(buttons.top, new Dp(0.0F));
         return Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public final class DialogComposablesKt {
                         ConstrainedLayoutReference contentRef = refs.component2();
                         ConstrainedLayoutReference buttonsRef = refs.component3();
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        Modifier titleModifier = ComposeSupport.paddingDefaults(ConstraintLayoutScope.constrainAs(companion, titleRef, DialogComposablesKt$TitleConstraints.INSTANCE), 0.0F, 0.0F, 0.0F, 16, 7);
+                        Modifier titleModifier = ComposeSupport.paddingDefaults(ConstraintLayoutScope.constrainAs(companion, titleRef, ConstrainStartBlock.INSTANCE), 0.0F, 0.0F, 0.0F, 16, 7);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ((Alignment.Companion) null).Start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -330,7 +330,7 @@ public final class DialogComposablesKt {
                             composer2.endReplaceableGroup();
                         }
                         GroupCalls.endNodeGroups(composer2);
-                        Modifier buttonsModifier = ConstraintLayoutScope.constrainAs(companion, buttonsRef, DialogComposablesKt$ButtonRowConstraints.INSTANCE);
+                        Modifier buttonsModifier = ConstraintLayoutScope.constrainAs(companion, buttonsRef, ConstrainLinkedBlock.INSTANCE);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, ((Alignment.Companion) null).Top, composer2);
                         composer2.startReplaceableGroup(-1323940314);

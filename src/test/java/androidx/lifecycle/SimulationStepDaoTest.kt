@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SimulationStepDaoTest {
 	private val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
+
+	@After
+	fun tearDown() {
+		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
+	}
 
 	private fun simulation(name: String, enabled: Boolean) =
 		SimulationStepEntity(name, 7, listOf(SimulationStep(delay = 250L)), enabled, false, 100L, listOf("t"), 1, 0)

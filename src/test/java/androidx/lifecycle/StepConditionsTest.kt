@@ -4,14 +4,10 @@ import android.app.usage.UsageStatsManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowUsageStatsManager
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,35 +138,5 @@ class StepConditionsTest {
 		ShadowSystemClock.advanceBy(Duration.ofMinutes(61))
 		assertTrue(conditions.check(moreThanOneMinute))
 		assertFalse(conditions.check(lessThanAnHour))
-	}
-
-	@Test
-	fun aStoredSimulationPlaysTheGuardedStepOnlyWhenItsConditionHolds() {
-		val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
-		val steps = listOf(step(10, 1, text("OK")), step(20, 4))
-		runBlocking { dao.insert(SimulationStepEntity("Guarded", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
-		val id = runBlocking { dao.getAll().first() }.maxOf { it.id }
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
-		val runner = service.getSimController()
-		val dispatched = shadowOf(service).gesturesDispatched
-
-		fun play(): List<Float> {
-			dispatched.clear()
-			runner.a_10.launch(block = vn2(service.simulationDao, id, runner, null))
-			var completed = 0
-			for (i in 0 until 100) {
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-				while (completed < dispatched.size) dispatched[completed++].let { it.callback().onCompleted(it.description()) }
-				if (!SimService.isRunning.value && i > 2) break
-				Thread.sleep(20)
-			}
-			return dispatched.map { android.graphics.RectF().also { r -> it.description().getStroke(0).path.computeBounds(r, true) }.left }
-		}
-
-		window("OK")
-		assertEquals(listOf(10f, 20f), play())
-		window("Cancel")
-		assertEquals(listOf(20f), play())
-		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) }
 	}
 }

@@ -6,8 +6,6 @@ package com.android.billingclient.api;
 import android.content.Context;
 
 public abstract class BillingClient {
-    public abstract boolean isReady();
-
     public abstract void startConnection(BillingClientStateListener listener);
 
     public abstract void queryProductDetailsAsync(QueryProductDetailsParams params,

@@ -39,11 +39,6 @@ public final class a extends BillingClient {
         return connected;
     }
 
-    @Override
-    public boolean isReady() {
-        return C();
-    }
-
     /** Hands a failed result to the purchases listener: no purchase comes with it. */
     public void F(c result) {
         a_8.post(() -> listener.onPurchasesUpdated(result, null));

@@ -2,7 +2,9 @@ package com.renrolin.simulator
 
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -13,9 +15,15 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+	private val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
+
+	@After
+	fun tearDown() {
+		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
+	}
+
 	@Test
 	fun homeScreenListsTheSavedSimulationsAndTheBottomBarOpensSettings() {
-		val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).simulationStepDao()
 		runBlocking {
 			for (name in listOf("First", "Second")) {
 				dao.insert(SimulationStepEntity(name, 7, listOf(), true, false, 0L, listOf(), 1, 0))

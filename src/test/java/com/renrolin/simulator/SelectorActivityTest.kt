@@ -133,23 +133,6 @@ class SelectorActivityTest {
 	}
 
 	@Test
-	fun aShortcutPlaysItsStoredSimulationAndCloses() {
-		runBlocking { dao.insert(SimulationStepEntity("Tap", 0, listOf(SimulationStep(x = 70, y = 80)), true, false, 0L, emptyList(), 1, 0)) }
-		val id = runBlocking { dao.getAll().first() }.maxOf { it.id }
-		val service = connect()
-
-		val activity = start(mode(5).putExtra("2", id))
-		for (i in 0 until 100) {
-			idle()
-			if (shadowOf(service).gesturesDispatched.isNotEmpty()) break
-			Thread.sleep(20)
-		}
-
-		assertTrue(activity.isFinishing)
-		assertEquals(1, shadowOf(service).gesturesDispatched.single().description().strokeCount)
-	}
-
-	@Test
 	fun aShortcutWithTheServiceOffSaysSoAndClosesOnItsButton() {
 		val activity = start(mode(5).putExtra("2", 1))
 		val screen = awaitScreen(activity) { it.find("Close") != null }

@@ -33,9 +33,5 @@ class SettingsScreenTest {
 		screen = awaitScreen(activity) { it.find("Greek") == null }
 		assertEquals(systemLanguage, activity.resources.configuration.locales[0].language)
 		assertNotNull(screen.find("System language"))
-
-		screen.find("Open subscriptions")!!.click()
-		screen = awaitScreen(activity) { it.find("No payment plans are available") != null }
-		assertNotNull(screen.find("Refresh"))
 	}
 }

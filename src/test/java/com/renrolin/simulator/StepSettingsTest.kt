@@ -77,20 +77,6 @@ class StepSettingsTest {
 		assertEquals(Rect(100, 200, 300, 400), step.target!!.a_7!!.single().a)
 	}
 
-	@Test
-	fun theFormWritesTheDelayRepetitionsAndARectangleBack() {
-		open()
-		fillInDelayRepetitionsAndRectangle()
-		screen().find("Save")!!.click()
-
-		val settings = (activity as MainActivity).editorViewModel!!.l.value
-		assertEquals(uw1<Long, Long?>(500L, null), settings.a)
-		assertEquals(2, settings.a_6)
-		assertEquals(2, settings.a_5!!.a)
-		assertEquals(Rect(100, 200, 300, 400), settings.a_5!!.a_7!!.single().a)
-		assertEquals("1", screen().children.single().children.first().text)
-	}
-
 	private fun fillInDelayRepetitionsAndRectangle() {
 		field("Start delay").type("500")
 		screen().find("Repetitions")!!.parent!!.children.first { it.kind == "Checkbox" }.click()

@@ -214,7 +214,7 @@ class lr2 : BaseDelegate(2) {
 
 	/** A stored step's settings as its point holds them (repetitions unset when it runs once). */
 	private fun settings(step: SimulationStep) =
-		StepSettings(uw1(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, null)
+		StepSettings(uw1(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, step.name)
 
 	private fun step(point: z02): SimulationStep {
 		val type = point.type
@@ -234,6 +234,7 @@ class lr2 : BaseDelegate(2) {
 			conditionGroup = point.conditionGroup,
 			maxDelay = point.stepSettings.a.b,
 			target = point.stepSettings.a_5,
+			name = point.stepSettings.a_7,
 		)
 	}
 

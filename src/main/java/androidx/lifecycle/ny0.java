@@ -60,12 +60,13 @@ public final class ny0 implements PurchasesUpdatedListener {
                 (result, details) -> PaymentPlanSource.purchases.tryEmit(details));
         HashMap<String, Purchase> owned = new HashMap<>();
         List<String> types = new ArrayList<>(new java.util.LinkedHashSet<>(SubscriptionProduct.types.values()));
+        int[] waiting = {types.size()};
         for (String type : types) {
             a_5.queryPurchasesAsync(type, (result, purchases) -> {
                 if (result.getResponseCode() == 0) {
                     add(owned, purchases);
                 }
-                if (type.equals(types.get(types.size() - 1))) {
+                if (--waiting[0] == 0) { // the store answered for every type, in whatever order
                     PaymentPlanSource.plansByProduct.c(owned);
                     c.c(Boolean.FALSE);
                 }

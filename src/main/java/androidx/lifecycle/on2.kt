@@ -4,6 +4,8 @@ import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
 import android.graphics.Path
 import android.graphics.Point
+import android.graphics.Rect
+import android.view.accessibility.AccessibilityNodeInfo
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +53,7 @@ class on2(private val service: AccessibilityService) {
 		job?.cancel(reason)
 	}
 
-	/** Performs [step]; false when the service could not. */
+	/** Performs [step]; false when the service could not, or the step's missing UI element stops the simulation. */
 	private suspend fun perform(step: SimulationStep): Boolean {
 		if (step.type == SimulationStep.ACTION) return service.performGlobalAction(step.actionId)
 		val gesture = GestureDescription.Builder()
@@ -65,13 +67,33 @@ class on2(private val service: AccessibilityService) {
 				gesture.addStroke(GestureDescription.StrokeDescription(path, stroke.a - start, maxOf(1L, stroke.b - stroke.a)))
 			}
 		} else {
-			val shapes = step.target?.takeIf { it.a == 2 }?.a_7
-			val point = shapes?.takeIf { it.isNotEmpty() }?.random()?.randomPoint(random) ?: Point(step.x, step.y)
+			val target = step.target
+			val point = when (target?.a) {
+				2 -> target.a_7?.takeIf { it.isNotEmpty() }?.random()?.randomPoint(random)
+				3 -> elementPoint(target) ?: when (target.b_4) {
+					1 -> return true // not found: skip the step
+					3 -> return false // not found: stop the simulation
+					else -> null // not found: run as recorded
+				}
+				else -> null
+			} ?: Point(step.x, step.y)
 			val path = Path()
 			path.moveTo(point.x.toFloat(), point.y.toFloat())
 			gesture.addStroke(GestureDescription.StrokeDescription(path, 0L, TAP_DURATION))
 		}
 		return dispatch(gesture.build())
+	}
+
+	/** The point at the UI element [target]'s position (in %, the centre when unset) in the first node of the active window showing its text; null when none does. */
+	private fun elementPoint(target: l33): Point? {
+		val text = target.a_5?.takeIf { it.isNotEmpty() } ?: return null
+		fun find(node: AccessibilityNodeInfo?): AccessibilityNodeInfo? {
+			if (node == null || node.text?.contains(text, ignoreCase = true) == true) return node
+			for (i in 0 until node.childCount) find(node.getChild(i))?.let { return it }
+			return null
+		}
+		val bounds = Rect().also { find(service.rootInActiveWindow)?.getBoundsInScreen(it) ?: return null }
+		return Point(bounds.left + bounds.width() * (target.a_6 ?: 50) / 100, bounds.top + bounds.height() * (target.b ?: 50) / 100)
 	}
 
 	/** Dispatches [gesture] and waits until it is done. */

@@ -31,7 +31,7 @@ public final class yf3 {
         };
         or0 update = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(activity.getString(R.string.playstore_link_for_gesture_suite))));
+                    Uri.parse(activity.getString(R.string.playstore_link_for_app))));
             return df3.a;
         };
         // The stand-in lays nothing out, so the row's request to measure again has nothing to do.

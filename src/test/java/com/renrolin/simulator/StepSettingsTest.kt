@@ -56,10 +56,11 @@ class StepSettingsTest {
 		screen().find("Step settings")!!.click()
 		assertNotNull(screen().find("Start delay"))
 
+		field("Name").type("Press OK")
 		fillInDelayRepetitionsAndRectangle()
 		screen().find("Save")!!.click()
 		assertNull(screen().find("Start delay"))
-		assertNotNull(screen().find("Delay: 500 ms\nRepetitions: 2"))
+		assertNotNull(screen().find("Press OK\nDelay: 500 ms\nRepetitions: 2"))
 
 		val before = runBlocking { dao.getAll().first() }.size
 		controller.requireSimControlsHolder().saveBtn.performClick()
@@ -71,6 +72,7 @@ class StepSettingsTest {
 			Thread.sleep(20)
 		}
 		val step = saved.maxBy { it.id }.items.single()
+		assertEquals("Press OK", step.name)
 		assertEquals(500L, step.delay)
 		assertNull(step.maxDelay)
 		assertEquals(2, step.repeat)

@@ -55,7 +55,7 @@ class UpdateAndChangeLogTest {
 		screen.find("Update")!!.click()
 		val store = shadowOf(activity).nextStartedActivity
 		assertEquals(Intent.ACTION_VIEW, store.action)
-		assertEquals("market://details?id=com.renrolin.simulator", store.dataString)
+		assertEquals("https://play.google.com/store/apps/details?id=com.renrolin.simulator", store.dataString)
 		screen.find("Later")!!.click()
 		awaitScreen(activity) { it.find("Update") == null }
 

@@ -6,7 +6,8 @@ import androidx.lifecycle.uj0
 
 /**
  * One step of a saved simulation: after [delay] ms (or a random delay up to [maxDelay]), a tap at ([x], [y]) or at a
- * random point inside one of the [target]'s shapes, the [fingers]' paths or a global action, [repeat] times.
+ * random point inside one of the [target]'s shapes or on its UI element, the [fingers]' paths or a global action,
+ * [repeat] times; [name] is the step's own.
  */
 data class SimulationStep(
 	@JvmField var delay: Long = 0L,
@@ -21,6 +22,7 @@ data class SimulationStep(
 	@JvmField var conditionGroup: ConditionGroupData? = null,
 	val maxDelay: Long? = null,
 	val target: l33? = null,
+	val name: String? = null,
 ) {
 	companion object {
 		const val CLICK = 0

@@ -7,6 +7,7 @@ import android.graphics.RectF
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.TouchRecorderDelegate
@@ -107,6 +108,35 @@ class SimServiceTest {
 		assertEquals(listOf(RectF(40f, 60f, 40f, 60f), RectF(120f, 90f, 120f, 90f), RectF(100f, 200f, 200f, 300f)), bounds)
 		assertEquals(300L, dispatched[2].description().getStroke(0).duration)
 		assertFalse(SimService.isRunning.value)
+	}
+
+	@Test
+	fun aUiElementTargetIsTappedInsideTheElementOrFollowsItsNotFoundChoice() {
+		val service = connect()
+		fun play(notFound: Int, text: String): List<PointF> {
+			val root = AccessibilityNodeInfo.obtain()
+			shadowOf(root).addChild(AccessibilityNodeInfo.obtain().apply {
+				this.text = text
+				setBoundsInScreen(Rect(100, 200, 300, 400))
+			})
+			shadowOf(service).setRootInActiveWindow(root)
+			val dispatched = shadowOf(service).gesturesDispatched.apply { clear() }
+			val element = SimulationStep(x = 5, y = 5, target = l33(3, "OK", 25, 75, notFound, null))
+			val steps = listOf(element, SimulationStep(x = 7, y = 7))
+			service.getSimController().play(SimulationStepEntity("Element", 0, steps, true, false, 0L, emptyList(), 1, 0))
+			var completed = 0
+			for (i in 0 until 10) { // the runner works on the main looper alone
+				idle()
+				while (completed < dispatched.size) dispatched[completed++].let { it.callback().onCompleted(it.description()) }
+			}
+			assertFalse(SimService.isRunning.value)
+			return dispatched.map { RectF().also { r -> it.description().getStroke(0).path.computeBounds(r, true) }.let { PointF(it.left, it.top) } }
+		}
+
+		assertEquals(listOf(PointF(150f, 350f), PointF(7f, 7f)), play(1, "[OK]"))
+		assertEquals(listOf(PointF(7f, 7f)), play(1, "Cancel")) // skipped
+		assertEquals(listOf<PointF>(), play(3, "Cancel")) // the simulation stops
+		assertEquals(listOf(PointF(5f, 5f), PointF(7f, 7f)), play(2, "Cancel")) // run as recorded
 	}
 
 	@Test

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +42,7 @@ class ConditionEditorTest {
 
 	@Test
 	fun aStepGivenIfScreenContainsTextPlaysOnlyWhenTheWindowShowsIt() {
-		ShadowSettings.setCanDrawOverlays(true)
-		val service = serviceController.create().get()
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		val service = connectService(serviceController)
 		idle()
 		val controller = SimService.getHandler(2) as lr2
 		val holder = controller.requireSimControlsHolder()

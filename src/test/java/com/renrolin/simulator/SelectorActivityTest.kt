@@ -27,8 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +43,7 @@ class SelectorActivityTest {
 	}
 
 	private fun connect(): SimService {
-		ShadowSettings.setCanDrawOverlays(true)
-		val service = serviceController.create().get()
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		val service = connectService(serviceController)
 		idle()
 		return service
 	}

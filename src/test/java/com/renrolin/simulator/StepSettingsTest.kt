@@ -25,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class StepSettingsTest {
@@ -43,9 +41,7 @@ class StepSettingsTest {
 
 	@Test
 	fun settingsSubmittedFromThePointEditorAreSavedWithThePoint() {
-		ShadowSettings.setCanDrawOverlays(true)
-		val service = serviceController.create().get()
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		val service = connectService(serviceController)
 		idle()
 		val controller = SimService.getHandler(2) as lr2
 		controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point

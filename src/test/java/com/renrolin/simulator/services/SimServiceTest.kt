@@ -19,6 +19,7 @@ import androidx.lifecycle.uj0
 import androidx.lifecycle.vj0
 import androidx.lifecycle.vn2
 import com.renrolin.simulator.SimApp
+import com.renrolin.simulator.connectService
 import com.renrolin.simulator.database.SimulationStep
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,9 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +43,7 @@ class SimServiceTest {
 	private val serviceController = Robolectric.buildService(SimService::class.java)
 
 	private fun connect(): SimService {
-		ShadowSettings.setCanDrawOverlays(true)
-		val service = serviceController.create().get()
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+		val service = connectService(serviceController)
 		idle()
 		return service
 	}

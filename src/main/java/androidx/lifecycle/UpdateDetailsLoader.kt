@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the updates' details (a JSON list of AppUpdateDetails) from the app's remote store into the preferences
- * (updateDetails), then runs onLoaded on the main thread. A failure (nothing found, unreadable details) is reported.
+ * (updateDetails), then runs onLoaded on the main thread. A failure (nothing found, unreadable details) is reported,
+ * and onLoaded runs all the same, so that the check goes on with what is known.
  */
 class UpdateDetailsLoader {
 	fun load(onLoaded: () -> Unit) {
@@ -25,6 +26,7 @@ class UpdateDetailsLoader {
 				}
 			} catch (e: Exception) {
 				ErrorReporter.get().report(e)
+				withContext(Dispatchers.Main) { onLoaded() }
 			}
 		}
 	}

@@ -13,9 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
-import java.io.File
-import java.io.FileNotFoundException
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +23,6 @@ class UpdateViewModelTest {
 
 	@After
 	fun forgetTheUpdate() {
-		System.clearProperty(UpdateDetailsStore.SETTING)
 		UpdateViewModel.detailsState.value = null
 		UpdateViewModel.updateInfoState.value = null
 	}
@@ -59,36 +55,17 @@ class UpdateViewModelTest {
 	}
 
 	@Test
-	fun fromTheBubbleMissingDetailsAreLoadedFromTheStoreThenChecked() {
-		check(9, fromBubble = true)
-		awaitMain { ShadowLog.getLogsForTag("Simulator").any { it.throwable is FileNotFoundException } }
-		assertNull(UpdateViewModel.detailsState.value ?: UpdateViewModel.updateInfoState.value)
-
-		val details = File.createTempFile("details", ".json").apply {
-			writeText("""[{"versionCode":9,"force":true,"versionsBehindThreshold":7,"versionsBehindForceThreshold":12,"notes":"Fixes"}]""")
-			deleteOnExit()
-		}
-		System.setProperty(UpdateDetailsStore.SETTING, details.path)
-		check(9, fromBubble = true)
-		awaitMain { UpdateViewModel.updateInfoState.value != null }
-		assertEquals(details.readText(), prefs.getString("updateDetails", null))
+	fun storedDetailsThatSayForceForceTheUpdateBelowTheForceThreshold() {
+		prefs.edit().putString("updateDetails", """[{"versionCode":9,"force":true,"versionsBehindThreshold":7,"versionsBehindForceThreshold":12,"notes":"Fixes"}]""").commit()
+		check(9)
 		assertTrue(UpdateViewModel.updateInfoState.value!!.force)
 		assertEquals("Fixes", UpdateViewModel.updateInfoState.value!!.notes)
 	}
 
-	private fun check(versionCode: Int, fromBubble: Boolean = false) {
+	private fun check(versionCode: Int) {
 		shadowOf(Looper.getMainLooper()).idle()
 		val info = UpdateInfo().apply { versionInfo = AppStore.VersionInfo(versionCode) }
-		runBlocking { UpdateViewModel.checkForUpdate(viewModel, info, fromBubble) }
+		runBlocking { UpdateViewModel.checkForUpdate(viewModel, info, false) }
 		shadowOf(Looper.getMainLooper()).idle()
-	}
-
-	private fun awaitMain(done: () -> Boolean) {
-		val end = System.currentTimeMillis() + 5000
-		while (!done()) {
-			if (System.currentTimeMillis() > end) throw AssertionError("not reached")
-			Thread.sleep(20)
-			shadowOf(Looper.getMainLooper()).idle()
-		}
 	}
 }

@@ -69,11 +69,11 @@ class MainActivity : ComponentActivity() {
 		}, composer)
 	}
 
-	/** Asks the app store for the latest version and hands it to the update check. */
+	/** Asks the app store for the latest version and hands it to the update check, which loads the details it lacks. */
 	private fun checkForUpdate() {
 		updateViewModel.viewModelScope.launch {
 			val latest = AppStore.latestVersion(this@MainActivity) ?: return@launch
-			UpdateViewModel.checkForUpdate(updateViewModel, UpdateInfo().apply { versionInfo = latest }, false)
+			UpdateViewModel.checkForUpdate(updateViewModel, UpdateInfo().apply { versionInfo = latest }, true)
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.renrolin.simulator
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.AppStore
+import androidx.lifecycle.UpdateDetailsStore
 import androidx.lifecycle.UpdateViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateAndChangeLogTest {
@@ -22,6 +24,7 @@ class UpdateAndChangeLogTest {
 	@After
 	fun forgetTheUpdate() {
 		AppStore.offer(null)
+		System.clearProperty(UpdateDetailsStore.SETTING)
 		UpdateViewModel.detailsState.value = null
 		UpdateViewModel.updateInfoState.value = null
 	}
@@ -44,13 +47,20 @@ class UpdateAndChangeLogTest {
 	}
 
 	@Test
-	fun aVersionPastTheThresholdShowsTheUpdateDialogAndPastTheForceThresholdNoLater() {
-		storeDetails(9, 14)
-		AppStore.offer(9)
+	fun theStoresDetailsAreLoadedSoTheirThresholdsShowTheDialogAndPastTheForceThresholdNoLater() {
+		val details = File.createTempFile("details", ".json").apply {
+			writeText(listOf(4, 5).joinToString(",", "[", "]") {
+				"""{"versionCode":$it,"versionsBehindThreshold":2,"versionsBehindForceThreshold":4,"numberOfDaysToShowDiscreet":0,"notes":"Notes of $it"}"""
+			})
+			deleteOnExit()
+		}
+		System.setProperty(UpdateDetailsStore.SETTING, details.path)
+		AppStore.offer(4)
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 		val screen = awaitScreen(activity) { it.find("Update") != null }
-		assertNotNull(screen.find("Notes of 9"))
+		assertEquals(details.readText(), context.getSharedPreferences("updates", Context.MODE_PRIVATE).getString("updateDetails", null))
+		assertNotNull(screen.find("Notes of 4"))
 		assertNotNull(screen.find("Later"))
 		screen.find("Update")!!.click()
 		val store = shadowOf(activity).nextStartedActivity
@@ -59,16 +69,15 @@ class UpdateAndChangeLogTest {
 		screen.find("Later")!!.click()
 		awaitScreen(activity) { it.find("Update") == null }
 
-		AppStore.offer(14)
+		AppStore.offer(5)
 		val forced = awaitScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) { it.find("Update") != null }
-		assertNotNull(forced.find("Notes of 14"))
+		assertNotNull(forced.find("Notes of 5"))
 		assertNull(forced.find("Later"))
 	}
 
 	@Test
-	fun aFirstDetectionWithinTheDiscreetDaysShowsTheSnackbarWhoseActionShowsTheDialog() {
-		storeDetails(9, discreetDays = 3)
-		AppStore.offer(9)
+	fun withoutDetailsInTheStoreTheBuiltInDiscreetDaysShowTheSnackbarWhoseActionShowsTheDialog() {
+		AppStore.offer(4)
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 		val screen = awaitScreen(activity) { it.find("An update is available") != null }
@@ -76,13 +85,6 @@ class UpdateAndChangeLogTest {
 		screen.find("An update is available")!!.children.single().click()
 		val dialog = awaitScreen(activity) { it.find("Later") != null }
 		assertNull(dialog.find("An update is available"))
-		assertNotNull(dialog.find("Notes of 9"))
-	}
-
-	private fun storeDetails(vararg versionCodes: Int, discreetDays: Int = 0) {
-		val details = versionCodes.joinToString(",", "[", "]") {
-			"""{"versionCode":$it,"versionsBehindThreshold":7,"versionsBehindForceThreshold":12,"numberOfDaysToShowDiscreet":$discreetDays,"notes":"Notes of $it"}"""
-		}
-		context.getSharedPreferences("updates", Context.MODE_PRIVATE).edit().putString("updateDetails", details).commit()
+		assertNotNull(dialog.find("Update"))
 	}
 }

@@ -23,9 +23,9 @@ public final class l33 {
         this.a_7 = shapes;
     }
 
-    /** The type given (unless mask bit 1 defaults it to 1), all else default. */
+    /** The type given (unless mask bit 1 defaults it to 1), all else default (not found: run as recorded). */
     public l33(int type, Object unused, int mask) {
-        this((mask & 1) != 0 ? 1 : type, null, null, null, 0, null);
+        this((mask & 1) != 0 ? 1 : type, null, null, null, 2, null);
     }
 
     /** copy: each bit of mask keeps a field (1 type, 2 text, 4 x, 8 y, 16 not found, 32 shapes). */

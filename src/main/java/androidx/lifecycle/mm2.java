@@ -57,12 +57,15 @@ public class mm2 extends View {
         onShapesChanged = listener;
     }
 
+    /** Shows the step's shapes; a step without any takes the view's (none yet), so it is asked for a type only once. */
     public void setShapesInput(ArrayList<? extends ShapeInput> inputs) {
         shapes = new ArrayList<>();
         if (inputs != null) {
             for (ShapeInput input : inputs) {
                 shapes.add(input.b());
             }
+        } else if (onShapesChanged != null) {
+            onShapesChanged.n0(getShapes());
         }
         invalidate();
     }

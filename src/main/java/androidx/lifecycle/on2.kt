@@ -59,6 +59,7 @@ class on2(private val service: AccessibilityService) {
 		val gesture = GestureDescription.Builder()
 		if (step.type == SimulationStep.STROKE) {
 			val strokes = step.fingers.orEmpty().flatMap { it.a }
+			if (strokes.isEmpty()) return true // a touch path with nothing drawn: nothing to dispatch
 			val start = strokes.minOf { it.a }
 			for (stroke in strokes) {
 				val path = Path()

@@ -1,7 +1,7 @@
 package com.renrolin.simulator
 
 import android.app.Activity
-import android.graphics.Rect
+import android.graphics.Point
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -53,7 +53,7 @@ class StepSettingsTest {
 		assertNotNull(screen().find("Start delay"))
 
 		field("Name").type("Press OK")
-		fillInDelayRepetitionsAndRectangle()
+		fillInDelayRepetitionsAndCircle()
 		screen().find("Save")!!.click()
 		assertNull(screen().find("Start delay"))
 		assertNotNull(screen().find("Press OK\nDelay: 500 ms\nRepetitions: 2"))
@@ -72,25 +72,30 @@ class StepSettingsTest {
 		assertEquals(500L, step.delay)
 		assertNull(step.maxDelay)
 		assertEquals(2, step.repeat)
-		assertEquals(Rect(100, 200, 300, 400), step.target!!.a_7!!.single().a)
+		val circle = step.target!!.a_7!!.single().a_5!!
+		assertEquals(listOf(Point(200, 300), Point(260, 380)), listOf(circle.a, circle.b))
 	}
 
-	private fun fillInDelayRepetitionsAndRectangle() {
+	private fun fillInDelayRepetitionsAndCircle() {
 		field("Start delay").type("500")
 		screen().find("Repetitions")!!.parent!!.children.first { it.kind == "Checkbox" }.click()
 		field("Repetitions").type("2")
 		screen().find("As recorded")!!.click()
 		screen().find("Random inside shape")!!.click()
 		screen().find("Draw shapes")!!.click()
-		screen().find("Rectangle")!!.click()
+		screen().find("Cancel")!!.click()
+		assertNull(screen().find("Select shape"))
+		screen().find("Filled.Add")!!.click()
+		screen().find("Circle")!!.click()
+		assertNull(screen().find("Select shape"))
 		val view = find(screen()) { it.kind == "AndroidView" }!!.view!!
-		drag(view, 100f, 200f, 300f, 400f)
+		drag(view, 200f, 300f, 260f, 380f)
 		screen().find("Filled.Done")!!.click()
-		assertNotNull(screen().find("Rectangle: " + Rect(100, 200, 300, 400)))
+		assertNotNull(screen().find("Circle: (200, 300) - 100"))
 	}
 
 	@Test
-	fun aMaxDelayBelowTheMinAndABlankFieldAreRefused() {
+	fun aMaxDelayBelowTheMinAndABlankFieldAreRefusedAndAUiElementTargetRunsAsRecordedUntilChosen() {
 		open()
 		field("Start delay").type("500")
 		screen().find("Fixed")!!.click()
@@ -109,9 +114,16 @@ class StepSettingsTest {
 		screen().find("Close")!!.click()
 
 		field("Repetitions").type("3")
+		screen().find("As recorded")!!.click()
+		screen().find("UI element")!!.click()
+		assertNotNull(screen().find("X (%)"))
+		assertNotNull(screen().find("Y (%)"))
+		assertNotNull(screen().find("Run as recorded")) // what the runner does before a choice
+		field("Element text").type("OK")
 		screen().find("Save")!!.click()
 		assertEquals(uw1<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.l.value.a)
 		assertEquals(3, (activity as MainActivity).editorViewModel!!.l.value.a_6)
+		assertEquals(2, (activity as MainActivity).editorViewModel!!.l.value.a_5.b_4)
 	}
 
 	private fun open() {

@@ -14,6 +14,7 @@ import androidx.lifecycle.TouchRecorderDelegate
 import androidx.lifecycle.l33
 import androidx.lifecycle.lr2
 import androidx.lifecycle.ml2
+import androidx.lifecycle.qo
 import androidx.lifecycle.screenRect
 import androidx.lifecycle.uj0
 import androidx.lifecycle.vj0
@@ -81,6 +82,7 @@ class SimServiceTest {
 		val steps = listOf(
 			SimulationStep(delay = 300L, x = 40, y = 60),
 			SimulationStep(delay = 200L, x = 120, y = 90),
+			SimulationStep(type = SimulationStep.STROKE), // a touch path with nothing drawn
 			SimulationStep(type = SimulationStep.STROKE, fingers = arrayListOf(uj0(0).apply { a.add(stroke) })),
 		)
 		runBlocking { dao.insert(SimulationStepEntity("Taps", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
@@ -138,8 +140,8 @@ class SimServiceTest {
 
 	@Test
 	fun playsAStepAfterItsDelayAsOftenAsSetInsideItsShape() {
-		val rect = Rect(100, 200, 300, 400)
-		val target = l33(2, null, null, null, 2, arrayListOf(ml2(rect, null, null, 1, null, null)))
+		val circle = qo().apply { a = Point(200, 300); b = Point(260, 380) }
+		val target = l33(2, null, null, null, 2, arrayListOf(ml2(null, circle, null, 2, null, null)))
 		val steps = listOf(SimulationStep(delay = 500L, x = 5, y = 5, repeat = 2, target = target))
 		runBlocking { dao.insert(SimulationStepEntity("Shape", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
 		val id = stored().maxOf { it.id }
@@ -160,7 +162,7 @@ class SimServiceTest {
 			assertEquals(i + 1, dispatched.size)
 			val gesture = dispatched[i].description()
 			val bounds = RectF().also { gesture.getStroke(0).path.computeBounds(it, true) }
-			assertTrue("$bounds", rect.contains(bounds.left.toInt(), bounds.top.toInt()))
+			assertTrue("$bounds", Math.hypot(bounds.left - 200.0, bounds.top - 300.0) <= 100)
 			dispatched[i].callback().onCompleted(gesture)
 		}
 		idle()

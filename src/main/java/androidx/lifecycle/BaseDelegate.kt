@@ -10,6 +10,7 @@ abstract class BaseDelegate(val id: Int) {
 
 	open fun onDestroy() {
 		SimService.instance?.sessions?.remove(id, this)
+		SimService.overlayShown.value = SimService.getHandler(2) != null
 	}
 
 	fun serviceContext(): Context = SimService.instance!!

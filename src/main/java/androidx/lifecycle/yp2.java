@@ -51,8 +51,8 @@ public final class yp2 {
     }
 
     /**
-     * The overlay's on/off switch (SimulationStopToggleAction); the flag it sets when the app may not draw over
-     * others opens the overlay permission's settings.
+     * The overlay's on/off switch (SimulationStopToggleAction), on while the overlay is up; the flag it sets when the
+     * app may not draw over others opens the overlay permission's settings.
      */
     @SuppressWarnings("unchecked")
     private static void overlaySwitch(uv composer) {
@@ -62,13 +62,8 @@ public final class yp2 {
             flag = gw3.D(Boolean.FALSE);
             composer.j(flag);
         }
-        Object shown = composer.n();
-        if (shown == uv.a.a) {
-            shown = gw3.D(SimService.getHandler(2) != null);
-            composer.j(shown);
-        }
         MutableState<Boolean> askPermission = (MutableState<Boolean>) flag;
-        cm1<Boolean> overlayShown = (cm1<Boolean>) shown;
+        cx2<Boolean> overlayShown = gw3.p(SimService.overlayShown, composer);
         if (askPermission.getValue()) {
             askPermission.c(Boolean.FALSE);
             Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
@@ -79,7 +74,6 @@ public final class yp2 {
         dg1.text(r6.I(R.string.Show_controls, composer), composer);
         SwitchKt.Switch(overlayShown.getValue(), checked -> {
             toggle.invoke(checked);
-            overlayShown.c(SimService.getHandler(2) != null);
             return df3.a;
         }, composer);
         composer.D();

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class OverlaySwitchTest {
@@ -31,10 +30,10 @@ class OverlaySwitchTest {
 	}
 
 	@Test
-	fun homeSwitchShowsTheOverlayWithTheServiceOnAndSaysTheServiceIsOffOtherwise() {
+	fun homeSwitchFollowsTheOverlayAndShowsItWithTheServiceOnAndSaysTheServiceIsOffOtherwise() {
 		// the service off: the switch's start waits, and the home screen says why and leads to the settings
 		ShadowSettings.setCanDrawOverlays(true)
-		var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		switch(activity).click()
 		val dialog = screen(activity).children.last()
 		assertEquals("Dialog", dialog.kind)
@@ -43,26 +42,29 @@ class OverlaySwitchTest {
 		assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 		assertTrue(screen(activity).children.none { it.kind == "Dialog" })
 
-		// the service on, without the overlay permission: the switch asks for it
+		// the service connects while the home screen is open and brings the overlay up: the switch follows
+		connectService(serviceController)
+		assertTrue(SimService.getHandler(2) is lr2)
+		assertEquals("Switch(checked)", switch(activity).kind)
+		switch(activity).click()
+		assertNull(SimService.getHandler(2))
+		assertEquals("Switch", switch(activity).kind)
+
+		// without the overlay permission the switch asks for it
 		ShadowSettings.setCanDrawOverlays(false)
-		val service = serviceController.create().get()
-		ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
-		activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		switch(activity).click()
 		screen(activity)
 		val asked = shadowOf(activity).nextStartedActivity
 		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
 		assertEquals(Uri.parse("package:com.renrolin.simulator"), asked.data)
 		assertNull(SimService.getHandler(2))
+		assertEquals("Switch", switch(activity).kind)
 
-		// permission granted: the switch shows the overlay, and hides it again
+		// permission granted: the switch shows the overlay
 		ShadowSettings.setCanDrawOverlays(true)
 		switch(activity).click()
 		assertTrue(SimService.getHandler(2) is lr2)
 		assertEquals("Switch(checked)", switch(activity).kind)
-		switch(activity).click()
-		assertNull(SimService.getHandler(2))
-		assertEquals("Switch", switch(activity).kind)
 	}
 
 	private fun switch(activity: MainActivity): i81 =

@@ -64,6 +64,10 @@ class SimService : AccessibilityService() {
 		@JvmField
 		val simulationActive: Flow<Boolean> = isRunning
 
+		/** Whether the overlay (handler 2) is up. */
+		@JvmField
+		val overlayShown = MutableStateFlow(false)
+
 		/** The live handler [id], if any. */
 		@JvmStatic
 		fun getHandler(id: Int): BaseDelegate? = instance?.sessions?.get(id)
@@ -85,6 +89,7 @@ class SimService : AccessibilityService() {
 				else -> return null
 			}
 			service.sessions[id] = handler
+			overlayShown.value = getHandler(2) != null
 			handler.onCreate()
 			return handler
 		}

@@ -20,14 +20,11 @@ class UpdateDetailsLoader {
 			try {
 				val json = UpdateDetailsStore.fetch()
 				Gson().fromJson<List<AppUpdateDetails>>(json, object : TypeToken<List<AppUpdateDetails>>() {}.type)
-				withContext(Dispatchers.Main) {
-					PreferenceStore(SimApp.appContext()).updateDetails().set(json)
-					onLoaded()
-				}
+				withContext(Dispatchers.Main) { PreferenceStore(SimApp.appContext()).updateDetails().set(json) }
 			} catch (e: Exception) {
 				ErrorReporter.get().report(e)
-				withContext(Dispatchers.Main) { onLoaded() }
 			}
+			withContext(Dispatchers.Main) { onLoaded() }
 		}
 	}
 }

@@ -14,6 +14,9 @@ class ScrollableContainer(context: Context) : ScrollView(context) {
 	}
 
 	override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-		super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST))
+		val height =
+			if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) maxHeight
+			else minOf(maxHeight, View.MeasureSpec.getSize(heightMeasureSpec)) // the parent's bound holds too
+		super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
 	}
 }

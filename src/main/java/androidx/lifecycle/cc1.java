@@ -21,13 +21,14 @@ public final class cc1<T> implements w52 {
         if (this.b == null) {
             synchronized (this) {
                 if (this.b == null) {
-                    this.b = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (w52<T> provider : this.a) {
-                            this.b.add(provider.get());
+                            set.add(provider.get());
                         }
                         this.a = null;
                     }
+                    this.b = set; // published only once filled
                 }
             }
         }

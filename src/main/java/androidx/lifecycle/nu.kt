@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.renrolin.simulator.R
 
@@ -9,11 +10,11 @@ import com.renrolin.simulator.R
 object nu {
 	/** The header button's text: the step settings. */
 	@JvmField
-	val b_3: RowScope.() -> Unit = { Text(stringResource(R.string.Step_settings)) }
+	val b_3: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.Step_settings)) }
 
 	/** Shown in place of the step's settings when it has none set. */
 	@JvmField
-	val c_3: () -> Unit = { Text(stringResource(R.string.No_step_settings)) }
+	val c_3: @Composable () -> Unit = { Text(stringResource(R.string.No_step_settings)) }
 
 	/** The close icon. */
 	@JvmField

@@ -12,6 +12,7 @@ import androidx.compose.material.AlertDialogKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -226,6 +227,7 @@ typealias TouchPathSelectAction = ClearResultOnConfirm
 typealias StrokePreviewFactory = OverlayViewFactory
 
 /** A radio button with its label; a tap on either selects it (onClick gets true). */
+@Composable
 fun RadioOption(label: String, selected: Boolean, onClick: (Boolean) -> Any?) {
 	val row = uv.current().startNode("Row", null)
 	row.onClick = or0<Any?> { onClick(true) }
@@ -235,7 +237,8 @@ fun RadioOption(label: String, selected: Boolean, onClick: (Boolean) -> Any?) {
 }
 
 /** [content] when nothing was shown in its place. */
-fun OrElse(shown: Unit?, content: () -> Unit) {
+@Composable
+fun OrElse(shown: Unit?, content: @Composable () -> Unit) {
 	if (shown == null) content()
 }
 
@@ -256,7 +259,8 @@ class EditStrokeAction(private val strokeState: MutableState<PointType.Stroke?>,
 	}
 }
 
-class EditStrokeButtonContent(private val pointType: MutableState<PointType>) : (RowScope) -> Unit {
+class EditStrokeButtonContent(private val pointType: MutableState<PointType>) : @Composable (RowScope) -> Unit {
+	@Composable
 	override fun invoke(scope: RowScope) {
 		val fingers = (pointType.value as? PointType.Stroke)?.fingers
 		Text(stringResource(if (fingers.isNullOrEmpty()) R.string.Draw else R.string.Edit))
@@ -280,13 +284,15 @@ class ActionButtonAction(private val shown: MutableState<Boolean>) : () -> Unit 
 	}
 }
 
-class ActionButtonContent(private val pointType: MutableState<PointType>) : (RowScope) -> Unit {
+class ActionButtonContent(private val pointType: MutableState<PointType>) : @Composable (RowScope) -> Unit {
+	@Composable
 	override fun invoke(scope: RowScope) {
 		Text((pointType.value as? PointType.Action)?.actionName ?: "")
 	}
 }
 
 /** The action's payload, when it has one. */
+@Composable
 fun StepPreview(step: Any) {
 	Text(step.toString())
 }

@@ -220,6 +220,16 @@ class SimServiceTest {
 	}
 
 	@Test
+	fun theSimulationListKeepsWithinItsParentsHeight() {
+		connect()
+		val holder = (SimService.getHandler(2) as lr2).requireSimControlsHolder()
+		holder.simList.addView(View(holder.simList.context).apply { minimumHeight = 2000 }) // a long list
+		val list = holder.simListContainer.getChildAt(0)
+		list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+		assertEquals(100, list.measuredHeight)
+	}
+
+	@Test
 	fun recordsTouchesAsStrokeSteps() {
 		connect()
 		val controller = SimService.getHandler(2) as lr2

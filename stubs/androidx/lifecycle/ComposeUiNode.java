@@ -2,6 +2,8 @@
 // measure policy names the node's layout; the others are kept by no one, as the stand-in measures nothing.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public interface ComposeUiNode {
     Companion COMPANION = new Companion();
     Companion a_4 = COMPANION;
@@ -17,14 +19,14 @@ public interface ComposeUiNode {
             @Override
             public Object v0(i81 node, MeasurePolicy policy) {
                 node.kind = ((ki1) policy).kind;
-                return df3.a;
+                return Unit.INSTANCE;
             }
         }
 
         public static class SetDensityBlock implements ds0<i81, Object, Object> {
             @Override
             public Object v0(i81 node, Object density) {
-                return df3.a;
+                return Unit.INSTANCE;
             }
         }
 

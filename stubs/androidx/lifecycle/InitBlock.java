@@ -2,6 +2,8 @@
 // true): the stand-in measures nothing, so there is nothing to set.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class InitBlock extends j71 implements ds0 {
     public InitBlock() {
         super(2);
@@ -9,6 +11,6 @@ public final class InitBlock extends j71 implements ds0 {
 
     @Override
     public Object v0(Object node, Object value) {
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

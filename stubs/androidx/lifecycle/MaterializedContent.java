@@ -2,6 +2,8 @@
 // modifier to the node being composed (as b81.b's).
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class MaterializedContent extends j71 implements es0 {
     private final fk1 modifier;
 
@@ -13,6 +15,6 @@ public final class MaterializedContent extends j71 implements es0 {
     @Override
     public Object H(Object updater, Object composer, Object changed) {
         ((uv) composer).node().modify(modifier);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

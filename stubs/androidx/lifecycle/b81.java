@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's LayoutKt under R8's names: materializerOf (b) and MultiMeasureLayout (a).
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class b81 {
     /** materializerOf(modifier): gives the modifier to the node being composed. */
     public static mt b(fk1 modifier) {
         return nt.c(-1586257396, true, (es0) (updater, composer, changed) -> {
             ((uv) composer).node().modify(modifier);
-            return df3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose material's IconButton (py0.a): a clickable IconButton node holding its content.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class py0 {
     public static void a(kotlin.jvm.functions.Function0 onClick, fk1 modifier, boolean enabled,
             Object interactionSource, ds0 content, uv composer, int changed, int defaults) {
         i81 button = composer.startNode("IconButton", null);
         button.onClick = () -> {
             onClick.invoke();
-            return df3.a;
+            return Unit.INSTANCE;
         };
         content.v0(composer, 0);
         composer.endNode();

@@ -2,6 +2,8 @@
 // (a_7 density, a_8 measure policy, a_9 layout direction, a_10 view configuration) the inlined layouts use.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public interface qv {
     a a_4 = new a();
 
@@ -14,7 +16,7 @@ public interface qv {
         /** SetModifier: the node takes the modifier. */
         public static final ds0<i81, Object, Object> a_6 = (node, modifier) -> {
             node.modify((fk1) modifier);
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 

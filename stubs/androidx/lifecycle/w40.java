@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class w40 {
@@ -28,7 +29,7 @@ public final class w40 {
     public static uw1<ki1, or0> S(cz scope, cm1<Boolean> remeasureRequester, qi1 measurer, uv composer) {
         return new uw1<>(new ki1("ConstraintLayout"), (or0) () -> {
             remeasureRequester.c(!remeasureRequester.getValue());
-            return df3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose material's Switch: a Switch node, "(checked)" when on, whose click asks for the other state.
 package androidx.compose.material;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.i81;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.uv;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
@@ -12,7 +12,7 @@ public final class SwitchKt {
         i81 node = composer.startNode(checked ? "Switch(checked)" : "Switch", null);
         node.onClick = (or0<Object>) () -> {
             onCheckedChange.invoke(!checked);
-            return df3.a;
+            return Unit.INSTANCE;
         };
         composer.endNode();
     }

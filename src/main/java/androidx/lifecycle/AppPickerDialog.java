@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class AppPickerDialog {
             for (LauncherApp app : apps) {
                 AppItem.show(app, hp.d(fk1.a.a, () -> {
                     onSelect.invoke(app);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }), (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;

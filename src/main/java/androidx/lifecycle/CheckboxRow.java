@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A checkbox with its label; a click on the row ticks or clears it. */
@@ -13,7 +14,7 @@ public final class CheckboxRow {
         }
         row.onClick = () -> {
             onCheckedChange.invoke(!checked);
-            return df3.a;
+            return Unit.INSTANCE;
         };
         c.endNode();
     }

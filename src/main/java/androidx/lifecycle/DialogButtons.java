@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The dialogs' button: a Button labelled with the text. */
@@ -8,7 +9,7 @@ public final class DialogButtons {
         ol.a(onClick::invoke, null, false, null, null, null, null, null, null, (es0) (scope, c, ch) -> {
             r73.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (uv) c, 0, 0,
                     131070);
-            return df3.a;
+            return Unit.INSTANCE;
         }, (uv) composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An icon button, named by its vector, or showing the drawable iconRes; a click runs onClick. */
@@ -13,7 +14,7 @@ public final class IconButtonView {
         }
         button.onClick = () -> {
             onClick.invoke();
-            return df3.a;
+            return Unit.INSTANCE;
         };
         if (iconRes != null) {
             sy0.b(tw1.a(iconRes, c), null, fk1.a.a, 0L, c, 0, 0);

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The dropdown ym1.a under the name ConditionDialogKt calls it by. */
@@ -10,7 +11,7 @@ public final class RadioGroup {
             boolean fillMaxWidth, float height, Composer composer, int changed, int defaults) {
         ym1.a(label, (fk1) modifier, selections, (zr0) selection -> {
             onSelect.invoke(selection);
-            return df3.a;
+            return Unit.INSTANCE;
         }, fillMaxWidth, height, (uv) composer, changed, defaults);
     }
 }

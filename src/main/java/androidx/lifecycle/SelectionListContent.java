@@ -25,7 +25,7 @@ public final class SelectionListContent extends Lambda implements Function1 {
             ((LazyListScope) scope).item(null, null, nt.c(-1271712487, true, (es0) (itemScope, c, changed) -> {
                 r73.b(selection.a, hp.d(fk1.a.a, () -> onSelect.invoke(selection)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (uv) c, 0, 0, 131070);
-                return df3.a;
+                return Unit.INSTANCE;
             }));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The movement editor's listener: once a drag is recorded, the shape has a movement when it holds two points. */
 public final class ShapeChangeListener extends j71 implements zr0 {
     public final cm1 movement;
@@ -15,6 +17,6 @@ public final class ShapeChangeListener extends j71 implements zr0 {
     public final Object n0(Object shapes) {
         mm2 editor = (mm2) view.getValue();
         movement.c(editor != null && editor.getTimePoints().size() > 1);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class ShapeDialogContent extends j71 implements es0 {
                     kl1.a((kl1) current, null, false, false, false, py2.B0((String) value), 0, 47)),
                     ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (ds0) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);
-                        return df3.a;
+                        return Unit.INSTANCE;
                     }), null, null, null, false, null, y61.a(), null, true, 1, 0, null, null, null, 0.0f, composer,
                     1572864, 0, 0, 2092984);
         }
@@ -57,9 +58,9 @@ public final class ShapeDialogContent extends j71 implements es0 {
             } else {
                 save.invoke(current);
             }
-            return df3.a;
+            return Unit.INSTANCE;
         }, R.string.Save, composer);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, uv composer) {
@@ -70,7 +71,7 @@ public final class ShapeDialogContent extends j71 implements es0 {
     private static void button(Function0 onClick, int label, uv composer) {
         ol.a(onClick::invoke, null, false, null, null, null, null, null, null, nt.b(composer, label, (es0) (row, inner, flags) -> {
             text(r6.I(label, (uv) inner), (uv) inner);
-            return df3.a;
+            return Unit.INSTANCE;
         }), composer, 805306368, 508);
     }
 }

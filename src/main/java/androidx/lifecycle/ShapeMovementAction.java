@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The movement editor's "remove movement" button: forgets the recorded points. */
 public final class ShapeMovementAction extends j71 implements or0 {
@@ -20,6 +21,6 @@ public final class ShapeMovementAction extends j71 implements or0 {
             editor.setTimePoints(new ArrayList<>());
         }
         movement.c(Boolean.FALSE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The step settings screen's onShowShapeInputChanged: nothing to do. */
 public final class SimulationStepSettingsComposeKt$r extends j71 implements zr0 {
     public static final SimulationStepSettingsComposeKt$r a = new SimulationStepSettingsComposeKt$r();
@@ -10,6 +12,6 @@ public final class SimulationStepSettingsComposeKt$r extends j71 implements zr0 
 
     @Override
     public final Object n0(Object show) {
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

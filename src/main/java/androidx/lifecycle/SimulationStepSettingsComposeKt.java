@@ -10,6 +10,7 @@ import com.renrolin.simulator.database.SimulationStep;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose UI
@@ -31,7 +32,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           SectionDivider((uv) o1, changed | 1);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public SectionDividerRestart() {
@@ -42,8 +43,8 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputSection(vr boxScope, l33 target, or0<df3> showShapeInput,
-      zr0<? super ml2, df3> onEditMoveInputClicked, uv composer, int changed) {
+  public static final void ShapeInputSection(vr boxScope, l33 target, or0<Unit> showShapeInput,
+      zr0<? super ml2, Unit> onEditMoveInputClicked, uv composer, int changed) {
     vv k = composer.k(-1864003807);
     ShapeNote(target, 5, 0.0F, k, 56, 4);
     fk1.a modifier = fk1.a.a;
@@ -87,7 +88,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             onEditMoveInputClicked.n0(shape);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public EditMoveClick() {
@@ -188,7 +189,7 @@ public final class SimulationStepSettingsComposeKt {
             131068);
         x2.d(k, false, true, false, false);
       }
-      result = df3.a;
+      result = Unit.INSTANCE;
     } else {
       result = null;
     }
@@ -202,7 +203,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeInputSection(boxScope, target, showShapeInput, onEditMoveInputClicked, (uv) o1, changed | 1);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ShapeInputSectionRestart() {
@@ -235,7 +236,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeNote(targetInput, top, bottom, (uv) o1, changed | 1, defaults);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ShapeNoteRestart() {
@@ -246,7 +247,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputDialog(l33 targetInput, zr0<? super l33, df3> updateTargetInput, or0<df3> dismiss,
+  public static final void ShapeInputDialog(l33 targetInput, zr0<? super l33, Unit> updateTargetInput, or0<Unit> dismiss,
       uv composer, int changed) {
     vv k = composer.k(-53656620);
     k.m(-492369756);
@@ -306,7 +307,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object n0(Object o1) {
           long size = ((d21) o1).a;
           layoutSize.c(new d21(size));
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public LayoutSizeChanged() {
@@ -429,7 +430,7 @@ public final class SimulationStepSettingsComposeKt {
               qu.h_2, inner, 12582960, 124);
           g9.h(inner);
         }
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public ShapeMenu() {
@@ -452,7 +453,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             selectedShape.c(null);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public CancelRemove() {
@@ -478,7 +479,7 @@ public final class SimulationStepSettingsComposeKt {
               shapeList.remove(toRemove);
             }
             selectedShape.c(null);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public RemoveShape() {
@@ -505,7 +506,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             showShapeSelection.c(Boolean.FALSE);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public CloseShapeSelection() {
@@ -565,7 +566,7 @@ public final class SimulationStepSettingsComposeKt {
             }
             g9.h(inner);
           }
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ShapeOptions() {
@@ -581,7 +582,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeInputDialog(targetInput, updateTargetInput, dismiss, (uv) o1, changed | 1);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ShapeInputDialogRestart() {
@@ -592,7 +593,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void SimulationStepSettingsScreen(df0 viewModel, or0<df3> backAction, Activity activity,
+  public static final void SimulationStepSettingsScreen(df0 viewModel, or0<Unit> backAction, Activity activity,
       uv composer, int i) {
     vv k = composer.k(635489861);
     pc1.a lifecycleEvent = il.R(k);
@@ -605,7 +606,7 @@ public final class SimulationStepSettingsComposeKt {
         } else if (!(Boolean) viewModel.a_11.getValue()) {
           ri0.g(activity, false);
         }
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public LifecycleEffect(m00<? super LifecycleEffect> continuation) {
@@ -613,13 +614,13 @@ public final class SimulationStepSettingsComposeKt {
       }
 
       @Override
-      public final m00<df3> a(Object o1, m00<?> continuation) {
-        return (m00<df3>) (m00) new LifecycleEffect((m00) continuation);
+      public final m00<Unit> a(Object o1, m00<?> continuation) {
+        return (m00<Unit>) (m00) new LifecycleEffect((m00) continuation);
       }
 
       @Override
       public final Object v0(Object o1, Object o2) {
-        return ((LifecycleEffect) (Object) a((a20) o1, (m00) o2)).j(df3.a);
+        return ((LifecycleEffect) (Object) a((a20) o1, (m00) o2)).j(Unit.INSTANCE);
       }
     }
     lf0.c(lifecycleEvent, new LifecycleEffect(null), k);
@@ -650,7 +651,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object n0(Object o1) {
           l33 value = (l33) o1;
           cm2.c(value);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public UpdateTargetInput() {
@@ -675,7 +676,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object n0(Object o1) {
           String value = (String) o1;
           cm.c(fy2.a((fy2) cm.getValue(), null, null, null, value, 7));
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public NameChanged() {
@@ -696,7 +697,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object n0(Object o1) {
           Integer value = (Integer) o1;
           cm.c(fy2.a((fy2) cm.getValue(), null, null, value, null, 11));
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public RepeatCountChanged() {
@@ -718,7 +719,7 @@ public final class SimulationStepSettingsComposeKt {
         if (step != null) {
           step.delay = start;
         }
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public DelayChanged() {
@@ -735,7 +736,7 @@ public final class SimulationStepSettingsComposeKt {
         viewModel.l.c(fy2.a(settings, null, null, null, null, 15));
         il.K(il.C(viewModel), null, 0, new ef0(viewModel, null), 3);
         backAction.G();
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public Submit() {
@@ -752,7 +753,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           SimulationStepSettingsScreen(viewModel, backAction, activity, (uv) o1, i | 1);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ScreenRestart() {
@@ -763,11 +764,11 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void SimulationStepSettingsContent(String name, zr0<? super String, df3> onNameChanged,
-      uw1<Long, Long> delay, Integer numberOfStepReps, zr0<? super Integer, df3> onNumberOfStepRepsChanged,
-      l33 targetInput, or0<df3> backAction, ds0<? super Long, ? super Long, df3> onDelayChanged,
-      zr0<? super l33, df3> updateTargetInput, zr0<? super l33, df3> submit,
-      zr0<? super Boolean, df3> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
+  public static final void SimulationStepSettingsContent(String name, zr0<? super String, Unit> onNameChanged,
+      uw1<Long, Long> delay, Integer numberOfStepReps, zr0<? super Integer, Unit> onNumberOfStepRepsChanged,
+      l33 targetInput, or0<Unit> backAction, ds0<? super Long, ? super Long, Unit> onDelayChanged,
+      zr0<? super l33, Unit> updateTargetInput, zr0<? super l33, Unit> submit,
+      zr0<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
       int defaults) {
     vv k = composer.k(-1223262191);
     String stepName = (defaults & 1) != 0 ? null : name;
@@ -833,7 +834,7 @@ public final class SimulationStepSettingsComposeKt {
             showShapeInput.c(show);
             onShowShapeInputChanged.n0(show);
           }
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public SetShowShapeInput() {
@@ -857,7 +858,7 @@ public final class SimulationStepSettingsComposeKt {
             selectedShape.c(shape != null ? shape.b() : null);
             onShowShapeInputChanged.n0(shape != null);
           }
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public SelectShape() {
@@ -880,7 +881,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             setShowShapeInput.n0(Boolean.FALSE);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public HideShapeInput() {
@@ -903,7 +904,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             showMoveInput.c(Boolean.FALSE);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public HideMoveInput() {
@@ -926,7 +927,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             selectShape.n0(null);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public ClearSelectedShape() {
@@ -968,7 +969,7 @@ public final class SimulationStepSettingsComposeKt {
           inner.D();
           j61.c(0, 1, inner, null, title, (or0) backValue);
         }
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public TopBar() {
@@ -1058,7 +1059,7 @@ public final class SimulationStepSettingsComposeKt {
             ShapeInputComposablesKt.ShapeInputDialog(shape, onUpdate, onClose, onChange, (or0) moveValue, inner, 8);
           }
         }
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public Content() {
@@ -1079,7 +1080,7 @@ public final class SimulationStepSettingsComposeKt {
             l33 value = (l33) o1;
             setShowShapeInput.n0(Boolean.FALSE);
             updateTargetInput.n0(value);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public ApplyShapeInput() {
@@ -1099,7 +1100,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             setShowShapeInput.n0(Boolean.FALSE);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public DismissShapeInput() {
@@ -1125,7 +1126,7 @@ public final class SimulationStepSettingsComposeKt {
             @Override
             public final Object G() {
               showMoveInput.c(Boolean.FALSE);
-              return df3.a;
+              return Unit.INSTANCE;
             }
 
             public DismissMoveInput() {
@@ -1152,7 +1153,7 @@ public final class SimulationStepSettingsComposeKt {
                 selectShape.n0(copy);
               }
               showMoveInput.c(Boolean.FALSE);
-              return df3.a;
+              return Unit.INSTANCE;
             }
 
             public SaveMoveInput() {
@@ -1176,7 +1177,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object G() {
             showError.c(Boolean.FALSE);
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public CloseError() {
@@ -1199,7 +1200,7 @@ public final class SimulationStepSettingsComposeKt {
           SimulationStepSettingsContent(stepName, onNameChanged, delay, numberOfStepReps, onNumberOfStepRepsChanged,
               targetInput, backAction, onDelayChanged, updateTargetInput, submit, onShowShapeInputChanged, isEditable,
               (uv) o1, changed | 1, changed1, defaults);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public ContentRestart() {
@@ -1211,8 +1212,8 @@ public final class SimulationStepSettingsComposeKt {
   }
 
   public static final void NumberFieldPair(int titleRes, fk1 modifier, int firstLabelRes, Integer firstValue,
-      zr0<? super Integer, df3> onFirstValueChange, int secondLabelRes, Integer secondValue,
-      zr0<? super Integer, df3> onSecondValueChange, float bottomPadding, uv composer, int changed, int defaults) {
+      zr0<? super Integer, Unit> onFirstValueChange, int secondLabelRes, Integer secondValue,
+      zr0<? super Integer, Unit> onSecondValueChange, float bottomPadding, uv composer, int changed, int defaults) {
     // Change flags per parameter, used to skip recomposition when nothing changed
     int dirty = changed;
     vv k = composer.k(1849686979);
@@ -1318,7 +1319,7 @@ public final class SimulationStepSettingsComposeKt {
           public final Object n0(Object o1) {
             String text = (String) o1;
             onFirstValueChange.n0(py2.B0(text));
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public FirstValueChange() {
@@ -1339,7 +1340,7 @@ public final class SimulationStepSettingsComposeKt {
             r73.b(r6.I(firstLabelRes, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, inner, 0, 0, 131070);
           }
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public FirstLabel() {
@@ -1365,7 +1366,7 @@ public final class SimulationStepSettingsComposeKt {
           public final Object n0(Object o1) {
             String text = (String) o1;
             onSecondValueChange.n0(py2.B0(text));
-            return df3.a;
+            return Unit.INSTANCE;
           }
 
           public SecondValueChange() {
@@ -1386,7 +1387,7 @@ public final class SimulationStepSettingsComposeKt {
             r73.b(r6.I(secondLabelRes, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, inner, 0, 0, 131070);
           }
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public SecondLabel() {
@@ -1407,7 +1408,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object v0(Object o1, Object o2) {
           NumberFieldPair(titleRes, restartModifier, firstLabelRes, firstValue, onFirstValueChange, secondLabelRes,
               secondValue, onSecondValueChange, restartPadding, (uv) o1, changed | 1, defaults);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public NumberFieldPairRestart() {
@@ -1418,7 +1419,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void UiElementTargetInput(l33 targetInput, zr0<? super l33, df3> updateTargetInput, uv composer,
+  public static final void UiElementTargetInput(l33 targetInput, zr0<? super l33, Unit> updateTargetInput, uv composer,
       int changed) {
     vv k = composer.k(-90820914);
     fk1 fieldModifier = ct2.h(fk1.a.a);
@@ -1428,7 +1429,7 @@ public final class SimulationStepSettingsComposeKt {
       public final Object n0(Object o1) {
         String text = (String) o1;
         updateTargetInput.n0(l33.a(targetInput, 0, text, null, null, 0, null, 61));
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public ElementTextChanged() {
@@ -1459,7 +1460,7 @@ public final class SimulationStepSettingsComposeKt {
           clamped = null;
         }
         updateTargetInput.n0(l33.a(targetInput, 0, null, clamped, null, 0, null, 59));
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public XPercentChanged() {
@@ -1478,7 +1479,7 @@ public final class SimulationStepSettingsComposeKt {
           clamped = null;
         }
         updateTargetInput.n0(l33.a(targetInput, 0, null, null, clamped, 0, null, 55));
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public YPercentChanged() {
@@ -1494,7 +1495,7 @@ public final class SimulationStepSettingsComposeKt {
       public final Object n0(Object o1) {
         hh2 option = (hh2) o1;
         updateTargetInput.n0(l33.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
-        return df3.a;
+        return Unit.INSTANCE;
       }
 
       public NotFoundActionSelected() {
@@ -1510,7 +1511,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object v0(Object o1, Object o2) {
           UiElementTargetInput(targetInput, updateTargetInput, (uv) o1, changed | 1);
-          return df3.a;
+          return Unit.INSTANCE;
         }
 
         public UiElementTargetInputRestart() {

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** A dropdown item's content: the selection's text. */
 public final class an1 extends j71 implements es0 {
     private final hh2 item;
@@ -18,6 +20,6 @@ public final class an1 extends j71 implements es0 {
             r73.b(item.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

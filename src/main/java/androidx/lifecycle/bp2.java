@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The shape view's shape-clicked listener: the clicked shape becomes the selected one. */
 public final class bp2 extends j71 implements zr0 {
     public final cm1 a;
@@ -12,6 +14,6 @@ public final class bp2 extends j71 implements zr0 {
     @Override
     public final Object n0(Object shape) {
         a.c(shape);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The shape view's shapes-changed listener: the shapes state takes the view's shapes. */
 public final class cp2 extends j71 implements zr0 {
     public final cm1 a;
@@ -12,6 +14,6 @@ public final class cp2 extends j71 implements zr0 {
     @Override
     public final Object n0(Object shapes) {
         a.c(shapes);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

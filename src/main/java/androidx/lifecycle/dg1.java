@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** The home screen's dialogs. */
 public final class dg1 {
@@ -24,7 +25,7 @@ public final class dg1 {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Settings, openSettings), button(R.string.Close, onDismiss),
                 null, (ds0) (c, ch) -> {
                     text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 
@@ -33,10 +34,10 @@ public final class dg1 {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
                 (ds0) (c, ch) -> {
                     text(r6.I(R.string.Premium, (uv) c), (uv) c);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }, (ds0) (c, ch) -> {
                     text(r6.I(R.string.Premium_dialog_text, (uv) c), (uv) c);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 
@@ -46,7 +47,7 @@ public final class dg1 {
             for (ChangeLogNotes.Entry note : notes) {
                 text(note.getText(), (uv) c);
             }
-            return df3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -54,9 +55,9 @@ public final class dg1 {
         return (c, ch) -> {
             ol.a(onClick, null, true, null, null, null, null, null, null, (es0) (scope, c2, ch2) -> {
                 text(r6.I(label, (uv) c2), (uv) c2);
-                return df3.a;
+                return Unit.INSTANCE;
             }, (uv) c, 0, 0);
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 

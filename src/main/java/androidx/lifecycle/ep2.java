@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The shape drawer's "save" button: the target input takes the view's shapes, and the drawer closes. */
 public final class ep2 extends j71 implements or0 {
@@ -25,6 +26,6 @@ public final class ep2 extends j71 implements or0 {
             c.n0(l33.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
         }
         a.G();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** A shape type was picked: the view draws that type on the next drag, and the types are hidden. */
 public final class fp2 extends j71 implements or0 {
     public final hh2 a;
@@ -20,6 +22,6 @@ public final class fp2 extends j71 implements or0 {
             view.startDrawing(((Number) a.a_5).intValue());
         }
         c.c(Boolean.FALSE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The top bar's back arrow: deselects the shape, or else goes back. */
 public final class gp2 extends j71 implements or0 {
     public final cm1 a;
@@ -18,6 +20,6 @@ public final class gp2 extends j71 implements or0 {
         } else {
             b.G();
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.HorizontalCenterConstraints;
 import com.renrolin.simulator.VerticalCenterConstraints;
+import kotlin.Unit;
 
 public final class hg3 extends j71 implements ds0 {
     public final cz a_4;
@@ -50,6 +51,6 @@ public final class hg3 extends j71 implements ds0 {
                 this.a_5.G();
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

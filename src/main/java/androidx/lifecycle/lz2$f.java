@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /**
  * The plan card's constraints for the arrow (end, centred vertically). constraintlayout's ConstrainScope is not in the build: the
  * block is kept on the child's modifier, and nothing lays it out.
@@ -13,6 +15,6 @@ public final class lz2$f extends j71 implements zr0 {
 
     @Override
     public Object n0(Object scope) {
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 public final class lz2 {
 
-    public static final void a(boolean loading, or0<df3> onRefreshPlansClicked, uv composer, int changed) {
+    public static final void a(boolean loading, or0<Unit> onRefreshPlansClicked, uv composer, int changed) {
         int dirty = changed;
         u31.f(onRefreshPlansClicked, "onRefreshPlansClicked");
         vv restartGroup = composer.k(-1292500100);
@@ -88,7 +89,7 @@ public final class lz2 {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
                     lz2.a(loading, onRefreshPlansClicked, nextComposer, changed | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmptyPlansRestart() {
@@ -99,7 +100,7 @@ public final class lz2 {
         }
     }
 
-    public static final void b(xx1 paymentPlan, zr0<? super xx1, df3> onItemClick, or0<? extends Activity> getActivity,
+    public static final void b(xx1 paymentPlan, zr0<? super xx1, Unit> onItemClick, or0<? extends Activity> getActivity,
             uv composer, int changed) {
         u31.f(paymentPlan, "paymentPlan");
         u31.f(onItemClick, "onItemClick");
@@ -446,7 +447,7 @@ public final class lz2 {
                     }
                 }
                 int resultCode = result.a;
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public PlanClick() {
@@ -489,7 +490,7 @@ public final class lz2 {
                 pi2 receiver = (pi2) o3;
                 u31.f(receiver, "$this$semantics");
                 ca3.a(receiver, planState);
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public PlanSemantics() {
@@ -608,7 +609,7 @@ public final class lz2 {
                                 new Object[]{trialPeriod.getCountOfPeriods() + " " + r6.I(trialPeriod.getStringResId(), content)}, content),
                                 gw3.M(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, r6.x(15), new op0(1), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3504, 0, 131040);
-                        Object unit = df3.a;
+                        Object unit = Unit.INSTANCE;
                     }
                     content.D();
                     content.D();
@@ -628,7 +629,7 @@ public final class lz2 {
                         remeasure.G();
                     }
                 }
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public PlanContent() {
@@ -646,7 +647,7 @@ public final class lz2 {
                     uv nextComposer = (uv) o3;
                     ((Number) o4).intValue();
                     lz2.b(paymentPlan, onItemClick, getActivity, nextComposer, changed | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlanItemRestart() {
@@ -657,7 +658,7 @@ public final class lz2 {
         }
     }
 
-    public static final void c(or0<df3> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
+    public static final void c(or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
         u31.f(backAction, "backAction");
         u31.f(getActivity, "getActivity");
         vv restartGroup = composer.k(1778473789);
@@ -715,7 +716,7 @@ public final class lz2 {
                                 trialPeriod, selected, planIndex, colors, highlighted));
                     }
                     receiver.getSubscriptions().setValue(updatedPlans);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlanClicked(PaymentPlansViewModel target) {
@@ -735,7 +736,7 @@ public final class lz2 {
                         throw null;
                     }
                     productManager.a_9.b(true);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshPlans(PaymentPlansViewModel target) {
@@ -755,7 +756,7 @@ public final class lz2 {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
                     lz2.c(backAction, getActivity, nextComposer, changed | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlansRouteRestart() {
@@ -766,8 +767,8 @@ public final class lz2 {
         }
     }
 
-    public static final void d(List<xx1> plans, boolean loading, zr0<? super xx1, df3> onPlanClicked,
-            or0<df3> onRefreshPlans, or0<df3> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
+    public static final void d(List<xx1> plans, boolean loading, zr0<? super xx1, Unit> onPlanClicked,
+            or0<Unit> onRefreshPlans, or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
         final class PlansScreenContent extends j71 implements ds0 {
             @Override
@@ -781,7 +782,7 @@ public final class lz2 {
                             nt.b(content, 1764767004, new nz2(plans, loading, onRefreshPlans, changed, onPlanClicked,
                                     getActivity)), content, 384, 12582912, 131067);
                 }
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public PlansScreenContent() {
@@ -798,7 +799,7 @@ public final class lz2 {
                     ((Number) o1).intValue();
                     lz2.d(plans, loading, onPlanClicked, onRefreshPlans, backAction, getActivity, nextComposer,
                             changed | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlansScreenRestart() {

@@ -1,12 +1,13 @@
 package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** The payment plans screen's top bar: its title and a back button. */
 public final class mz2 extends j71 implements ds0 {
-    private final or0<df3> backAction;
+    private final or0<Unit> backAction;
 
-    public mz2(or0<df3> backAction, int changed) {
+    public mz2(or0<Unit> backAction, int changed) {
         super(2);
         this.backAction = backAction;
     }
@@ -20,6 +21,6 @@ public final class mz2 extends j71 implements ds0 {
         back.onClick = backAction;
         composer.endNode();
         composer.endNode();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

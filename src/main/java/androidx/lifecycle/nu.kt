@@ -21,6 +21,6 @@ object nu {
 	val d_3: ds0<Any?, Any?, Any?> = ds0 { c, _ ->
 		(c as uv).startNode("Icon", "close")
 		c.endNode()
-		df3.a
+		Unit
 	}
 }

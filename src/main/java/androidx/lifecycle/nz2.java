@@ -3,17 +3,18 @@ package androidx.lifecycle;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The payment plans screen's content: the plans' cards, or the empty state with its refresh. */
 public final class nz2 extends j71 implements es0 {
     private final List<xx1> plans;
     private final boolean loading;
-    private final or0<df3> onRefreshPlans;
-    private final zr0<? super xx1, df3> onPlanClicked;
+    private final or0<Unit> onRefreshPlans;
+    private final zr0<? super xx1, Unit> onPlanClicked;
     private final or0<? extends Activity> getActivity;
 
-    public nz2(List<xx1> plans, boolean loading, or0<df3> onRefreshPlans, int changed,
-            zr0<? super xx1, df3> onPlanClicked, or0<? extends Activity> getActivity) {
+    public nz2(List<xx1> plans, boolean loading, or0<Unit> onRefreshPlans, int changed,
+            zr0<? super xx1, Unit> onPlanClicked, or0<? extends Activity> getActivity) {
         super(3);
         this.plans = plans;
         this.loading = loading;
@@ -36,6 +37,6 @@ public final class nz2 extends j71 implements es0 {
             }
         }
         composer.D();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The settings layout's semantics: its measurer as the design-info provider. */
 public final class ok2 extends j71 implements zr0 {
     private final qi1 measurer;
@@ -13,6 +15,6 @@ public final class ok2 extends j71 implements zr0 {
     public Object n0(Object receiver) {
         u31.f(receiver, "$this$semantics");
         ca3.a((pi2) receiver, measurer);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

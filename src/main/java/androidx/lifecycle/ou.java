@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** The settings screen's composable singletons: a_4 Honeygain's title, b_3 the Gesture Suite card, c_3 and d_3 the
  * refresh and open-subscriptions buttons' labels. */
@@ -14,6 +15,6 @@ public final class ou {
     static Object text(int res, uv composer) {
         r73.b(r6.I(res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.renrolin.simulator.R;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings body, in the settings' ConstraintLayout: the language selector, the subscriptions, the contact,
@@ -13,22 +14,22 @@ import java.util.List;
 public final class pk2 extends j71 implements ds0 {
     private final cz scope;
     private final or0 onHelpersChanged;
-    private final or0<df3> onSpreadTheWord;
+    private final or0<Unit> onSpreadTheWord;
     private final yk2 viewModel;
     private final Integer language;
     private final List<k71> languages;
-    private final or0<df3> openSubscriptions;
+    private final or0<Unit> openSubscriptions;
     private final cx2<HashMap<String, Purchase>> purchases;
     private final cx2<Boolean> refreshing;
-    private final or0<df3> onEmail;
-    private final or0<df3> openTutorial;
+    private final or0<Unit> onEmail;
+    private final or0<Unit> openTutorial;
     private final cm1<Boolean> honeygainShown;
-    private final or0<df3> onLanguageChanged;
+    private final or0<Unit> onLanguageChanged;
 
-    public pk2(cz scope, or0 onHelpersChanged, kw1 contentPadding, or0<df3> onSpreadTheWord, int changed, cx2 e,
+    public pk2(cz scope, or0 onHelpersChanged, kw1 contentPadding, or0<Unit> onSpreadTheWord, int changed, cx2 e,
             yk2 viewModel, cx2 f, cx2 g, cx2 d, cx2 c, cx2 b, cx2 a_10, Integer language, List<k71> languages,
-            or0<df3> openSubscriptions, cx2 purchases, cx2 refreshing, or0<df3> onEmail, or0<df3> openTutorial,
-            cm1 honeygainShown, or0<df3> onLanguageChanged) {
+            or0<Unit> openSubscriptions, cx2 purchases, cx2 refreshing, or0<Unit> onEmail, or0<Unit> openTutorial,
+            cm1 honeygainShown, or0<Unit> onLanguageChanged) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -54,12 +55,12 @@ public final class pk2 extends j71 implements ds0 {
             String chosen = (String) code;
             viewModel.setLanguage(chosen);
             onLanguageChanged.G();
-            return df3.a;
+            return Unit.INSTANCE;
         };
         tj2.d(null, language, languages, onLocaleSelected, composer, 0, 1);
         or0 refresh = () -> {
             viewModel.refreshSubscriptions();
-            return df3.a;
+            return Unit.INSTANCE;
         };
         tj2.f(fk1.a.a, openSubscriptions, refresh, purchases, refreshing.getValue(), composer, 0, 0);
         tj2.g(fk1.a.a, onEmail, composer, 0);
@@ -67,21 +68,21 @@ public final class pk2 extends j71 implements ds0 {
         button(R.string.Spread_the_word, onSpreadTheWord, composer);
         button(R.string.Honeygain, (or0) () -> {
             honeygainShown.c(Boolean.TRUE);
-            return df3.a;
+            return Unit.INSTANCE;
         }, composer);
         tj2.a(fk1.a.a, composer, 0);
         composer.m(-1165524633);
         if (honeygainShown.getValue()) {
             tj2.b((or0) () -> {
                 honeygainShown.c(Boolean.FALSE);
-                return df3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.D();
         if (scope.a_4 != helpersHashCode) {
             onHelpersChanged.G();
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(int label, or0 onClick, uv composer) {

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** ComposableSingletons of the shape movement editor: the icons of its "remove movement" and close buttons. */
 public final class pu {
     public static final mt e_3 = nt.c(-1896329061, true, icon("Filled.Delete"));
@@ -8,7 +10,7 @@ public final class pu {
     private static ds0 icon(String name) {
         return (composer, changed) -> {
             sy0.a(new dz0(name, new java.util.ArrayList<>()), null, fk1.a.a, 0L, (uv) composer, 0, 0);
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** ComposableSingletons of the step settings screen: the element field's label, the "no shapes" text, the drawer
  * button's text and the drawer's add and save icons. */
@@ -10,7 +11,7 @@ public final class qu {
     public static final mt f_2 = nt.c(-1022341532, true, (es0) (row, composer, changed) -> {
         r73.b(r6.I(R.string.Draw_shapes, (uv) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (uv) composer, 0, 0, 131070);
-        return df3.a;
+        return Unit.INSTANCE;
     });
     public static final mt g_2 = nt.c(-1758623139, true, icon("Filled.Add"));
     public static final mt h_2 = nt.c(-1287962980, true, icon("Filled.Done"));
@@ -19,14 +20,14 @@ public final class qu {
         return (composer, changed) -> {
             r73.b(r6.I(id, (uv) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (uv) composer, 0, 0, 131070);
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static ds0 icon(String name) {
         return (composer, changed) -> {
             sy0.a(new dz0(name, new java.util.ArrayList<>()), null, fk1.a.a, 0L, (uv) composer, 0, 0);
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 }

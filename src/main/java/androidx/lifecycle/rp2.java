@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** Deselects the shape. */
 public final class rp2 extends j71 implements or0 {
     public final cm1 a;
@@ -12,6 +14,6 @@ public final class rp2 extends j71 implements or0 {
     @Override
     public final Object G() {
         a.c(null);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Saves the selected shape's movement into the target input's shapes (at the selected index) and deselects it. */
 public final class sp2 extends j71 implements zr0 {
@@ -29,6 +30,6 @@ public final class sp2 extends j71 implements zr0 {
             b.n0(l33.a(c, 0, null, null, null, 0, shapes, 31));
         }
         a.c(null);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

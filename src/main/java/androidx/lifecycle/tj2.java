@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class tj2 {
 
@@ -30,7 +31,7 @@ public final class tj2 {
                     u31.f(context, "context");
                     String string = context.getString(R.string.playstore_link_for_gesture_suite);
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).setFlags(268435456));
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenStoreLink() {
@@ -50,7 +51,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.a(modifier, composer2, i | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -62,7 +63,7 @@ public final class tj2 {
         }
     }
 
-    public static final void b(or0<df3> onDismiss, uv composer, final int i) {
+    public static final void b(or0<Unit> onDismiss, uv composer, final int i) {
         int i2;
         u31.f(onDismiss, "onDismiss");
         vv composerImpl = composer.k(97400580);
@@ -83,7 +84,7 @@ public final class tj2 {
                         composer2.B();
                     else {
                         hi.a centerHorizontally = ((c3.a) null).b_5;
-                        or0<df3> dismissAction = onDismiss;
+                        or0<Unit> dismissAction = onDismiss;
                         Context context = localContext;
                         composer2.m(-483455358);
                         fk1.a emptyModifier = fk1.a.a;
@@ -122,7 +123,7 @@ public final class tj2 {
 
                         g9.h(composer2);
                     }
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -141,7 +142,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.b(onDismiss, composer2, i | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -152,7 +153,7 @@ public final class tj2 {
         }
     }
 
-    public static final void c(List<k71> languageList, or0<df3> onDismiss, zr0<? super String, df3> onItemClick, uv composer, final int i) {
+    public static final void c(List<k71> languageList, or0<Unit> onDismiss, zr0<? super String, Unit> onItemClick, uv composer, final int i) {
         u31.f(languageList, "languageList");
         u31.f(onDismiss, "onDismiss");
         u31.f(onItemClick, "onItemClick");
@@ -168,10 +169,10 @@ public final class tj2 {
                 else {
                     kt1 defaults = sw.a;
                     List list = languageList;
-                    zr0<? super String, df3> itemClick = onItemClick;
+                    zr0<? super String, Unit> itemClick = onItemClick;
                     x81.a(null, null, null, false, null, null, null, false, new yj2(i, list, onDismiss, itemClick), composer2, 0, 255);
                 }
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public LanguageListContent() {
@@ -191,7 +192,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.c(languageList, onDismiss, onItemClick, composer2, i | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -202,7 +203,7 @@ public final class tj2 {
         }
     }
 
-    public static final void d(fk1 modifier, final Integer num, final List<k71> languagesList, final zr0<? super String, df3> onLocaleSelected, uv composer, final int i, final int i2) {
+    public static final void d(fk1 modifier, final Integer num, final List<k71> languagesList, final zr0<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         u31.f(languagesList, "languagesList");
         u31.f(onLocaleSelected, "onLocaleSelected");
@@ -243,7 +244,7 @@ public final class tj2 {
                 hh2 selection = (hh2) obj;
                 u31.f(selection, "it");
                 onLocaleSelected.n0(((k71) selection.a_5).a_5);
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public LanguageSelected() {
@@ -277,7 +278,7 @@ public final class tj2 {
                 @Override
                 public final Object G() {
                     mutableState.c(Boolean.FALSE);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissDialogAction() {
@@ -303,7 +304,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.d(actualModifier, num, languagesList, onLocaleSelected, composer2, i | 1, i2);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -314,7 +315,7 @@ public final class tj2 {
         }
     }
 
-    public static final void e(zk2 factory, or0<df3> openSubscriptionsAction, or0<df3> onEmailClicked, or0<df3> openTutorialAction, or0<df3> onLanguageChanged, or0<df3> onSpreadTheWordClicked, uv composer, final int i) {
+    public static final void e(zk2 factory, or0<Unit> openSubscriptionsAction, or0<Unit> onEmailClicked, or0<Unit> openTutorialAction, or0<Unit> onLanguageChanged, or0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
         u31.f(factory, "factory");
         u31.f(openSubscriptionsAction, "openSubscriptionsAction");
         u31.f(onEmailClicked, "onEmailClicked");
@@ -418,7 +419,7 @@ public final class tj2 {
                     b81.a(il.X(fillModifier, false, new ok2(measurer)), nt.b(composer2, -819894182, new pk2(layoutScope, callback, contentPadding, onSpreadTheWordClicked, i, (cx2) fourthFlag, viewModel, (cx2) fifthFlag, (cx2) sixthFlag, (cx2) firstFlag, (cx2) secondFlag, (cx2) thirdFlag, (cx2) numberState, num, list, openSubscriptionsAction, (cx2) purchasesState, (cx2) seventhFlag, onEmailClicked, openTutorialAction, mutableState, onLanguageChanged)), measurePolicy, composer2, 48, 0);
                     composer2.D();
                 }
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -435,7 +436,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.e(factory, openSubscriptionsAction, onEmailClicked, openTutorialAction, onLanguageChanged, onSpreadTheWordClicked, composer2, i | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -446,7 +447,7 @@ public final class tj2 {
         }
     }
 
-    public static final void f(fk1 modifier, or0<df3> openSubscriptionsAction, or0<df3> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
+    public static final void f(fk1 modifier, or0<Unit> openSubscriptionsAction, or0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         int i3;
         u31.f(openSubscriptionsAction, "openSubscriptionsAction");
@@ -635,7 +636,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.f(capturedModifier, openSubscriptionsAction, refreshSubscriptions, purchases, isLoading, composer2, i | 1, i2);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -646,7 +647,7 @@ public final class tj2 {
         }
     }
 
-    public static final void g(fk1 modifier, or0<df3> onEmailClicked, uv composer, final int i) {
+    public static final void g(fk1 modifier, or0<Unit> onEmailClicked, uv composer, final int i) {
         int i2;
         u31.f(modifier, "modifier");
         u31.f(onEmailClicked, "onEmailClicked");
@@ -709,7 +710,7 @@ public final class tj2 {
                     @Override
                     public final Object G() {
                         onEmailClicked.G();
-                        return df3.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EmailClicked() {
@@ -740,7 +741,7 @@ public final class tj2 {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.g(modifier, onEmailClicked, composer2, i | 1);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactSectionUpdate() {

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** removeMovementFromShape: the selected shape loses its movement. */
 public final class tp2 extends j71 implements or0 {
     public final cm1<ml2> a;
@@ -17,6 +19,6 @@ public final class tp2 extends j71 implements or0 {
             copy.a_8 = null;
             a.c(copy);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

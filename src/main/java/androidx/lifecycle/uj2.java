@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** The Honeygain dialog's "Start earning": opens Honeygain's link and closes the dialog. */
 public final class uj2 extends j71 implements or0 {
-    private final or0<df3> onDismiss;
+    private final or0<Unit> onDismiss;
     private final Context context;
 
-    public uj2(or0<df3> onDismiss, Context context) {
+    public uj2(or0<Unit> onDismiss, Context context) {
         super(0);
         this.onDismiss = onDismiss;
         this.context = context;
@@ -22,6 +23,6 @@ public final class uj2 extends j71 implements or0 {
         String link = context.getString(R.string.honey_gain_link);
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         onDismiss.G();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** updateDurations: the selected shape takes the changed movement options. */
 public final class up2 extends j71 implements zr0 {
     public final cm1<ml2> a;
@@ -16,6 +18,6 @@ public final class up2 extends j71 implements zr0 {
         ml2 copy = b.b();
         copy.a_8 = (kl1) data;
         a.c(copy);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

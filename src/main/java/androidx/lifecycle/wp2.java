@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The form's ConstraintLayout semantics: designInfoProvider = measurer. */
 public final class wp2 extends j71 implements zr0 {
     public final qi1 a;
@@ -12,6 +14,6 @@ public final class wp2 extends j71 implements zr0 {
     @Override
     public final Object n0(Object receiver) {
         ca3.a((pi2) receiver, a);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

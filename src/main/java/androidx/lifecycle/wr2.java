@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class wr2 extends j71 implements or0 {
     public final lr2 a;
@@ -17,6 +18,6 @@ public final class wr2 extends j71 implements or0 {
             ((z02) it.next()).a.b();
         }
         this.a.b_5.c(lg0.a);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class wt$a extends j71 implements ds0 {
     public static final wt$a a = new wt$a();
 
@@ -12,9 +14,9 @@ public final class wt$a extends j71 implements ds0 {
         uv composer = (uv) composerValue;
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.p()) {
             composer.B();
-            return df3.a;
+            return Unit.INSTANCE;
         }
         r73.b(r6.I(com.renrolin.simulator.R.string.Max_delay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class wt$b extends j71 implements es0 {
     public static final wt$b a_4 = new wt$b();
 
@@ -19,6 +21,6 @@ public final class wt$b extends j71 implements es0 {
             kt1 contentColor = sw.a;
             DelayEditorKt.showDelayEditor(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, xt.a, false, false, composer, 1597872, 40);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

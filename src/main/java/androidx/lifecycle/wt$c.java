@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class wt$c extends j71 implements ds0 {
     public static final wt$c a = new wt$c();
 
@@ -12,9 +14,9 @@ public final class wt$c extends j71 implements ds0 {
         uv composer = (uv) composerValue;
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.p()) {
             composer.B();
-            return df3.a;
+            return Unit.INSTANCE;
         }
         ze2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, wt.b_3, composer, 0, 12582912, 131071);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The step settings form, the content of the screen's ConstraintLayout: name, delay, repetitions, the target type
@@ -79,7 +80,7 @@ public final class xp2 extends j71 implements ds0 {
             if (!(Boolean) checked) {
                 j.n0(null);
             }
-            return df3.a;
+            return Unit.INSTANCE;
         }, fk1.a.a, composer);
         r73.b(r6.I(R.string.Repetitions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
@@ -100,7 +101,7 @@ public final class xp2 extends j71 implements ds0 {
                 SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (or0) () -> n.n0(Boolean.TRUE), (zr0) shape -> {
                     q.c(m.a_7 == null ? -1 : m.a_7.indexOf(shape));
                     r.n0(shape);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             } else if (m.a == 3) {
                 SimulationStepSettingsComposeKt.UiElementTargetInput(m, o, composer, 8);
@@ -114,24 +115,24 @@ public final class xp2 extends j71 implements ds0 {
             } else {
                 t.c(Boolean.TRUE);
             }
-            return df3.a;
+            return Unit.INSTANCE;
         }, submitModifier, false, null, null, null, null, null, null, nt.b(composer, 1512004946, (es0) (scope, inner, changed) -> {
                     r73.b(r6.I(R.string.Save, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, (uv) inner, 0, 0, 131070);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }),
                 composer, 805306368, 508);
         if (a.a_4 != helpersHash) {
             b.G();
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     private static mt label(uv composer, int key, int text) {
         return nt.b(composer, key, (ds0) (inner, changed) -> {
             r73.b(r6.I(text, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (uv) inner, 0, 0, 131070);
-            return df3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /** The delay editor preview's onDelayChanged: nothing to do. */
 public final class xt extends j71 implements ds0 {
     public static final xt a = new xt();
@@ -10,6 +12,6 @@ public final class xt extends j71 implements ds0 {
 
     @Override
     public final Object v0(Object delay, Object maxDelay) {
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

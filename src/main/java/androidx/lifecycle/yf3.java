@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
+import kotlin.Unit;
 
 /** The update dialog. */
 public final class yf3 {
@@ -27,20 +28,20 @@ public final class yf3 {
         composer.D();
         or0 later = () -> {
             UpdateViewModel.Companion.getUpdateInfoState().setValue(null);
-            return df3.a;
+            return Unit.INSTANCE;
         };
         or0 update = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(activity.getString(R.string.playstore_link_for_app))));
-            return df3.a;
+            return Unit.INSTANCE;
         };
         // The stand-in lays nothing out, so the row's request to measure again has nothing to do.
-        or0 remeasure = () -> df3.a;
+        or0 remeasure = () -> Unit.INSTANCE;
         boolean forced = info.a || info.c;
-        AlertDialogKt.AlertDialog(forced ? () -> df3.a : later, new hg3((cz) scope, remeasure, info, later, 0, update),
+        AlertDialogKt.AlertDialog(forced ? () -> Unit.INSTANCE : later, new hg3((cz) scope, remeasure, info, later, 0, update),
                 null, null, (ds0) (c, ch) -> {
                     dg1.text(info.getNotes() == null ? "" : info.getNotes(), (uv) c);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

@@ -3,14 +3,15 @@ package androidx.lifecycle;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
 public final class yj2 extends j71 implements zr0 {
     private final List<k71> languages;
-    private final or0<df3> onDismiss;
-    private final zr0<? super String, df3> onItemClick;
+    private final or0<Unit> onDismiss;
+    private final zr0<? super String, Unit> onItemClick;
 
-    public yj2(int changed, List<k71> languages, or0<df3> onDismiss, zr0<? super String, df3> onItemClick) {
+    public yj2(int changed, List<k71> languages, or0<Unit> onDismiss, zr0<? super String, Unit> onItemClick) {
         super(1);
         this.languages = languages;
         this.onDismiss = onDismiss;
@@ -25,13 +26,13 @@ public final class yj2 extends j71 implements zr0 {
                 or0 click = () -> {
                     onItemClick.n0(language.a_5);
                     onDismiss.G();
-                    return df3.a;
+                    return Unit.INSTANCE;
                 };
                 r73.b(r6.I(language.a, composer), hp.d(fk1.a.a, click), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return df3.a;
+                return Unit.INSTANCE;
             }));
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ym1 {
-    public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, zr0<? super hh2<T>, df3> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
+    public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, zr0<? super hh2<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
         u31.f(selections, "selections");
         u31.f(onSelectionChanged, "onSelectionChanged");
         vv composerImpl = composer.k(-375750977);
@@ -45,7 +46,7 @@ public final class ym1 {
                     u31.f(it, "it");
                     long measuredSize = e21.b(it.a());
                     size.c(new ys2(measuredSize));
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SizeListener() {
@@ -126,7 +127,7 @@ public final class ym1 {
                 @Override
                 public final Object G() {
                     expanded.c(!((Boolean) expanded.getValue()).booleanValue());
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleExpanded() {
@@ -257,7 +258,7 @@ public final class ym1 {
                 @Override
                 public final Object G() {
                     expanded.c(Boolean.FALSE);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Collapse() {
@@ -284,7 +285,7 @@ public final class ym1 {
                                 nt.b(itemComposer, 1462596987, new an1((hh2) item)), itemComposer, 196608, 28);
                     }
                 }
-                return df3.a;
+                return Unit.INSTANCE;
             }
 
             public MenuItems() {
@@ -306,7 +307,7 @@ public final class ym1 {
                     uv nextComposer = (uv) composerArg;
                     ((Number) changedArg).intValue();
                     ym1.a(resolvedLabel, resolvedModifier, selections, onSelectionChanged, resolvedFillMaxWidth, resolvedHeight, nextComposer, changed | 1, defaults);
-                    return df3.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -13,6 +13,7 @@ import androidx.compose.material.AlertDialogKt;
 import androidx.compose.material.SwitchKt;
 import com.renrolin.simulator.R;
 import com.renrolin.simulator.services.SimService;
+import kotlin.Unit;
 
 /** The saved simulations' list. */
 public final class yp2 {
@@ -45,7 +46,7 @@ public final class yp2 {
             if (onDismiss != null) {
                 dg1.button(R.string.Cancel, onDismiss).v0(inner, 0);
             }
-            return df3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.D();
     }
@@ -74,7 +75,7 @@ public final class yp2 {
         dg1.text(r6.I(R.string.Show_controls, composer), composer);
         SwitchKt.Switch(overlayShown.getValue(), checked -> {
             toggle.invoke(checked);
-            return df3.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.D();
     }
@@ -83,7 +84,7 @@ public final class yp2 {
     public static void a(or0 onDismiss, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, null, dg1.button(R.string.Close, onDismiss), null, (ds0) (c, ch) -> {
             dg1.text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
-            return df3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A dropdown item's click: closes the menu, marks the item as the one selected and hands it on. */
 public final class zm1 extends j71 implements or0 {
@@ -24,6 +25,6 @@ public final class zm1 extends j71 implements or0 {
             selection.a_6 = selection == item;
         }
         onSelectionChanged.n0(item);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

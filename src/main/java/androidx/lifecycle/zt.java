@@ -1,11 +1,12 @@
 package androidx.lifecycle;
 
 import androidx.compose.material.SnackbarHostKt;
+import kotlin.Unit;
 
 /** The composable lambdas of MainActivity's file: a_4 is the Scaffold's snackbar host. */
 public final class zt {
     public static final mt a_4 = nt.c(-1145452381, false, (es0) (scaffoldState, composer, changed) -> {
         SnackbarHostKt.SnackbarHost(((if2) scaffoldState).getSnackbarHostState(), (uv) composer);
-        return df3.a;
+        return Unit.INSTANCE;
     });
 }

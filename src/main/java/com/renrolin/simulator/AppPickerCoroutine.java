@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.LauncherApp;
 import androidx.lifecycle.m00;
@@ -12,6 +11,7 @@ import androidx.lifecycle.t50;
 import androidx.lifecycle.w40;
 
 import java.util.List;
+import kotlin.Unit;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$EditPoint$onAppPickerClicked$1$1$1",
@@ -26,19 +26,19 @@ public final class AppPickerCoroutine extends m03 implements ds0 {
     }
 
     @Override
-    public final m00<df3> a(Object p1, m00<?> p2) {
-        return (m00<df3>) (m00) new AppPickerCoroutine($resultHolder, (m00) p2);
+    public final m00<Unit> a(Object p1, m00<?> p2) {
+        return (m00<Unit>) (m00) new AppPickerCoroutine($resultHolder, (m00) p2);
     }
 
     @Override
     public final Object v0(Object p1, Object p2) {
-        return ((AppPickerCoroutine) (Object) a((a20) p1, (m00) p2)).j(df3.a);
+        return ((AppPickerCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
         w40.c0(obj);
         $resultHolder.c(ShortcutUtils.INSTANCE.getLauncherApps());
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.nn;
 import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.u31;
+import kotlin.Unit;
 
 public final class ChangeLogAction extends j71 implements or0 {
     public final MainActivity this$0;
@@ -27,6 +27,6 @@ public final class ChangeLogAction extends j71 implements or0 {
                 il.C(changeLogViewModel), null, 0,
                 new nn(changeLogViewModel, null), 3
         );
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

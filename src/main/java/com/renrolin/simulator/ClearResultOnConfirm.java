@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.z02;
 
@@ -10,6 +9,7 @@ import com.renrolin.simulator.services.util.PointType;
 import androidx.lifecycle.zr0;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ClearResultOnConfirm extends j71 implements zr0 {
     public final cm1<PointType> state;
@@ -27,7 +27,7 @@ public final class ClearResultOnConfirm extends j71 implements zr0 {
                 simulationState.a(SelectorActivity.getLoadState(this.state));
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public ClearResultOnConfirm(cm1<PointType> mutableState, cx2<z02> state) {

@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
@@ -11,6 +10,7 @@ import androidx.lifecycle.uw1;
 import androidx.lifecycle.zf2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConditionalContent extends j71 implements ds0 {
     public final MainActivity this$0;
@@ -42,6 +42,6 @@ public final class ConditionalContent extends j71 implements ds0 {
                 this$0.MainScreen($navController, $routes, composer, 512);
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

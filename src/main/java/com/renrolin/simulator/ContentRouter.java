@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
@@ -22,6 +21,7 @@ import androidx.lifecycle.yp2;
 import androidx.lifecycle.ze2;
 
 import com.renrolin.simulator.services.SimService;
+import kotlin.Unit;
 
 public final class ContentRouter extends j71 implements ds0 {
     public final SelectorActivity this$0;
@@ -118,6 +118,6 @@ public final class ContentRouter extends j71 implements ds0 {
                 }
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class EnableFlagAction extends j71 implements or0 {
     public final cm1<Boolean> flag;
@@ -11,7 +11,7 @@ public final class EnableFlagAction extends j71 implements or0 {
     @Override
     public final Object G() {
         this.flag.c(Boolean.TRUE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public EnableFlagAction(cm1<Boolean> mutableState) {

@@ -1,8 +1,8 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class FinishActivityAction extends j71 implements or0 {
     public final SelectorActivity this$0;
@@ -15,6 +15,6 @@ public final class FinishActivityAction extends j71 implements or0 {
     @Override
     public final Object G() {
         this$0.finish();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class HorizontalCenterConstraints extends j71 implements zr0 {
     public static final HorizontalCenterConstraints instance = new HorizontalCenterConstraints();
@@ -20,6 +20,6 @@ public final class HorizontalCenterConstraints extends j71 implements zr0 {
         u31.f(constrainScope, "$this$constrainAs");
         ry.a(constrainScope, constrainScope.a_6);
         j61.r(constrainScope.a_7, constrainScope.a_6.a_5, 0.0F, 6);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.PreferenceStore
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.df0
-import androidx.lifecycle.df3
 import androidx.lifecycle.ds0
 import androidx.lifecycle.fo2
 import androidx.lifecycle.gw3
@@ -65,7 +64,7 @@ class MainActivity : ComponentActivity() {
 					TextComposable(route.a), c as uv,
 				)
 			}
-			df3.a
+			Unit
 		}, composer)
 	}
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.ap1;
 import androidx.lifecycle.br;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.d7;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.dg1;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.fo2;
@@ -43,6 +42,7 @@ import com.renrolin.simulator.services.SimService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MainScreenContent extends j71 implements ds0 {
     public final MainActivity activity;
@@ -145,7 +145,7 @@ public final class MainScreenContent extends j71 implements ds0 {
                 dg1.c(arrayList2, new ChangeLogAction(this.activity), composer3, 8);
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public MainScreenContent(MainActivity mainActivity, if2 navHostController) {

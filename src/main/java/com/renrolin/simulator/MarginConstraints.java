@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.hz;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
@@ -8,6 +7,7 @@ import androidx.lifecycle.ry;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.xy;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class MarginConstraints extends j71 implements zr0 {
     public static final MarginConstraints instance = new MarginConstraints();
@@ -26,6 +26,6 @@ public final class MarginConstraints extends j71 implements zr0 {
         j61.r(constraintAnchor, parentAnchor, margin, 4);
         j61.r(constrainScope.a_7, constrainScope.a_6.a_5, margin, 4);
         ry.a(constrainScope, constrainScope.a_6);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

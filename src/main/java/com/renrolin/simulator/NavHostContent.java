@@ -1,7 +1,6 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.df0;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
@@ -18,6 +17,7 @@ import androidx.lifecycle.zf2;
 import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
 
 /**
  * The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "3" the step settings of
@@ -47,30 +47,30 @@ public final class NavHostContent extends j71 implements zr0 {
                 throw null;
             }
             yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
-            return df3.a;
+            return Unit.INSTANCE;
         });
         graph.composable(settings.a, (es0) (entry, composer, changed) -> {
             tj2.e(new zk2(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
                     action(this$0::openTutorial), action(this$0::applyLanguage), action(this$0::spreadTheWord),
                     (uv) composer, 0);
-            return df3.a;
+            return Unit.INSTANCE;
         });
         graph.composable("5", (es0) (entry, composer, changed) -> {
             lz2.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
-            return df3.a;
+            return Unit.INSTANCE;
         });
         graph.composable("3", (es0) (entry, composer, changed) -> {
             SimulationStepSettingsComposeKt.SimulationStepSettingsScreen($viewModel, action($navController::popBackStack),
                     this$0, (uv) composer, 8);
-            return df3.a;
+            return Unit.INSTANCE;
         });
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     private static or0 action(Runnable action) {
         return () -> {
             action.run();
-            return df3.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,7 +3,6 @@ package com.renrolin.simulator;
 import androidx.lifecycle.bl3;
 import androidx.lifecycle.bv0;
 import androidx.lifecycle.df0;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ee1;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fk1;
@@ -19,6 +18,7 @@ import androidx.lifecycle.uv;
 import androidx.lifecycle.xk3;
 import androidx.lifecycle.zk3;
 import androidx.navigation.compose.g;
+import kotlin.Unit;
 
 public final class NavHostContent2 extends j71 implements es0 {
     public final MainActivity this$0;
@@ -76,6 +76,6 @@ public final class NavHostContent2 extends j71 implements es0 {
                     composer, 3072, 0
             );
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

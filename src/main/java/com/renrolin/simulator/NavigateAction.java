@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
@@ -8,6 +7,7 @@ import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.zf2;
+import kotlin.Unit;
 
 public final class NavigateAction extends j71 implements or0 {
     public final fo2 $navController;
@@ -29,6 +29,6 @@ public final class NavigateAction extends j71 implements or0 {
         qn1.k(
                 navController, routeName, il.M(builder), 4
         );
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

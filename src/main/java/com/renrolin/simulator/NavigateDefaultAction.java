@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
+import kotlin.Unit;
 
 public final class NavigateDefaultAction extends j71 implements or0 {
     public final fo2 $navController;
@@ -17,6 +17,6 @@ public final class NavigateDefaultAction extends j71 implements or0 {
     @Override
     public final Object G() {
         qn1.k($navController, "5", null, 6);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

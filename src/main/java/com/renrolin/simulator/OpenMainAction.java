@@ -3,9 +3,9 @@ package com.renrolin.simulator;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class OpenMainAction extends j71 implements or0 {
     public final ShortcutActivity this$0;
@@ -24,6 +24,6 @@ public final class OpenMainAction extends j71 implements or0 {
                         activity, MainActivity.class
                 )
         );
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

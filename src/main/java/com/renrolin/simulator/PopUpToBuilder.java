@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
 
 /** The bottom bar's navigation options: back to the start route below the new one, and no second copy on top. */
 public final class PopUpToBuilder extends j71 implements zr0 {
@@ -20,6 +20,6 @@ public final class PopUpToBuilder extends j71 implements zr0 {
         NavOptionsBuilder options = (NavOptionsBuilder) p1;
         options.popUpTo($navController.getStartDestinationRoute());
         options.setLaunchSingleTop(true);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

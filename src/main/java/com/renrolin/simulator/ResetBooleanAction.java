@@ -1,9 +1,9 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class ResetBooleanAction extends j71 implements or0 {
     public final cm1<Boolean> $resultHolder;
@@ -16,6 +16,6 @@ public final class ResetBooleanAction extends j71 implements or0 {
     @Override
     public final Object G() {
         $resultHolder.c(Boolean.FALSE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.wx1;
+import kotlin.Unit;
 
 public final class ResetFlagAction extends j71 implements or0 {
     public static final ResetFlagAction instance = new ResetFlagAction();
@@ -15,6 +15,6 @@ public final class ResetFlagAction extends j71 implements or0 {
     @Override
     public final Object G() {
         wx1.d.c(Boolean.FALSE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

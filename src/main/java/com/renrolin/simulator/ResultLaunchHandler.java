@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
 import androidx.lifecycle.cg1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.if2;
 import androidx.lifecycle.ig3;
 import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class ResultLaunchHandler extends j71 implements zr0 {
     public final MainActivity this$0;
@@ -28,6 +28,6 @@ public final class ResultLaunchHandler extends j71 implements zr0 {
         if (info != null) {
             il.K($scope, null, 0, new cg1($updateInfo, this$0, info, null), 3);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

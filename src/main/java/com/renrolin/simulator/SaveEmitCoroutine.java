@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
 import androidx.lifecycle.t50;
 import androidx.lifecycle.w40;
+import kotlin.Unit;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$SaveSim$1$1$emit$2",
@@ -22,13 +22,13 @@ public final class SaveEmitCoroutine extends m03 implements ds0 {
     }
 
     @Override
-    public final m00<df3> a(Object p1, m00<?> p2) {
-        return (m00<df3>) (m00) new SaveEmitCoroutine($resultHolder, (m00) p2);
+    public final m00<Unit> a(Object p1, m00<?> p2) {
+        return (m00<Unit>) (m00) new SaveEmitCoroutine($resultHolder, (m00) p2);
     }
 
     @Override
     public final Object v0(Object p1, Object p2) {
-        return ((SaveEmitCoroutine) (Object) a((a20) p1, (m00) p2)).j(df3.a);
+        return ((SaveEmitCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SaveEmitCoroutine extends m03 implements ds0 {
         w40.c0(obj);
 
         $resultHolder.c(Boolean.TRUE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

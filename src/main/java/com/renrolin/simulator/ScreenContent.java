@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
@@ -9,6 +8,7 @@ import androidx.lifecycle.sw;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zk3;
+import kotlin.Unit;
 
 public final class ScreenContent extends j71 implements es0 {
     public final int $mode;
@@ -56,6 +56,6 @@ public final class ScreenContent extends j71 implements es0 {
                 composer.D();
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

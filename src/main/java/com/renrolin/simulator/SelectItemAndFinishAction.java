@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.lr2;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.SimService;
+import kotlin.Unit;
 
 public final class SelectItemAndFinishAction extends j71 implements or0 {
     public final z02 item;
@@ -22,7 +22,7 @@ public final class SelectItemAndFinishAction extends j71 implements or0 {
             simStepController.j(pointViewHolder);
             selectorActivity.finish();
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public SelectItemAndFinishAction(z02 pointViewHolder, SelectorActivity selectorActivity) {

@@ -1,13 +1,13 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.lr2;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectNextItemAction extends j71 implements or0 {
     public final cx2<List<z02>> items;
@@ -26,7 +26,7 @@ public final class SelectNextItemAction extends j71 implements or0 {
             pointViewHolder = value.get((simulationState != null ? simulationState.getA_6() : -1) + 1);
         }
         lr2.a.a(pointViewHolder);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public SelectNextItemAction(cx2<? extends List<z02>> state, cx2<z02> state2) {

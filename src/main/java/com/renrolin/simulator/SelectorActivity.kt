@@ -32,7 +32,6 @@ import androidx.lifecycle.cm1
 import androidx.lifecycle.cx2
 import androidx.lifecycle.cz
 import androidx.lifecycle.df0
-import androidx.lifecycle.df3
 import androidx.lifecycle.ds0
 import androidx.lifecycle.fy2
 import androidx.lifecycle.gw3
@@ -113,7 +112,7 @@ class SelectorActivity : ComponentActivity() {
 					viewModel.a_11.c(false)
 					viewModel.l.c(fy2.a(stepInfo.value, null, previewSource.value, null, null, 13))
 				}
-				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, or0<df3> {
+				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, or0<Unit> {
 					headerFlag.value = false
 					null
 				}, this, composer, 8)
@@ -129,26 +128,26 @@ class SelectorActivity : ComponentActivity() {
 	/** The touch path editor: a stroke drawn on it becomes the point's; Done closes it. */
 	private fun StrokeEditor(strokeState: MutableState<PointType.Stroke?>, pointType: MutableState<PointType>, point: MutableState<z02?>) {
 		val close = ClearResultAction(strokeState)
-		AlertDialogKt.AlertDialog({ close(); df3.a }, ds0<Any?, Any?, Any?> { _, _ ->
+		AlertDialogKt.AlertDialog({ close(); Unit }, ds0<Any?, Any?, Any?> { _, _ ->
 			Button({ close() }) { Text(getString(R.string.Done)) }
-			df3.a
+			Unit
 		}, null, null, ds0<Any?, Any?, Any?> { _, _ ->
 			AndroidView(StrokeViewFactory(strokeState, pointType, point))
-			df3.a
+			Unit
 		}, uv.current())
 	}
 
 	/** The special actions, one a row; a choice becomes the point's action. */
 	private fun ActionPicker(pointType: MutableState<PointType>, point: MutableState<z02?>, shown: MutableState<Boolean>) {
 		val select = ActionSelectListener(pointType, point)
-		AlertDialogKt.AlertDialog({ shown.value = false; df3.a }, null, null, null, ds0<Any?, Any?, Any?> { _, _ ->
+		AlertDialogKt.AlertDialog({ shown.value = false; Unit }, null, null, null, ds0<Any?, Any?, Any?> { _, _ ->
 			for ((id, name) in specialActions()) {
 				Button({
 					select(id, name, null)
 					shown.value = false
 				}) { Text(name) }
 			}
-			df3.a
+			Unit
 		}, uv.current())
 	}
 

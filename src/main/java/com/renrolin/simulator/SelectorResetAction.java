@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.fy2;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.l33;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class SelectorResetAction extends j71 implements or0 {
     public final cm1<l33> selectionState;
@@ -21,7 +21,7 @@ public final class SelectorResetAction extends j71 implements or0 {
         }
         mutableState.c(selectionState);
         this.doneFlag.c(Boolean.TRUE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public SelectorResetAction(cm1<l33> mutableState, cm1<fy2> mutableState2, cm1<Boolean> mutableState3) {

@@ -2,10 +2,10 @@ package com.renrolin.simulator;
 
 import android.content.Intent;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.or0;
+import kotlin.Unit;
 
 public final class ShortcutFinishAction extends j71 implements or0 {
     public final ShortcutActivity activity;
@@ -16,7 +16,7 @@ public final class ShortcutFinishAction extends j71 implements or0 {
         Intent createShortcutIntent = ShortcutUtils.INSTANCE.createShortcutIntent(shortcutActivity, null);
         shortcutActivity.setResult(-1, createShortcutIntent);
         shortcutActivity.finish();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public ShortcutFinishAction(ShortcutActivity shortcutActivity) {

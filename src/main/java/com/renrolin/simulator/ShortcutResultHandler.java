@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.SimulationStepEntity;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class ShortcutResultHandler extends j71 implements zr0 {
     public final ShortcutActivity this$0;
@@ -22,6 +22,6 @@ public final class ShortcutResultHandler extends j71 implements zr0 {
         u31.f(step, "it");
         this$0.setResult(-1, ShortcutUtils.INSTANCE.createShortcutIntent(this$0, step));
         this$0.finish();
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.c3;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.ct2;
 import androidx.lifecycle.dd;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.gw3;
@@ -32,6 +31,7 @@ import androidx.lifecycle.v2;
 import androidx.lifecycle.yc;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.zk3;
+import kotlin.Unit;
 
 public final class ShortcutScreenContent extends j71 implements ds0 {
     public final ShortcutActivity activity;
@@ -111,7 +111,7 @@ public final class ShortcutScreenContent extends j71 implements ds0 {
                 composer.D();
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public ShortcutScreenContent(ShortcutActivity shortcutActivity) {

@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.util.PointType;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class ShowResultOnConfirm extends j71 implements zr0 {
     public final cm1<PointType> state;
@@ -25,7 +25,7 @@ public final class ShowResultOnConfirm extends j71 implements zr0 {
                 simulationState.a(SelectorActivity.getLoadState(this.state));
             }
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public ShowResultOnConfirm(cm1<PointType> mutableState, cx2<z02> state) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.c3;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.ct2;
 import androidx.lifecycle.dd;
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.g9;
@@ -30,6 +29,7 @@ import androidx.lifecycle.v11;
 import androidx.lifecycle.v2;
 import androidx.lifecycle.xa0;
 import androidx.lifecycle.yc;
+import kotlin.Unit;
 
 public final class SimulatorControlsContent extends j71 implements ds0 {
     public final ShortcutActivity activity;
@@ -95,7 +95,7 @@ public final class SimulatorControlsContent extends j71 implements ds0 {
             r73.b(string2, paddedModifier2, 0L, colorOf2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             g9.h(composer);
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public SimulatorControlsContent(ShortcutActivity shortcutActivity, cm1<Boolean> mutableState) {

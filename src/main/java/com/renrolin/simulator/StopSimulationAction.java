@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 
 import com.renrolin.simulator.services.SimService;
+import kotlin.Unit;
 
 public final class StopSimulationAction extends j71 implements or0 {
     public StopSimulationAction() {
@@ -14,7 +14,7 @@ public final class StopSimulationAction extends j71 implements or0 {
     @Override
     public final Object G() {
         SimService.pendingStart.c(Boolean.FALSE);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 
     public static final StopSimulationAction instance = new StopSimulationAction();

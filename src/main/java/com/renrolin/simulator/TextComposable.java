@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.r73;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
+import kotlin.Unit;
 
 public final class TextComposable extends j71 implements ds0 {
     public final String $text;
@@ -30,6 +30,6 @@ public final class TextComposable extends j71 implements ds0 {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe
             );
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

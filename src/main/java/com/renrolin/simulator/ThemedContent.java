@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.sy0;
 import androidx.lifecycle.tw1;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zf2;
+import kotlin.Unit;
 
 public final class ThemedContent extends j71 implements ds0 {
     public final zf2 $state;
@@ -29,6 +29,6 @@ public final class ThemedContent extends j71 implements ds0 {
                     null, null, 0L, composer, 56, 12
             );
         }
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df3;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
 import androidx.lifecycle.u31;
 import androidx.lifecycle.zr0;
+import kotlin.Unit;
 
 public final class VerticalCenterConstraints extends j71 implements zr0 {
     public static final VerticalCenterConstraints instance = new VerticalCenterConstraints();
@@ -20,6 +20,6 @@ public final class VerticalCenterConstraints extends j71 implements zr0 {
         u31.f(constrainScope, "$this$constrainAs");
         ry.a(constrainScope, constrainScope.a_6);
         j61.r(constrainScope.b, constrainScope.a_6.b, 0.0F, 6);
-        return df3.a;
+        return Unit.INSTANCE;
     }
 }

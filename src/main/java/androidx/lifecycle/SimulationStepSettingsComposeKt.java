@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI
@@ -854,7 +855,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object n0(Object o1) {
           ml2 shape = (ml2) o1;
-          if (!u31.a(selectedShape.getValue(), shape)) {
+          if (!Intrinsics.areEqual(selectedShape.getValue(), shape)) {
             selectedShape.c(shape != null ? shape.b() : null);
             onShowShapeInputChanged.n0(shape != null);
           }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ca3 {
 
     public static final b61<Object>[] a;
@@ -16,8 +18,8 @@ public final class ca3 {
     }
 
     public static final void a(pi2 receiver, qi1 value) {
-        u31.f(receiver, "<this>");
-        u31.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         a_5.a(receiver, a[0], value);
     }
 }

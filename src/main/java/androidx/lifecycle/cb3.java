@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class cb3 extends j71 implements zr0 {
 
     public final ya3<Object> a;
@@ -16,10 +18,10 @@ public final class cb3 extends j71 implements zr0 {
     @Override
     public final Object n0(Object obj) {
         la0 scope = (la0) obj;
-        u31.f(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ya3<Object> animationHost = this.a;
         ya3<Object>.c<Object, Object> animation = this.a_5;
-        u31.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         animationHost.a_6.add(animation);
         return new bb3(this.a, this.a_5);
     }

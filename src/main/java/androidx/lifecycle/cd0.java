@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cd0 extends CharacterStyle implements UpdateAppearance {
 
@@ -19,7 +20,7 @@ public final class cd0 extends CharacterStyle implements UpdateAppearance {
         Paint.Join join;
         if (textPaint != null) {
             bd0 paintStyle = this.a;
-            if (u31.a(paintStyle, qj0.a)) {
+            if (Intrinsics.areEqual(paintStyle, qj0.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

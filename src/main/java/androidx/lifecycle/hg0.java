@@ -1,10 +1,12 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hg0 implements wm {
 
     @Override
     public final void a(az0 image, long srcOffset, long srcSize, long dstOffset, long dstSize, ow1 paint) {
-        u31.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
     }
 
@@ -25,13 +27,13 @@ public final class hg0 implements wm {
 
     @Override
     public final void e(mx1 path, int clipOp) {
-        u31.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final void f(az0 image, long topLeft, ow1 paint) {
-        u31.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +44,7 @@ public final class hg0 implements wm {
 
     @Override
     public final void i(float left, float top, float right, float bottom, ow1 paint) {
-        u31.f(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
@@ -83,7 +85,7 @@ public final class hg0 implements wm {
 
     @Override
     public final void s(float radius, long center, ow1 paint) {
-        u31.f(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
@@ -99,7 +101,7 @@ public final class hg0 implements wm {
 
     @Override
     public final void v(mx1 path, ow1 paint) {
-        u31.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,14 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hh2<T> {
     public final String a;
     public final T a_5;
     public boolean a_6;
 
     public hh2(String text, T data, boolean selected) {
-        u31.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.a = text;
         this.a_5 = data;
         this.a_6 = selected;
@@ -34,7 +36,7 @@ public final class hh2<T> {
             return false;
         }
         hh2 other = (hh2) obj;
-        if (!u31.a(this.a, other.a) || !u31.a(this.a_5, other.a_5) || this.a_6 != other.a_6) {
+        if (!Intrinsics.areEqual(this.a, other.a) || !Intrinsics.areEqual(this.a_5, other.a_5) || this.a_6 != other.a_6) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hi implements c3 {
     public final float a;
     public final float b;
@@ -11,7 +13,7 @@ public final class hi implements c3 {
 
     @Override
     public final long a(long size, long space, u71 layoutDirection) {
-        u31.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         float halfWidth = (((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f;
         float halfHeight = (d21.b(space) - d21.b(size)) / 2.0f;
         float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
@@ -95,7 +97,7 @@ public final class hi implements c3 {
 
         @Override
         public final int a(int size, int space, u71 layoutDirection) {
-            u31.f(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             float half = (space - size) / 2.0f;
             float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
             return lt.J((1 + horizontal) * half);

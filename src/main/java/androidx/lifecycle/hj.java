@@ -3,13 +3,14 @@ package androidx.lifecycle;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hj {
 
     public static BoringLayout a(CharSequence text, a8 paint, int width, BoringLayout.Metrics metrics, Layout.Alignment alignment, boolean includePadding, boolean useFallbackLineSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
-        u31.f(text, "text");
-        u31.f(paint, "paint");
-        u31.f(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         boolean widthValid = width >= 0;
         if (!widthValid) {
             throw new IllegalArgumentException("Failed requirement.".toString());

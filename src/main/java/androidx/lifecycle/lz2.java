@@ -22,12 +22,13 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class lz2 {
 
     public static final void a(boolean loading, or0<Unit> onRefreshPlansClicked, uv composer, int changed) {
         int dirty = changed;
-        u31.f(onRefreshPlansClicked, "onRefreshPlansClicked");
+        Intrinsics.checkNotNullParameter(onRefreshPlansClicked, "onRefreshPlansClicked");
         vv restartGroup = composer.k(-1292500100);
         if ((changed & 0xe) == 0) {
             dirty = (restartGroup.t(loading) ? 4 : 2) | changed;
@@ -102,12 +103,12 @@ public final class lz2 {
 
     public static final void b(xx1 paymentPlan, zr0<? super xx1, Unit> onItemClick, or0<? extends Activity> getActivity,
             uv composer, int changed) {
-        u31.f(paymentPlan, "paymentPlan");
-        u31.f(onItemClick, "onItemClick");
-        u31.f(getActivity, "getActivity");
+        Intrinsics.checkNotNullParameter(paymentPlan, "paymentPlan");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(getActivity, "getActivity");
         vv restartGroup = composer.k(-940802538);
         Context context = (Context) restartGroup.i(androidx.compose.ui.platform.d.a_5);
-        u31.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Walk the ContextWrapper chain to find the hosting activity
         pa foundActivity;
         while (true) {
@@ -121,7 +122,7 @@ public final class lz2 {
                 break;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            u31.e(context, "currentContext.baseContext");
+            Intrinsics.checkNotNullExpressionValue(context, "currentContext.baseContext");
         }
         pa hostActivity = foundActivity;
         fk1 baseModifier = ct2.h(fk1.a.a);
@@ -136,7 +137,7 @@ public final class lz2 {
         kd1 brush = new kd1(gradientColors, gradientStart, gradientEnd, 0);
         float cardSpacing = 15;
         ad2 shape = bd2.a(cardSpacing);
-        u31.f(baseModifier, "<this>");
+        Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         fk1 backgroundModifier = baseModifier.F(new fh(null, brush, 1.0F, shape, 1));
         final class PlanClick extends j71 implements or0 {
             @Override
@@ -145,7 +146,7 @@ public final class lz2 {
                 android.view.WindowManager windowManager = SimApp.getWindowManager();
                 u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
                 if (productManager == null) {
-                    u31.k("productManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("productManager");
                     throw null;
                 }
                 Activity activity = getActivity.G();
@@ -488,7 +489,7 @@ public final class lz2 {
             @Override
             public final Object n0(Object o3) {
                 pi2 receiver = (pi2) o3;
-                u31.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ca3.a(receiver, planState);
                 return Unit.INSTANCE;
             }
@@ -659,8 +660,8 @@ public final class lz2 {
     }
 
     public static final void c(or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
-        u31.f(backAction, "backAction");
-        u31.f(getActivity, "getActivity");
+        Intrinsics.checkNotNullParameter(backAction, "backAction");
+        Intrinsics.checkNotNullParameter(getActivity, "getActivity");
         vv restartGroup = composer.k(1778473789);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -692,14 +693,14 @@ public final class lz2 {
                 @Override
                 public final Object n0(Object o) {
                     xx1 clicked = (xx1) o;
-                    u31.f(clicked, "p0");
+                    Intrinsics.checkNotNullParameter(clicked, "p0");
                     PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.a_5;
                     receiver.getClass();
                     Iterable currentPlans = (Iterable) receiver.getSubscriptions().getValue();
                     ArrayList updatedPlans = new ArrayList<>(xq.l0(currentPlans));
                     // Mark only the clicked plan as selected
                     for (xx1 plan : (Iterable<xx1>) currentPlans) {
-                        boolean selected = u31.a(plan, clicked);
+                        boolean selected = Intrinsics.areEqual(plan, clicked);
                         int titleRes = plan.a;
                         String priceText = plan.a_5;
                         Integer discountRes = plan.a_6;
@@ -710,8 +711,8 @@ public final class lz2 {
                         int planIndex = plan.b_5;
                         List<Integer> colors = plan.a_10;
                         boolean highlighted = plan.c;
-                        u31.f(priceText, "priceText");
-                        u31.f(colors, "colors");
+                        Intrinsics.checkNotNullParameter(priceText, "priceText");
+                        Intrinsics.checkNotNullParameter(colors, "colors");
                         updatedPlans.add(new xx1(titleRes, priceText, discountRes, bestValue, productDetails, offerToken,
                                 trialPeriod, selected, planIndex, colors, highlighted));
                     }
@@ -732,7 +733,7 @@ public final class lz2 {
                     android.view.WindowManager windowManager = SimApp.getWindowManager();
                     u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
                     if (productManager == null) {
-                        u31.k("productManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("productManager");
                         throw null;
                     }
                     productManager.a_9.b(true);

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The settings layout's semantics: its measurer as the design-info provider. */
 public final class ok2 extends j71 implements zr0 {
@@ -13,7 +14,7 @@ public final class ok2 extends j71 implements zr0 {
 
     @Override
     public Object n0(Object receiver) {
-        u31.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ca3.a((pi2) receiver, measurer);
         return Unit.INSTANCE;
     }

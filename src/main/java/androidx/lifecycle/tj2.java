@@ -13,11 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class tj2 {
 
     public static final void a(fk1 modifier, uv composer, final int i) {
-        u31.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         vv composerImpl = composer.k(1315874130);
         if ((((i & 14) == 0 ? (composerImpl.x(modifier) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.p())
             composerImpl.B();
@@ -28,7 +29,7 @@ public final class tj2 {
                 @Override
                 public final Object G() {
                     Context context = localContext;
-                    u31.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String string = context.getString(R.string.playstore_link_for_gesture_suite);
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).setFlags(268435456));
                     return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class tj2 {
 
     public static final void b(or0<Unit> onDismiss, uv composer, final int i) {
         int i2;
-        u31.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         vv composerImpl = composer.k(97400580);
         if ((i & 14) == 0) {
             i2 = (composerImpl.q(onDismiss) ? 4 : 2) | i;
@@ -115,7 +116,7 @@ public final class tj2 {
                         r73.b(r6.I(R.string.honey_gain_dialog_text, composer2), null, 0L, r6.x(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
 
                         fk1 paddedModifier = gw3.M(emptyModifier, 0.0f, 25, 0.0f, 0.0f, 13);
-                        u31.f(paddedModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                         fk1 buttonModifier = gw3.J(hp.d(ri0.a(20, 0.0f, 6, 0L, composer2, paddedModifier.F(new ex0(centerHorizontally))), new uj2(dismissAction, context)), 17, 8);
                         long fontSize = r6.x(16);
                         long colorScheme = ((mn2) composer2.i(lo2.a_4)).x;
@@ -154,9 +155,9 @@ public final class tj2 {
     }
 
     public static final void c(List<k71> languageList, or0<Unit> onDismiss, zr0<? super String, Unit> onItemClick, uv composer, final int i) {
-        u31.f(languageList, "languageList");
-        u31.f(onDismiss, "onDismiss");
-        u31.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(languageList, "languageList");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         vv composerImpl = composer.k(-985605135);
         String title = r6.I(R.string.Select, composerImpl);
 
@@ -205,8 +206,8 @@ public final class tj2 {
 
     public static final void d(fk1 modifier, final Integer num, final List<k71> languagesList, final zr0<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
         fk1 actualModifier;
-        u31.f(languagesList, "languagesList");
-        u31.f(onLocaleSelected, "onLocaleSelected");
+        Intrinsics.checkNotNullParameter(languagesList, "languagesList");
+        Intrinsics.checkNotNullParameter(onLocaleSelected, "onLocaleSelected");
         vv composerImpl = composer.k(1332749439);
         if ((i2 & 1) != 0) {
             actualModifier = fk1.a.a;
@@ -242,7 +243,7 @@ public final class tj2 {
             @Override
             public final Object n0(Object obj) {
                 hh2 selection = (hh2) obj;
-                u31.f(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 onLocaleSelected.n0(((k71) selection.a_5).a_5);
                 return Unit.INSTANCE;
             }
@@ -316,12 +317,12 @@ public final class tj2 {
     }
 
     public static final void e(zk2 factory, or0<Unit> openSubscriptionsAction, or0<Unit> onEmailClicked, or0<Unit> openTutorialAction, or0<Unit> onLanguageChanged, or0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
-        u31.f(factory, "factory");
-        u31.f(openSubscriptionsAction, "openSubscriptionsAction");
-        u31.f(onEmailClicked, "onEmailClicked");
-        u31.f(openTutorialAction, "openTutorialAction");
-        u31.f(onLanguageChanged, "onLanguageChanged");
-        u31.f(onSpreadTheWordClicked, "onSpreadTheWordClicked");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
+        Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
+        Intrinsics.checkNotNullParameter(openTutorialAction, "openTutorialAction");
+        Intrinsics.checkNotNullParameter(onLanguageChanged, "onLanguageChanged");
+        Intrinsics.checkNotNullParameter(onSpreadTheWordClicked, "onSpreadTheWordClicked");
         vv composerImpl = composer.k(1442140396);
 
         composerImpl.m(1729797275);
@@ -354,7 +355,7 @@ public final class tj2 {
             if (!it.hasNext())
                 break;
             k71 next = it.next();
-            if (u31.a(localeState.getValue(), next.a_5)) {
+            if (Intrinsics.areEqual(localeState.getValue(), next.a_5)) {
                 selectedLanguage = next;
                 break;
             }
@@ -376,7 +377,7 @@ public final class tj2 {
                 kw1 contentPadding = (kw1) obj;
                 uv composer2 = (uv) obj2;
                 int changed = ((Number) obj3).intValue();
-                u31.f(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 int i2 = 2;
                 if ((changed & 14) == 0) {
                     if (composer2.x(contentPadding)) {
@@ -450,9 +451,9 @@ public final class tj2 {
     public static final void f(fk1 modifier, or0<Unit> openSubscriptionsAction, or0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         int i3;
-        u31.f(openSubscriptionsAction, "openSubscriptionsAction");
-        u31.f(refreshSubscriptions, "refreshSubscriptions");
-        u31.f(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
+        Intrinsics.checkNotNullParameter(refreshSubscriptions, "refreshSubscriptions");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         vv composerImpl = composer.k(1184398075);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -649,8 +650,8 @@ public final class tj2 {
 
     public static final void g(fk1 modifier, or0<Unit> onEmailClicked, uv composer, final int i) {
         int i2;
-        u31.f(modifier, "modifier");
-        u31.f(onEmailClicked, "onEmailClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
         vv composerImpl = composer.k(-1817104630);
         int i3 = 2;
         if ((i & 14) == 0) {

@@ -1,11 +1,13 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class wr implements vr {
     public static final wr a = new wr();
 
     @Override
     public final fk1 a(fk1 modifier, hi.a alignment) {
-        u31.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.F(new ex0(alignment));
     }
 

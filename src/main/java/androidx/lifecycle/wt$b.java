@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class wt$b extends j71 implements es0 {
     public static final wt$b a_4 = new wt$b();
@@ -14,7 +15,7 @@ public final class wt$b extends j71 implements es0 {
         kw1 innerPadding = (kw1) paddingValue;
         uv composer = (uv) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        u31.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         if ((((intValue & 14) == 0 ? intValue | (composer.x(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.p()) {
             composer.B();
         } else {

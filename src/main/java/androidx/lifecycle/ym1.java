@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ym1 {
     public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, zr0<? super hh2<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
-        u31.f(selections, "selections");
-        u31.f(onSelectionChanged, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         vv composerImpl = composer.k(-375750977);
         final String resolvedLabel = (defaults & 1) != 0 ? null : label;
         final fk1 resolvedModifier = (defaults & 2) != 0 ? fk1.a.a : modifier;
@@ -43,7 +44,7 @@ public final class ym1 {
                 @Override
                 public final Object n0(Object coordinates) {
                     s71 it = (s71) coordinates;
-                    u31.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     long measuredSize = e21.b(it.a());
                     size.c(new ys2(measuredSize));
                     return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class ym1 {
         composerImpl.S(false);
         fk1 backgroundModifier = gw3.k(clickableModifier, ((cr) backgroundState.getValue()).a_5, bd2.a(5));
         hi rowAlignment = ((c3.a) null).d;
-        u31.f(backgroundModifier, "<this>");
+        Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
         fk1 rowModifier = backgroundModifier.F(new yj(rowAlignment)).F(widthModifier);
         composerImpl.m(693286680);
         ki1 rowPolicy = hd2.a(dd.a, rowVerticalAlignment, composerImpl);
@@ -206,7 +207,7 @@ public final class ym1 {
         float padding = 12;
         fk1 paddedTextModifier = gw3.J(textWidthModifier, padding, 7);
         hi textAlignment = ((c3.a) null).c;
-        u31.f(paddedTextModifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddedTextModifier, "<this>");
         fk1 textModifier = paddedTextModifier.F(new yj(textAlignment));
         Iterator<hh2<T>> iterator = selections.iterator();
         Object found;
@@ -275,7 +276,7 @@ public final class ym1 {
                 vr columnScope = (vr) scope;
                 uv itemComposer = (uv) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                u31.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((itemChanged & 81) == 16 && itemComposer.p()) {
                     itemComposer.B();
                 } else {

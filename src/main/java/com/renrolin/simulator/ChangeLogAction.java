@@ -5,8 +5,8 @@ import androidx.lifecycle.j71;
 import androidx.lifecycle.nn;
 import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
-import androidx.lifecycle.u31;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLogAction extends j71 implements or0 {
     public final MainActivity this$0;
@@ -20,7 +20,7 @@ public final class ChangeLogAction extends j71 implements or0 {
     public final Object G() {
         ChangeLogViewModel changeLogViewModel = this$0.changeLogViewModel;
         if (changeLogViewModel == null) {
-            u31.k("changeLogViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("changeLogViewModel");
             throw null;
         }
         il.K(

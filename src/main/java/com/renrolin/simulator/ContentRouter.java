@@ -12,7 +12,6 @@ import androidx.lifecycle.j71;
 import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.on2;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.vn2;
 import androidx.lifecycle.SimulationStepDao;
@@ -22,6 +21,7 @@ import androidx.lifecycle.ze2;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRouter extends j71 implements ds0 {
     public final SelectorActivity this$0;
@@ -73,7 +73,7 @@ public final class ContentRouter extends j71 implements ds0 {
                         SimulationStepDao confirmAsync =
                                 instance.simulationDao;
                         if (confirmAsync == null) {
-                            u31.k("simulationDao");
+                            Intrinsics.throwUninitializedPropertyAccessException("simulationDao");
                             throw null;
                         }
 
@@ -107,7 +107,7 @@ public final class ContentRouter extends j71 implements ds0 {
                         this$0.updateViewModel;
 
                 if (updateViewModel == null) {
-                    u31.k("updateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 } else {
                     yf3.b(

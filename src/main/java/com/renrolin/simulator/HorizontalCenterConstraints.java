@@ -3,9 +3,9 @@ package com.renrolin.simulator;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCenterConstraints extends j71 implements zr0 {
     public static final HorizontalCenterConstraints instance = new HorizontalCenterConstraints();
@@ -17,7 +17,7 @@ public final class HorizontalCenterConstraints extends j71 implements zr0 {
     @Override
     public final Object n0(Object obj) {
         ry constrainScope = (ry) obj;
-        u31.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ry.a(constrainScope, constrainScope.a_6);
         j61.r(constrainScope.a_7, constrainScope.a_6.a_5, 0.0F, 6);
         return Unit.INSTANCE;

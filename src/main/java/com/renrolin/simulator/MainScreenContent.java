@@ -23,7 +23,6 @@ import androidx.lifecycle.nt;
 import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.r6;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.uw1;
 import androidx.lifecycle.ve2;
@@ -43,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends j71 implements ds0 {
     public final MainActivity activity;
@@ -67,7 +67,7 @@ public final class MainScreenContent extends j71 implements ds0 {
             }
             ChangeLogViewModel changeLogViewModel = this.activity.changeLogViewModel;
             if (changeLogViewModel == null) {
-                u31.k("changeLogViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("changeLogViewModel");
                 throw null;
             }
             cx2 collectAsState = gw3.o(changeLogViewModel.getNotes(), null, null, composer, 2);
@@ -93,7 +93,7 @@ public final class MainScreenContent extends j71 implements ds0 {
             for (zf2 navRoute : (Iterable<zf2>) elements) {
                 arrayList.add(navRoute.a);
             }
-            u31.f(navHostState, "<this>");
+            Intrinsics.checkNotNullParameter(navHostState, "<this>");
             composer.m(-120375203);
             cx2 collectAsState2 = gw3.o(navHostState.a_26, null, null, composer, 2);
             composer.D();
@@ -130,7 +130,7 @@ public final class MainScreenContent extends j71 implements ds0 {
                 if (updateViewModel != null) {
                     yf3.b(updateViewModel, this.activity, composer3, 72);
                 } else {
-                    u31.k("updateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 }
             }

@@ -4,10 +4,10 @@ import androidx.lifecycle.hz;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.xy;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarginConstraints extends j71 implements zr0 {
     public static final MarginConstraints instance = new MarginConstraints();
@@ -19,7 +19,7 @@ public final class MarginConstraints extends j71 implements zr0 {
     @Override
     public final Object n0(Object obj) {
         ry constrainScope = (ry) obj;
-        u31.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         hz constraintAnchor = constrainScope.b;
         xy.b parentAnchor = constrainScope.a_6.b;
         float margin = 50;

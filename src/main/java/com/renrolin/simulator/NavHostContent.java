@@ -10,7 +10,6 @@ import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
 import androidx.lifecycle.tj2;
 import androidx.lifecycle.zk2;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.zf2;
@@ -18,6 +17,7 @@ import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "3" the step settings of
@@ -43,7 +43,7 @@ public final class NavHostContent extends j71 implements zr0 {
         graph.composable(home.a, (es0) (entry, composer, changed) -> {
             zk3 viewModelFactories = this$0.viewModelFactories;
             if (viewModelFactories == null) {
-                u31.k("viewModelFactories");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
             yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);

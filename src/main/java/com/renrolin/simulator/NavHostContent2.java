@@ -13,12 +13,12 @@ import androidx.lifecycle.j71;
 import androidx.lifecycle.kf0;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.u30;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.xk3;
 import androidx.lifecycle.zk3;
 import androidx.navigation.compose.g;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostContent2 extends j71 implements es0 {
     public final MainActivity this$0;
@@ -37,7 +37,7 @@ public final class NavHostContent2 extends j71 implements es0 {
 
         int changed = ((Number) p3).intValue();
 
-        u31.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 0xe) == 0) {
             int changedSize = composer.x(innerPadding)
                     ? (4) : (2);
@@ -48,7 +48,7 @@ public final class NavHostContent2 extends j71 implements es0 {
         } else {
             zk3 viewModelFactories = this$0.viewModelFactories;
             if (viewModelFactories == null) {
-                u31.k("viewModelFactories");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
             kf0 factory = viewModelFactories.a_6;

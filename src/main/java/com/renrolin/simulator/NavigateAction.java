@@ -5,9 +5,9 @@ import androidx.lifecycle.il;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.zf2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends j71 implements or0 {
     public final fo2 $navController;
@@ -25,7 +25,7 @@ public final class NavigateAction extends j71 implements or0 {
         String routeName = this.$route.a;
         PopUpToBuilder builder = new PopUpToBuilder(navController);
 
-        u31.f(routeName, "route");
+        Intrinsics.checkNotNullParameter(routeName, "route");
         qn1.k(
                 navController, routeName, il.M(builder), 4
         );

@@ -8,13 +8,13 @@ import androidx.lifecycle.ka3;
 import androidx.lifecycle.l33;
 import androidx.lifecycle.ml2;
 import androidx.lifecycle.ri0;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uj0;
 import androidx.lifecycle.xq;
 import androidx.lifecycle.zr0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayViewFactory extends j71 implements zr0 {
     public final ArrayList<uj0> $cachedFingers;
@@ -37,7 +37,7 @@ public final class OverlayViewFactory extends j71 implements zr0 {
     public final Object n0(Object p1) {
         Context context = (Context) p1;
 
-        u31.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         ka3 view = new ka3(context);
         cm1<l33> stateHolder = $stateHolder;
         ArrayList<uj0> cachedFingers = $cachedFingers;

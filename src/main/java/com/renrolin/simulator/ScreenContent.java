@@ -5,10 +5,10 @@ import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.sw;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent extends j71 implements es0 {
     public final int $mode;
@@ -26,7 +26,7 @@ public final class ScreenContent extends j71 implements es0 {
         uv composer = (uv) p2;
         int changed = ((Number) p3).intValue();
 
-        u31.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 0xe) == 0) {
             int changedSize = composer.x(paddingValues) ? 4 : 2;
             changed |= changedSize;
@@ -39,7 +39,7 @@ public final class ScreenContent extends j71 implements es0 {
                 composer.m(2027218973);
                 zk3 viewModelFactories = this$0.viewModelFactories;
                 if (viewModelFactories == null) {
-                    u31.k("viewModelFactories");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                     throw null;
                 }
                 this$0.HeaderScreen(

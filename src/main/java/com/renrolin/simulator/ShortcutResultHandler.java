@@ -2,10 +2,10 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ShortcutUtils;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.SimulationStepEntity;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutResultHandler extends j71 implements zr0 {
     public final ShortcutActivity this$0;
@@ -19,7 +19,7 @@ public final class ShortcutResultHandler extends j71 implements zr0 {
     public final Object n0(Object p1) {
         SimulationStepEntity step = (SimulationStepEntity) p1;
 
-        u31.f(step, "it");
+        Intrinsics.checkNotNullParameter(step, "it");
         this$0.setResult(-1, ShortcutUtils.INSTANCE.createShortcutIntent(this$0, step));
         this$0.finish();
         return Unit.INSTANCE;

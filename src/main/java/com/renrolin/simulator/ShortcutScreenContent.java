@@ -23,7 +23,6 @@ import androidx.lifecycle.or0;
 import androidx.lifecycle.qv;
 import androidx.lifecycle.r80;
 import androidx.lifecycle.tr;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.u71;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.v11;
@@ -32,6 +31,7 @@ import androidx.lifecycle.yc;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutScreenContent extends j71 implements ds0 {
     public final ShortcutActivity activity;
@@ -71,7 +71,7 @@ public final class ShortcutScreenContent extends j71 implements ds0 {
                     yp2.h(simulationList, false, shortcutResultHandler, openMainAction, null, (or0) rememberedValue2, null, R.string.Select, composer, 48, 80);
                     composer.D();
                 } else {
-                    u31.k("viewModelFactories");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                     throw null;
                 }
             } else {

@@ -22,7 +22,6 @@ import androidx.lifecycle.r6;
 import androidx.lifecycle.r73;
 import androidx.lifecycle.r80;
 import androidx.lifecycle.tr;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.u71;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.v11;
@@ -30,6 +29,7 @@ import androidx.lifecycle.v2;
 import androidx.lifecycle.xa0;
 import androidx.lifecycle.yc;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimulatorControlsContent extends j71 implements ds0 {
     public final ShortcutActivity activity;
@@ -76,7 +76,7 @@ public final class SimulatorControlsContent extends j71 implements ds0 {
             long colorOf = r6.x(16);
             final ShortcutActivity shortcutActivity2 = shortcutActivity;
             String string = shortcutActivity2.getString(R.string.Stop_current_simulation);
-            u31.e(string, "getString(R.string.Stop_current_simulation)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Stop_current_simulation)");
             r73.b(string, paddedModifier, 0L, colorOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             xa0.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
             fk1 fillMaxWidth = ct2.h(companion);
@@ -91,7 +91,7 @@ public final class SimulatorControlsContent extends j71 implements ds0 {
             fk1 paddedModifier2 = gw3.M(hp.d(fillMaxWidth, (or0) rememberedValue), 0.0F, padding, 0.0F, padding, 5);
             long colorOf2 = r6.x(16);
             String string2 = shortcutActivity2.getString(R.string.Start_a_simulation);
-            u31.e(string2, "getString(R.string.Start_a_simulation)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Start_a_simulation)");
             r73.b(string2, paddedModifier2, 0L, colorOf2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             g9.h(composer);
         }

@@ -3,9 +3,9 @@ package com.renrolin.simulator;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
-import androidx.lifecycle.u31;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalCenterConstraints extends j71 implements zr0 {
     public static final VerticalCenterConstraints instance = new VerticalCenterConstraints();
@@ -17,7 +17,7 @@ public final class VerticalCenterConstraints extends j71 implements zr0 {
     @Override
     public final Object n0(Object obj) {
         ry constrainScope = (ry) obj;
-        u31.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ry.a(constrainScope, constrainScope.a_6);
         j61.r(constrainScope.b, constrainScope.a_6.b, 0.0F, 6);
         return Unit.INSTANCE;

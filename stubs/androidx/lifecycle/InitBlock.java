@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InitBlock extends j71 implements ds0 {
+public final class InitBlock extends Lambda implements ds0 {
     public InitBlock() {
         super(2);
     }

@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaterializedContent extends j71 implements es0 {
+public final class MaterializedContent extends Lambda implements es0 {
     private final fk1 modifier;
 
     public MaterializedContent(Modifier modifier) {

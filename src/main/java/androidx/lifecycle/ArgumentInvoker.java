@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public final class ArgumentInvoker extends ArityFunction implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgumentInvoker extends Lambda implements ValueSupplier {
 
     public final ValueConsumer<Simulation, Unit> callback;
 

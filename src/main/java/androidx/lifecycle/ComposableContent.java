@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public final class ComposableContent extends ArityFunction implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContent extends Lambda implements TwoArgFunction {
 
     public final boolean enabled;
 

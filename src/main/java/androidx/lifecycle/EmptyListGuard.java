@@ -3,9 +3,10 @@ package androidx.lifecycle;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class EmptyListGuard extends ArityFunction implements ValueSupplier {
+public final class EmptyListGuard extends Lambda implements ValueSupplier {
 
     public final ValueSupplier<SimulationStepEntity> action;
 

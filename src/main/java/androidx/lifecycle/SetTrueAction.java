@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetTrueAction extends ArityFunction implements ValueSupplier {
+public final class SetTrueAction extends Lambda implements ValueSupplier {
 
     public final MutableState<Boolean> flag;
 

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The movement editor's listener: once a drag is recorded, the shape has a movement when it holds two points. */
-public final class ShapeChangeListener extends j71 implements zr0 {
+public final class ShapeChangeListener extends Lambda implements zr0 {
     public final cm1 movement;
     public final cm1 view;
 

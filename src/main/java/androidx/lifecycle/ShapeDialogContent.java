@@ -5,12 +5,13 @@ import com.renrolin.simulator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The per-shape options panel (Scaffold content): the shape's name, its movement (record it, remove it, its
  * duration) and save, which hands the movement on only when a duration, if given, is above 0.
  */
-public final class ShapeDialogContent extends j71 implements es0 {
+public final class ShapeDialogContent extends Lambda implements es0 {
     public final Function0 currentData;
     public final cm1 showError;
     public final Function1 save;

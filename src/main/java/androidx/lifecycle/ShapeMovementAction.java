@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The movement editor's "remove movement" button: forgets the recorded points. */
-public final class ShapeMovementAction extends j71 implements or0 {
+public final class ShapeMovementAction extends Lambda implements or0 {
     public final cm1 movement;
     public final cm1 view;
 

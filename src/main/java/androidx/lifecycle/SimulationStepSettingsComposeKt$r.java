@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The step settings screen's onShowShapeInputChanged: nothing to do. */
-public final class SimulationStepSettingsComposeKt$r extends j71 implements zr0 {
+public final class SimulationStepSettingsComposeKt$r extends Lambda implements zr0 {
     public static final SimulationStepSettingsComposeKt$r a = new SimulationStepSettingsComposeKt$r();
 
     public SimulationStepSettingsComposeKt$r() {

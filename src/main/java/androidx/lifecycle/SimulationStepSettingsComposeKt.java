@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose UI
@@ -29,7 +30,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class SectionDividerRestart extends j71 implements ds0 {
+      final class SectionDividerRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           SectionDivider((uv) o1, changed | 1);
@@ -85,7 +86,7 @@ public final class SimulationStepSettingsComposeKt {
         v11.i0(k, density, qv.a.a_7);
         v11.i0(k, layoutDirection, qv.a.a_9);
         v2.d(0, content, s9.b(k, viewConfiguration, qv.a.a_10, k), k, 2058660585);
-        final class EditMoveClick extends j71 implements or0 {
+        final class EditMoveClick extends Lambda implements or0 {
           @Override
           public final Object G() {
             onEditMoveInputClicked.n0(shape);
@@ -200,7 +201,7 @@ public final class SimulationStepSettingsComposeKt {
         null, null, null, null, null, null, qu.f_2, k, changed >> 6 & 0xe | 0x30000000, 508);
     h72 scope = k.V();
     if (scope != null) {
-      final class ShapeInputSectionRestart extends j71 implements ds0 {
+      final class ShapeInputSectionRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeInputSection(boxScope, target, showShapeInput, onEditMoveInputClicked, (uv) o1, changed | 1);
@@ -233,7 +234,7 @@ public final class SimulationStepSettingsComposeKt {
     if (scope != null) {
       float top = topPadding;
       float bottom = bottomPadding;
-      final class ShapeNoteRestart extends j71 implements ds0 {
+      final class ShapeNoteRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeNote(targetInput, top, bottom, (uv) o1, changed | 1, defaults);
@@ -303,7 +304,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean sizeStateChanged = k.x(layoutSize);
     Object onSizeChangedValue = k.c0();
     if (sizeStateChanged || onSizeChangedValue == empty) {
-      final class LayoutSizeChanged extends j71 implements zr0 {
+      final class LayoutSizeChanged extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           long size = ((d21) o1).a;
@@ -353,7 +354,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     Object factoryValue = k.c0();
     if (keysChanged || factoryValue == uv.a.a) {
-      final class ShapeViewFactory extends j71 implements zr0 {
+      final class ShapeViewFactory extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           Context context = (Context) o1;
@@ -385,7 +386,7 @@ public final class SimulationStepSettingsComposeKt {
     jl1.a(closeIcon, layoutSize, dismiss, closeModifier, 0L, k, changed & 0x380 | 0x30, 16);
     hi bottomAlignment = ((c3.a) null).g;
     fk1 menuModifier = gw3.I(new yj(bottomAlignment), buttonPadding);
-    final class ShapeMenu extends j71 implements ds0 {
+    final class ShapeMenu extends Lambda implements ds0 {
       @Override
       public final Object v0(Object o1, Object o2) {
         uv inner = (uv) o1;
@@ -450,7 +451,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectedChanged = k.x(selectedShape);
       Object cancelValue = k.c0();
       if (selectedChanged || cancelValue == uv.a.a) {
-        final class CancelRemove extends j71 implements or0 {
+        final class CancelRemove extends Lambda implements or0 {
           @Override
           public final Object G() {
             selectedShape.c(null);
@@ -471,7 +472,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean removeKeysChanged = k.x(shapes) | k.x(selectedShape);
       Object removeValue = k.c0();
       if (removeKeysChanged || removeValue == uv.a.a) {
-        final class RemoveShape extends j71 implements or0 {
+        final class RemoveShape extends Lambda implements or0 {
           @Override
           public final Object G() {
             ArrayList shapeList = (ArrayList) shapes.getValue();
@@ -503,7 +504,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectionChanged = k.x(showShapeSelection);
       Object closeValue = k.c0();
       if (selectionChanged || closeValue == uv.a.a) {
-        final class CloseShapeSelection extends j71 implements or0 {
+        final class CloseShapeSelection extends Lambda implements or0 {
           @Override
           public final Object G() {
             showShapeSelection.c(Boolean.FALSE);
@@ -518,7 +519,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(closeValue);
       }
       k.S(false);
-      final class ShapeOptions extends j71 implements ds0 {
+      final class ShapeOptions extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           uv inner = (uv) o1;
@@ -579,7 +580,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class ShapeInputDialogRestart extends j71 implements ds0 {
+      final class ShapeInputDialogRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           ShapeInputDialog(targetInput, updateTargetInput, dismiss, (uv) o1, changed | 1);
@@ -647,7 +648,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean zX = k.x(cm2);
     Object objC03 = k.c0();
     if (zX || objC03 == empty) {
-      final class UpdateTargetInput extends j71 implements zr0 {
+      final class UpdateTargetInput extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           l33 value = (l33) o1;
@@ -672,7 +673,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean zX2 = k.x(cm);
     Object objC04 = k.c0();
     if (zX2 || objC04 == empty) {
-      final class NameChanged extends j71 implements zr0 {
+      final class NameChanged extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           String value = (String) o1;
@@ -693,7 +694,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean zX3 = k.x(cm);
     Object objC05 = k.c0();
     if (zX3 || objC05 == empty) {
-      final class RepeatCountChanged extends j71 implements zr0 {
+      final class RepeatCountChanged extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           Integer value = (Integer) o1;
@@ -710,7 +711,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     zr0 function13 = (zr0) objC05;
-    final class DelayChanged extends j71 implements ds0 {
+    final class DelayChanged extends Lambda implements ds0 {
       @Override
       public final Object v0(Object o1, Object o2) {
         long start = ((Number) o1).longValue();
@@ -728,7 +729,7 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     DelayChanged onDelayChanged = new DelayChanged();
-    final class Submit extends j71 implements zr0 {
+    final class Submit extends Lambda implements zr0 {
       @Override
       public final Object n0(Object o1) {
         l33 value = (l33) o1;
@@ -750,7 +751,7 @@ public final class SimulationStepSettingsComposeKt {
         function1, submit, noAction, false, k, i << 15 & 0x380000 | 0x40000, 6, 2048);
     h72 scopeUpdateScopeV = k.V();
     if (scopeUpdateScopeV != null) {
-      final class ScreenRestart extends j71 implements ds0 {
+      final class ScreenRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           SimulationStepSettingsScreen(viewModel, backAction, activity, (uv) o1, i | 1);
@@ -827,7 +828,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean showKeysChanged = k.x(showShapeInput) | k.x(onShowShapeInputChanged);
     Object setShowValue = k.c0();
     if (showKeysChanged || setShowValue == empty) {
-      final class SetShowShapeInput extends j71 implements zr0 {
+      final class SetShowShapeInput extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           boolean show = (Boolean) o1;
@@ -851,7 +852,7 @@ public final class SimulationStepSettingsComposeKt {
     boolean selectKeysChanged = k.x(selectedShape) | k.x(onShowShapeInputChanged);
     Object selectValue = k.c0();
     if (selectKeysChanged || selectValue == empty) {
-      final class SelectShape extends j71 implements zr0 {
+      final class SelectShape extends Lambda implements zr0 {
         @Override
         public final Object n0(Object o1) {
           ml2 shape = (ml2) o1;
@@ -878,7 +879,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean setterChanged = k.x(setShowShapeInput);
       Object backValue = k.c0();
       if (setterChanged || backValue == empty) {
-        final class HideShapeInput extends j71 implements or0 {
+        final class HideShapeInput extends Lambda implements or0 {
           @Override
           public final Object G() {
             setShowShapeInput.n0(Boolean.FALSE);
@@ -901,7 +902,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean moveStateChanged = k.x(showMoveInput);
       Object backValue = k.c0();
       if (moveStateChanged || backValue == empty) {
-        final class HideMoveInput extends j71 implements or0 {
+        final class HideMoveInput extends Lambda implements or0 {
           @Override
           public final Object G() {
             showMoveInput.c(Boolean.FALSE);
@@ -924,7 +925,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectorChanged = k.x(selectShape);
       Object backValue = k.c0();
       if (selectorChanged || backValue == empty) {
-        final class ClearSelectedShape extends j71 implements or0 {
+        final class ClearSelectedShape extends Lambda implements or0 {
           @Override
           public final Object G() {
             selectShape.n0(null);
@@ -951,7 +952,7 @@ public final class SimulationStepSettingsComposeKt {
     for (hh2 option : (List<hh2>) targetTypes) {
       option.a_6 = ((Number) option.a_5).intValue() == targetInput.a;
     }
-    final class TopBar extends j71 implements ds0 {
+    final class TopBar extends Lambda implements ds0 {
       @Override
       public final Object v0(Object o1, Object o2) {
         uv inner = (uv) o1;
@@ -978,7 +979,7 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     mt topBar = nt.b(k, -1607058196, new TopBar());
-    final class Content extends j71 implements es0 {
+    final class Content extends Lambda implements es0 {
       @Override
       public final Object H(Object o1, Object o2, Object o3) {
         kw1 padding = (kw1) o1;
@@ -1075,7 +1076,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean applyKeysChanged = k.x(setShowShapeInput) | k.x(updateTargetInput);
       Object applyValue = k.c0();
       if (applyKeysChanged || applyValue == uv.a.a) {
-        final class ApplyShapeInput extends j71 implements zr0 {
+        final class ApplyShapeInput extends Lambda implements zr0 {
           @Override
           public final Object n0(Object o1) {
             l33 value = (l33) o1;
@@ -1097,7 +1098,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean setterChanged = k.x(setShowShapeInput);
       Object dismissValue = k.c0();
       if (setterChanged || dismissValue == uv.a.a) {
-        final class DismissShapeInput extends j71 implements or0 {
+        final class DismissShapeInput extends Lambda implements or0 {
           @Override
           public final Object G() {
             setShowShapeInput.n0(Boolean.FALSE);
@@ -1123,7 +1124,7 @@ public final class SimulationStepSettingsComposeKt {
         boolean moveStateChanged = k.x(showMoveInput);
         Object dismissValue = k.c0();
         if (moveStateChanged || dismissValue == uv.a.a) {
-          final class DismissMoveInput extends j71 implements or0 {
+          final class DismissMoveInput extends Lambda implements or0 {
             @Override
             public final Object G() {
               showMoveInput.c(Boolean.FALSE);
@@ -1143,7 +1144,7 @@ public final class SimulationStepSettingsComposeKt {
         boolean saveKeysChanged = k.x(selectedShape) | k.x(selectShape) | k.x(showMoveInput);
         Object saveValue = k.c0();
         if (saveKeysChanged || saveValue == uv.a.a) {
-          final class SaveMoveInput extends j71 implements ds0 {
+          final class SaveMoveInput extends Lambda implements ds0 {
             @Override
             public final Object v0(Object o1, Object o2) {
               kl1 move = (kl1) o2;
@@ -1174,7 +1175,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean errorStateChanged = k.x(showError);
       Object closeValue = k.c0();
       if (errorStateChanged || closeValue == uv.a.a) {
-        final class CloseError extends j71 implements or0 {
+        final class CloseError extends Lambda implements or0 {
           @Override
           public final Object G() {
             showError.c(Boolean.FALSE);
@@ -1195,7 +1196,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class ContentRestart extends j71 implements ds0 {
+      final class ContentRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           SimulationStepSettingsContent(stepName, onNameChanged, delay, numberOfStepReps, onNumberOfStepRepsChanged,
@@ -1315,7 +1316,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean firstCallbackChanged = k.x(onFirstValueChange);
       Object firstChangeValue = k.c0();
       if (firstCallbackChanged || firstChangeValue == uv.a.a) {
-        final class FirstValueChange extends j71 implements zr0 {
+        final class FirstValueChange extends Lambda implements zr0 {
           @Override
           public final Object n0(Object o1) {
             String text = (String) o1;
@@ -1331,7 +1332,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(firstChangeValue);
       }
       k.S(false);
-      final class FirstLabel extends j71 implements ds0 {
+      final class FirstLabel extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           uv inner = (uv) o1;
@@ -1362,7 +1363,7 @@ public final class SimulationStepSettingsComposeKt {
       boolean secondCallbackChanged = k.x(onSecondValueChange);
       Object secondChangeValue = k.c0();
       if (secondCallbackChanged || secondChangeValue == uv.a.a) {
-        final class SecondValueChange extends j71 implements zr0 {
+        final class SecondValueChange extends Lambda implements zr0 {
           @Override
           public final Object n0(Object o1) {
             String text = (String) o1;
@@ -1378,7 +1379,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(secondChangeValue);
       }
       k.S(false);
-      final class SecondLabel extends j71 implements ds0 {
+      final class SecondLabel extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           uv inner = (uv) o1;
@@ -1404,7 +1405,7 @@ public final class SimulationStepSettingsComposeKt {
     if (scope != null) {
       fk1 restartModifier = actualModifier;
       float restartPadding = bottomPadding;
-      final class NumberFieldPairRestart extends j71 implements ds0 {
+      final class NumberFieldPairRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           NumberFieldPair(titleRes, restartModifier, firstLabelRes, firstValue, onFirstValueChange, secondLabelRes,
@@ -1425,7 +1426,7 @@ public final class SimulationStepSettingsComposeKt {
     vv k = composer.k(-90820914);
     fk1 fieldModifier = ct2.h(fk1.a.a);
     String elementText = targetInput.a_5;
-    final class ElementTextChanged extends j71 implements zr0 {
+    final class ElementTextChanged extends Lambda implements zr0 {
       @Override
       public final Object n0(Object o1) {
         String text = (String) o1;
@@ -1449,7 +1450,7 @@ public final class SimulationStepSettingsComposeKt {
     SectionDivider(k, 0);
     Integer xPercent = targetInput.a_6;
     Integer yPercent = targetInput.b;
-    final class XPercentChanged extends j71 implements zr0 {
+    final class XPercentChanged extends Lambda implements zr0 {
       @Override
       public final Object n0(Object o1) {
         Integer value = (Integer) o1;
@@ -1468,7 +1469,7 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    final class YPercentChanged extends j71 implements zr0 {
+    final class YPercentChanged extends Lambda implements zr0 {
       @Override
       public final Object n0(Object o1) {
         Integer value = (Integer) o1;
@@ -1491,7 +1492,7 @@ public final class SimulationStepSettingsComposeKt {
         com.renrolin.simulator.R.string.X_percent, xPercent, new XPercentChanged(), com.renrolin.simulator.R.string.Y_percent,
         yPercent, new YPercentChanged(), 10, k, 100663296, 2);
     SectionDivider(k, 0);
-    final class NotFoundActionSelected extends j71 implements zr0 {
+    final class NotFoundActionSelected extends Lambda implements zr0 {
       @Override
       public final Object n0(Object o1) {
         hh2 option = (hh2) o1;
@@ -1508,7 +1509,7 @@ public final class SimulationStepSettingsComposeKt {
     SectionDivider(k, 0);
     h72 scope = k.V();
     if (scope != null) {
-      final class UiElementTargetInputRestart extends j71 implements ds0 {
+      final class UiElementTargetInputRestart extends Lambda implements ds0 {
         @Override
         public final Object v0(Object o1, Object o2) {
           UiElementTargetInput(targetInput, updateTargetInput, (uv) o1, changed | 1);

@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public final class ValueTextSupplier extends ArityFunction implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueTextSupplier extends Lambda implements ValueSupplier {
 
     public final TextViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's content: the selection's text. */
-public final class an1 extends j71 implements es0 {
+public final class an1 extends Lambda implements es0 {
     private final hh2 item;
 
     public an1(hh2 item) {

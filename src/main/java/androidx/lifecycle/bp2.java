@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The shape view's shape-clicked listener: the clicked shape becomes the selected one. */
-public final class bp2 extends j71 implements zr0 {
+public final class bp2 extends Lambda implements zr0 {
     public final cm1 a;
 
     public bp2(cm1 selectedShape) {

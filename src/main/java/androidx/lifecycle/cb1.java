@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public final class cb1 extends j71 implements or0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class cb1 extends Lambda implements or0 {
 
     public static final cb1 a = new cb1();
 

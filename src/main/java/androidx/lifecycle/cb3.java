@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class cb3 extends j71 implements zr0 {
+public final class cb3 extends Lambda implements zr0 {
 
     public final ya3<Object> a;
 

@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-public final class cc0 extends j71 implements or0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class cc0 extends Lambda implements or0 {
 
     public final boolean a;
 

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The shape view's shapes-changed listener: the shapes state takes the view's shapes. */
-public final class cp2 extends j71 implements zr0 {
+public final class cp2 extends Lambda implements zr0 {
     public final cm1 a;
 
     public cp2(cm1 shapes) {

@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The shape drawer's "save" button: the target input takes the view's shapes, and the drawer closes. */
-public final class ep2 extends j71 implements or0 {
+public final class ep2 extends Lambda implements or0 {
     public final or0 a;
     public final cm1 b;
     public final zr0 c;

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A shape type was picked: the view draws that type on the next drag, and the types are hidden. */
-public final class fp2 extends j71 implements or0 {
+public final class fp2 extends Lambda implements or0 {
     public final hh2 a;
     public final cm1 b;
     public final cm1<Boolean> c;

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The top bar's back arrow: deselects the shape, or else goes back. */
-public final class gp2 extends j71 implements or0 {
+public final class gp2 extends Lambda implements or0 {
     public final cm1 a;
     public final or0 b;
 

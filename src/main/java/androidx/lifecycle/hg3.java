@@ -3,8 +3,9 @@ package androidx.lifecycle;
 import com.renrolin.simulator.HorizontalCenterConstraints;
 import com.renrolin.simulator.VerticalCenterConstraints;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class hg3 extends j71 implements ds0 {
+public final class hg3 extends Lambda implements ds0 {
     public final cz a_4;
     public final or0 a_5;
     public final ig3 a_6;

@@ -1,12 +1,13 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The plan card's constraints for the arrow (end, centred vertically). constraintlayout's ConstrainScope is not in the build: the
  * block is kept on the child's modifier, and nothing lays it out.
  */
-public final class lz2$f extends j71 implements zr0 {
+public final class lz2$f extends Lambda implements zr0 {
     public static final lz2$f a = new lz2$f();
 
     public lz2$f() {

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class lz2 {
 
@@ -84,7 +85,7 @@ public final class lz2 {
         }
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class EmptyPlansRestart extends j71 implements ds0 {
+            final class EmptyPlansRestart extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object o, Object o1) {
                     uv nextComposer = (uv) o;
@@ -139,7 +140,7 @@ public final class lz2 {
         ad2 shape = bd2.a(cardSpacing);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         fk1 backgroundModifier = baseModifier.F(new fh(null, brush, 1.0F, shape, 1));
-        final class PlanClick extends j71 implements or0 {
+        final class PlanClick extends Lambda implements or0 {
             @Override
             public final Object G() {
                 onItemClick.n0(paymentPlan);
@@ -485,7 +486,7 @@ public final class lz2 {
         uw1 measurerPair = w40.S(planSize, (cm1) rememberedFlag, planState, restartGroup);
         ki1 measurePolicy = (ki1) measurerPair.a;
         or0 remeasure = (or0) measurerPair.b;
-        final class PlanSemantics extends j71 implements zr0 {
+        final class PlanSemantics extends Lambda implements zr0 {
             @Override
             public final Object n0(Object o3) {
                 pi2 receiver = (pi2) o3;
@@ -498,7 +499,7 @@ public final class lz2 {
                 super(1);
             }
         }
-        final class PlanContent extends j71 implements ds0 {
+        final class PlanContent extends Lambda implements ds0 {
             @Override
             public final Object v0(Object o3, Object o4) {
                 uv content = (uv) o3;
@@ -642,7 +643,7 @@ public final class lz2 {
         restartGroup.S(false);
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlanItemRestart extends j71 implements ds0 {
+            final class PlanItemRestart extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object o3, Object o4) {
                     uv nextComposer = (uv) o3;
@@ -751,7 +752,7 @@ public final class lz2 {
         }
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlansRouteRestart extends j71 implements ds0 {
+            final class PlansRouteRestart extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object o, Object o1) {
                     uv nextComposer = (uv) o;
@@ -771,7 +772,7 @@ public final class lz2 {
     public static final void d(List<xx1> plans, boolean loading, zr0<? super xx1, Unit> onPlanClicked,
             or0<Unit> onRefreshPlans, or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
-        final class PlansScreenContent extends j71 implements ds0 {
+        final class PlansScreenContent extends Lambda implements ds0 {
             @Override
             public final Object v0(Object o, Object o1) {
                 uv content = (uv) o;
@@ -793,7 +794,7 @@ public final class lz2 {
         lo2.a(false, nt.b(restartGroup, 1736136858, new PlansScreenContent()), restartGroup, 48, 1);
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlansScreenRestart extends j71 implements ds0 {
+            final class PlansScreenRestart extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object o, Object o1) {
                     uv nextComposer = (uv) o;

@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The payment plans screen's top bar: its title and a back button. */
-public final class mz2 extends j71 implements ds0 {
+public final class mz2 extends Lambda implements ds0 {
     private final or0<Unit> backAction;
 
     public mz2(or0<Unit> backAction, int changed) {

@@ -4,9 +4,10 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The payment plans screen's content: the plans' cards, or the empty state with its refresh. */
-public final class nz2 extends j71 implements es0 {
+public final class nz2 extends Lambda implements es0 {
     private final List<xx1> plans;
     private final boolean loading;
     private final or0<Unit> onRefreshPlans;

@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings layout's semantics: its measurer as the design-info provider. */
-public final class ok2 extends j71 implements zr0 {
+public final class ok2 extends Lambda implements zr0 {
     private final qi1 measurer;
 
     public ok2(qi1 measurer) {

@@ -6,12 +6,13 @@ import com.renrolin.simulator.R;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings body, in the settings' ConstraintLayout: the language selector, the subscriptions, the contact,
  * the tutorial, spread-the-word and Honeygain buttons, the Gesture Suite card, and the Honeygain dialog while shown.
  */
-public final class pk2 extends j71 implements ds0 {
+public final class pk2 extends Lambda implements ds0 {
     private final cz scope;
     private final or0 onHelpersChanged;
     private final or0<Unit> onSpreadTheWord;

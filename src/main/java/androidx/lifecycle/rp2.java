@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Deselects the shape. */
-public final class rp2 extends j71 implements or0 {
+public final class rp2 extends Lambda implements or0 {
     public final cm1 a;
 
     public rp2(cm1 selectedShape) {

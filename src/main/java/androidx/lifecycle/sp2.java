@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Saves the selected shape's movement into the target input's shapes (at the selected index) and deselects it. */
-public final class sp2 extends j71 implements zr0 {
+public final class sp2 extends Lambda implements zr0 {
     public final cm1<ml2> a;
     public final zr0 b;
     public final l33 c;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class tj2 {
 
@@ -25,7 +26,7 @@ public final class tj2 {
         else {
             final Context localContext = (Context) composerImpl.i(androidx.compose.ui.platform.d.a_5);
 
-            final class OpenStoreLink extends j71 implements or0 {
+            final class OpenStoreLink extends Lambda implements or0 {
                 @Override
                 public final Object G() {
                     Context context = localContext;
@@ -46,7 +47,7 @@ public final class tj2 {
         if (scopeUpdate != null) {
 
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -77,7 +78,7 @@ public final class tj2 {
         else {
             final Context localContext = (Context) composerImpl.i(androidx.compose.ui.platform.d.a_5);
 
-            final class DialogContent extends j71 implements ds0 {
+            final class DialogContent extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -137,7 +138,7 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -161,7 +162,7 @@ public final class tj2 {
         vv composerImpl = composer.k(-985605135);
         String title = r6.I(R.string.Select, composerImpl);
 
-        final class LanguageListContent extends j71 implements ds0 {
+        final class LanguageListContent extends Lambda implements ds0 {
             @Override
             public final Object v0(Object obj, Object obj2) {
                 uv composer2 = (uv) obj;
@@ -187,7 +188,7 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -239,7 +240,7 @@ public final class tj2 {
         ((hh2) selections.get(0)).a_6 = num == null;
         String title = r6.I(R.string.Language, composerImpl);
 
-        final class LanguageSelected extends j71 implements zr0 {
+        final class LanguageSelected extends Lambda implements zr0 {
             @Override
             public final Object n0(Object obj) {
                 hh2 selection = (hh2) obj;
@@ -275,7 +276,7 @@ public final class tj2 {
             boolean stateChanged = composerImpl.x(mutableState);
             Object onDismiss = composerImpl.c0();
 
-            final class DismissDialogAction extends j71 implements or0 {
+            final class DismissDialogAction extends Lambda implements or0 {
                 @Override
                 public final Object G() {
                     mutableState.c(Boolean.FALSE);
@@ -299,7 +300,7 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -371,7 +372,7 @@ public final class tj2 {
         cm1 mutableState = (cm1) cached;
 
 
-        final class ScaffoldContent extends j71 implements es0 {
+        final class ScaffoldContent extends Lambda implements es0 {
             @Override
             public final Object H(Object obj, Object obj2, Object obj3) {
                 kw1 contentPadding = (kw1) obj;
@@ -431,7 +432,7 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -631,7 +632,7 @@ public final class tj2 {
         if (scopeUpdate != null) {
             fk1 capturedModifier = actualModifier;
 
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
@@ -707,7 +708,7 @@ public final class tj2 {
                 boolean changed = composerImpl.x(onEmailClicked);
                 Object cached = composerImpl.c0();
 
-                final class EmailClicked extends j71 implements or0 {
+                final class EmailClicked extends Lambda implements or0 {
                     @Override
                     public final Object G() {
                         onEmailClicked.G();
@@ -736,7 +737,7 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class ContactSectionUpdate extends j71 implements ds0 {
+            final class ContactSectionUpdate extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;

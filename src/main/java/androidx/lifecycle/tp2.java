@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** removeMovementFromShape: the selected shape loses its movement. */
-public final class tp2 extends j71 implements or0 {
+public final class tp2 extends Lambda implements or0 {
     public final cm1<ml2> a;
 
     public tp2(cm1<ml2> selectedShape) {

@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The Honeygain dialog's "Start earning": opens Honeygain's link and closes the dialog. */
-public final class uj2 extends j71 implements or0 {
+public final class uj2 extends Lambda implements or0 {
     private final or0<Unit> onDismiss;
     private final Context context;
 

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** updateDurations: the selected shape takes the changed movement options. */
-public final class up2 extends j71 implements zr0 {
+public final class up2 extends Lambda implements zr0 {
     public final cm1<ml2> a;
     public final ml2 b;
 

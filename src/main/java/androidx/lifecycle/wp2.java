@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The form's ConstraintLayout semantics: designInfoProvider = measurer. */
-public final class wp2 extends j71 implements zr0 {
+public final class wp2 extends Lambda implements zr0 {
     public final qi1 a;
 
     public wp2(qi1 measurer) {

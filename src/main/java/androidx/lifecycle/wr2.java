@@ -2,8 +2,9 @@ package androidx.lifecycle;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class wr2 extends j71 implements or0 {
+public final class wr2 extends Lambda implements or0 {
     public final lr2 a;
 
     public wr2(lr2 controller) {

@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class wt$a extends j71 implements ds0 {
+public final class wt$a extends Lambda implements ds0 {
     public static final wt$a a = new wt$a();
 
     public wt$a() {

@@ -2,8 +2,9 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class wt$b extends j71 implements es0 {
+public final class wt$b extends Lambda implements es0 {
     public static final wt$b a_4 = new wt$b();
 
     public wt$b() {

@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class wt$c extends j71 implements ds0 {
+public final class wt$c extends Lambda implements ds0 {
     public static final wt$c a = new wt$c();
 
     public wt$c() {

@@ -7,13 +7,14 @@ import com.renrolin.simulator.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The step settings form, the content of the screen's ConstraintLayout: name, delay, repetitions, the target type
  * with its shapes or UI element, and the submit button, which hands the target input on only when the form is filled
  * in correctly and else shows the error dialog.
  */
-public final class xp2 extends j71 implements ds0 {
+public final class xp2 extends Lambda implements ds0 {
     public final cz a;
     public final or0 b;
     public final String c;

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The delay editor preview's onDelayChanged: nothing to do. */
-public final class xt extends j71 implements ds0 {
+public final class xt extends Lambda implements ds0 {
     public static final xt a = new xt();
 
     public xt() {

@@ -4,9 +4,10 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
-public final class yj2 extends j71 implements zr0 {
+public final class yj2 extends Lambda implements zr0 {
     private final List<k71> languages;
     private final or0<Unit> onDismiss;
     private final zr0<? super String, Unit> onItemClick;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ym1 {
     public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, zr0<? super hh2<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
@@ -40,7 +41,7 @@ public final class ym1 {
         Object onSizeChanged = composerImpl.c0();
         if (sizeChanged || onSizeChanged == empty) {
             // remembers the measured size of the dropdown
-            final class SizeListener extends j71 implements zr0 {
+            final class SizeListener extends Lambda implements zr0 {
                 @Override
                 public final Object n0(Object coordinates) {
                     s71 it = (s71) coordinates;
@@ -124,7 +125,7 @@ public final class ym1 {
         boolean expandedChanged = composerImpl.x(expanded);
         Object onToggle = composerImpl.c0();
         if (expandedChanged || onToggle == empty) {
-            final class ToggleExpanded extends j71 implements or0 {
+            final class ToggleExpanded extends Lambda implements or0 {
                 @Override
                 public final Object G() {
                     expanded.c(!((Boolean) expanded.getValue()).booleanValue());
@@ -255,7 +256,7 @@ public final class ym1 {
         boolean expandedChanged2 = composerImpl.x(expanded);
         Object onDismiss = composerImpl.c0();
         if (expandedChanged2 || onDismiss == uv.a.a) {
-            final class Collapse extends j71 implements or0 {
+            final class Collapse extends Lambda implements or0 {
                 @Override
                 public final Object G() {
                     expanded.c(Boolean.FALSE);
@@ -270,7 +271,7 @@ public final class ym1 {
             composerImpl.J0(onDismiss);
         }
         composerImpl.S(false);
-        final class MenuItems extends j71 implements es0 {
+        final class MenuItems extends Lambda implements es0 {
             @Override
             public final Object H(Object scope, Object composerArg, Object changedArg) {
                 vr columnScope = (vr) scope;
@@ -302,7 +303,7 @@ public final class ym1 {
         composerImpl.S(false);
         h72 recomposeScope = composerImpl.V();
         if (recomposeScope != null) {
-            final class Recompose extends j71 implements ds0 {
+            final class Recompose extends Lambda implements ds0 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     uv nextComposer = (uv) composerArg;

@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's click: closes the menu, marks the item as the one selected and hands it on. */
-public final class zm1 extends j71 implements or0 {
+public final class zm1 extends Lambda implements or0 {
     private final cm1<Boolean> expanded;
     private final List<hh2> selections;
     private final hh2 item;

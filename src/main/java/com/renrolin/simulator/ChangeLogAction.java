@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.il;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.nn;
 import androidx.lifecycle.ChangeLogViewModel;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangeLogAction extends j71 implements or0 {
+public final class ChangeLogAction extends Lambda implements or0 {
     public final MainActivity this$0;
 
     public ChangeLogAction(MainActivity activity) {

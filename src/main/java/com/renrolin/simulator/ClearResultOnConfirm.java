@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.util.PointType;
@@ -10,8 +9,9 @@ import androidx.lifecycle.zr0;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearResultOnConfirm extends j71 implements zr0 {
+public final class ClearResultOnConfirm extends Lambda implements zr0 {
     public final cm1<PointType> state;
     public final cx2<z02> selectedItem;
 

@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.fo2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
@@ -11,8 +10,9 @@ import androidx.lifecycle.zf2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalContent extends j71 implements ds0 {
+public final class ConditionalContent extends Lambda implements ds0 {
     public final MainActivity this$0;
     public final boolean $showMainScreen;
     public final fo2 $navController;

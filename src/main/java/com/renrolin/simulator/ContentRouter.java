@@ -8,7 +8,6 @@ import androidx.lifecycle.cx2;
 import androidx.lifecycle.ds0;
 import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.on2;
@@ -22,8 +21,9 @@ import androidx.lifecycle.ze2;
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentRouter extends j71 implements ds0 {
+public final class ContentRouter extends Lambda implements ds0 {
     public final SelectorActivity this$0;
     public final Intent $intent;
     public final int $mode;

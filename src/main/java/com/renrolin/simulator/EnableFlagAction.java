@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnableFlagAction extends j71 implements or0 {
+public final class EnableFlagAction extends Lambda implements or0 {
     public final cm1<Boolean> flag;
 
     @Override

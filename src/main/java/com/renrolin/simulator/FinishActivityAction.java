@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityAction extends j71 implements or0 {
+public final class FinishActivityAction extends Lambda implements or0 {
     public final SelectorActivity this$0;
 
     public FinishActivityAction(SelectorActivity activity) {

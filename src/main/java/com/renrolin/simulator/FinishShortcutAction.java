@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishShortcutAction extends j71 implements or0 {
+public final class FinishShortcutAction extends Lambda implements or0 {
     public final ShortcutActivity this$0;
 
     public FinishShortcutAction(ShortcutActivity activity) {

@@ -1,13 +1,13 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.j61;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HorizontalCenterConstraints extends j71 implements zr0 {
+public final class HorizontalCenterConstraints extends Lambda implements zr0 {
     public static final HorizontalCenterConstraints instance = new HorizontalCenterConstraints();
 
     public HorizontalCenterConstraints() {

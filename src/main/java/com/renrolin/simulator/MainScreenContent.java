@@ -14,7 +14,6 @@ import androidx.lifecycle.gw3;
 import androidx.lifecycle.ho2;
 import androidx.lifecycle.if2;
 import androidx.lifecycle.io2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ln1;
 import androidx.lifecycle.lo1;
 import androidx.lifecycle.mt;
@@ -43,8 +42,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends j71 implements ds0 {
+public final class MainScreenContent extends Lambda implements ds0 {
     public final MainActivity activity;
     public final if2 navController;
 

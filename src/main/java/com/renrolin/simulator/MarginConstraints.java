@@ -2,14 +2,14 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.hz;
 import androidx.lifecycle.j61;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ry;
 import androidx.lifecycle.xy;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MarginConstraints extends j71 implements zr0 {
+public final class MarginConstraints extends Lambda implements zr0 {
     public static final MarginConstraints instance = new MarginConstraints();
 
     public MarginConstraints() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.df0;
 import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.lz2;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
@@ -18,12 +17,13 @@ import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "3" the step settings of
  * the editor's view model, "5" the payment plans.
  */
-public final class NavHostContent extends j71 implements zr0 {
+public final class NavHostContent extends Lambda implements zr0 {
     public final MainActivity this$0;
     public final fo2 $navController;
     public final df0 $viewModel;

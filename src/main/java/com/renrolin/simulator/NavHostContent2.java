@@ -9,7 +9,6 @@ import androidx.lifecycle.fk1;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.hl3;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.kf0;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.u30;
@@ -19,8 +18,9 @@ import androidx.lifecycle.zk3;
 import androidx.navigation.compose.g;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostContent2 extends j71 implements es0 {
+public final class NavHostContent2 extends Lambda implements es0 {
     public final MainActivity this$0;
     public final fo2 $navController;
 

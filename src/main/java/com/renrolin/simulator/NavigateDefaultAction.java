@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.fo2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateDefaultAction extends j71 implements or0 {
+public final class NavigateDefaultAction extends Lambda implements or0 {
     public final fo2 $navController;
 
     public NavigateDefaultAction(fo2 navController) {

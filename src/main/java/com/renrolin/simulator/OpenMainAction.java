@@ -3,11 +3,11 @@ package com.renrolin.simulator;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenMainAction extends j71 implements or0 {
+public final class OpenMainAction extends Lambda implements or0 {
     public final ShortcutActivity this$0;
 
     public OpenMainAction(ShortcutActivity activity) {

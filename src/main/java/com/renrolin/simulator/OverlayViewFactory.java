@@ -3,7 +3,6 @@ package com.renrolin.simulator;
 import android.content.Context;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ka3;
 import androidx.lifecycle.l33;
 import androidx.lifecycle.ml2;
@@ -15,8 +14,9 @@ import androidx.lifecycle.zr0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayViewFactory extends j71 implements zr0 {
+public final class OverlayViewFactory extends Lambda implements zr0 {
     public final ArrayList<uj0> $cachedFingers;
     public final int $draggingBorderColor;
     public final int $draggingStrokeColor;

@@ -1,13 +1,13 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.fo2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The bottom bar's navigation options: back to the start route below the new one, and no second copy on top. */
-public final class PopUpToBuilder extends j71 implements zr0 {
+public final class PopUpToBuilder extends Lambda implements zr0 {
     public final fo2 $navController;
 
     public PopUpToBuilder(fo2 navController) {

@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetBooleanAction extends j71 implements or0 {
+public final class ResetBooleanAction extends Lambda implements or0 {
     public final cm1<Boolean> $resultHolder;
 
     public ResetBooleanAction(cm1<Boolean> callbackHolder) {

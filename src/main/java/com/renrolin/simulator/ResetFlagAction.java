@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.wx1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends j71 implements or0 {
+public final class ResetFlagAction extends Lambda implements or0 {
     public static final ResetFlagAction instance = new ResetFlagAction();
 
     public ResetFlagAction() {

@@ -5,11 +5,11 @@ import androidx.lifecycle.cg1;
 import androidx.lifecycle.if2;
 import androidx.lifecycle.ig3;
 import androidx.lifecycle.il;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultLaunchHandler extends j71 implements zr0 {
+public final class ResultLaunchHandler extends Lambda implements zr0 {
     public final MainActivity this$0;
     public final a20 $scope;
     public final if2 $updateInfo;

@@ -1,7 +1,6 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.es0;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.sw;
@@ -9,8 +8,9 @@ import androidx.lifecycle.uv;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends j71 implements es0 {
+public final class ScreenContent extends Lambda implements es0 {
     public final int $mode;
     public final SelectorActivity this$0;
 

@@ -1,15 +1,15 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.lr2;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectCurrentItemAction extends j71 implements or0 {
+public final class SelectCurrentItemAction extends Lambda implements or0 {
     public final cx2<List<z02>> items;
     public final cx2<z02> selectedItem;
 

@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.lr2;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectItemAndFinishAction extends j71 implements or0 {
+public final class SelectItemAndFinishAction extends Lambda implements or0 {
     public final z02 item;
     public final SelectorActivity activity;
 

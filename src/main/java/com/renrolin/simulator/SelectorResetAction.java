@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.fy2;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.l33;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectorResetAction extends j71 implements or0 {
+public final class SelectorResetAction extends Lambda implements or0 {
     public final cm1<l33> selectionState;
     public final cm1<fy2> selectorState;
     public final cm1<Boolean> doneFlag;

@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import android.content.Intent;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortcutFinishAction extends j71 implements or0 {
+public final class ShortcutFinishAction extends Lambda implements or0 {
     public final ShortcutActivity activity;
 
     @Override

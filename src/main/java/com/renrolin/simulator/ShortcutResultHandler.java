@@ -1,13 +1,13 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.SimulationStepEntity;
 import androidx.lifecycle.zr0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortcutResultHandler extends j71 implements zr0 {
+public final class ShortcutResultHandler extends Lambda implements zr0 {
     public final ShortcutActivity this$0;
 
     public ShortcutResultHandler(ShortcutActivity activity) {

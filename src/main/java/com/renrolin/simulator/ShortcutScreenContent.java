@@ -10,7 +10,6 @@ import androidx.lifecycle.ds0;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.i81;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.jk3;
 import androidx.lifecycle.jr2;
 import androidx.lifecycle.ki1;
@@ -32,8 +31,9 @@ import androidx.lifecycle.yp2;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortcutScreenContent extends j71 implements ds0 {
+public final class ShortcutScreenContent extends Lambda implements ds0 {
     public final ShortcutActivity activity;
 
     @Override

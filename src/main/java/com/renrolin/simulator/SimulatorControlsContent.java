@@ -12,7 +12,6 @@ import androidx.lifecycle.g9;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.hp;
 import androidx.lifecycle.i81;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.jk3;
 import androidx.lifecycle.ki1;
 import androidx.lifecycle.mt;
@@ -30,8 +29,9 @@ import androidx.lifecycle.xa0;
 import androidx.lifecycle.yc;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SimulatorControlsContent extends j71 implements ds0 {
+public final class SimulatorControlsContent extends Lambda implements ds0 {
     public final ShortcutActivity activity;
     public final cm1<Boolean> running;
 

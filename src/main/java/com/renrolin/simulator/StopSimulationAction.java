@@ -1,12 +1,12 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.j71;
 import androidx.lifecycle.or0;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopSimulationAction extends j71 implements or0 {
+public final class StopSimulationAction extends Lambda implements or0 {
     public StopSimulationAction() {
         super(0);
     }

@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.ds0;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.r73;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextComposable extends j71 implements ds0 {
+public final class TextComposable extends Lambda implements ds0 {
     public final String $text;
 
     public TextComposable(String text) {

@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.ds0;
-import androidx.lifecycle.j71;
 import androidx.lifecycle.sy0;
 import androidx.lifecycle.tw1;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zf2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContent extends j71 implements ds0 {
+public final class ThemedContent extends Lambda implements ds0 {
     public final zf2 $state;
 
     public ThemedContent(zf2 state) {

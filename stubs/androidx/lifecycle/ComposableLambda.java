@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda under its real name: mt answers to it.
 package androidx.lifecycle;
 
-public interface ComposableLambda extends ds0, es0 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends ds0, Function3 {
 }

@@ -9,6 +9,6 @@ public final class ComposableLambdaImpl {
     }
 
     public Object invoke(Object updater, Object composer, Object changed) {
-        return lambda.H(updater, composer, changed);
+        return lambda.invoke(updater, composer, changed);
     }
 }

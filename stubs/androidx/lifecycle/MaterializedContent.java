@@ -3,9 +3,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class MaterializedContent extends Lambda implements es0 {
+public final class MaterializedContent extends Lambda implements Function3 {
     private final fk1 modifier;
 
     public MaterializedContent(Modifier modifier) {
@@ -14,7 +15,7 @@ public final class MaterializedContent extends Lambda implements es0 {
     }
 
     @Override
-    public Object H(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         ((uv) composer).node().modify(modifier);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class b81 {
     /** materializerOf(modifier): gives the modifier to the node being composed. */
     public static mt b(fk1 modifier) {
-        return nt.c(-1586257396, true, (es0) (updater, composer, changed) -> {
+        return nt.c(-1586257396, true, (Function3) (updater, composer, changed) -> {
             ((uv) composer).node().modify(modifier);
             return Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (mt; H = invoke with three arguments): runs its block (a Function2 or
+// Stand-in for Compose's ComposableLambda (mt): runs its block (a Function2 or
 // Function3, under R8's names or the real ones) in a group of its key.
 package androidx.lifecycle;
 
@@ -23,7 +23,7 @@ public final class mt implements ComposableLambda {
     }
 
     @Override
-    public Object H(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((uv) composer).m(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((uv) composer).D();

@@ -8,7 +8,7 @@ public final class q6 {
         composer.m(-1);
         if (expanded) {
             composer.startNode("DropdownMenu", null);
-            content.H(wr.a, composer, 0);
+            content.invoke(wr.a, composer, 0);
             composer.endNode();
         }
         composer.D();
@@ -18,7 +18,7 @@ public final class q6 {
             mt content, uv composer, int changed, int defaults) {
         i81 item = composer.startNode("DropdownMenuItem", null);
         item.onClick = onClick;
-        content.H(kd2.a, composer, 0);
+        content.invoke(kd2.a, composer, 0);
         composer.endNode();
     }
 }

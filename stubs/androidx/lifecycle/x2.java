@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 public final class x2 {
     public static void c(int changed, mt materializer, uv updater, uv composer, int key) {
-        materializer.H(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.m(key);
     }
 

@@ -8,7 +8,7 @@ public final class x81 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             zr0 content, uv composer, int changed, int defaults) {
         composer.startNode("LazyColumn", null);
-        content.n0((LazyListScope) (key, contentType, item) -> item.H(null, composer, 0));
+        content.n0((LazyListScope) (key, contentType, item) -> item.invoke(null, composer, 0));
         composer.endNode();
     }
 }

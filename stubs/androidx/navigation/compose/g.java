@@ -22,7 +22,7 @@ public final class g {
         composer.startNode("NavHost", entry == null ? null : entry.a_6.b);
         if (entry != null) {
             composer.m(entry.id);
-            entry.a_6.content.H(entry, composer, 0);
+            entry.a_6.content.invoke(entry, composer, 0);
             composer.D();
         }
         composer.endNode();

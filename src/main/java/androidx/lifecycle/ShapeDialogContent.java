@@ -5,13 +5,14 @@ import com.renrolin.simulator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The per-shape options panel (Scaffold content): the shape's name, its movement (record it, remove it, its
  * duration) and save, which hands the movement on only when a duration, if given, is above 0.
  */
-public final class ShapeDialogContent extends Lambda implements es0 {
+public final class ShapeDialogContent extends Lambda implements Function3 {
     public final Function0 currentData;
     public final cm1 showError;
     public final Function1 save;
@@ -35,7 +36,7 @@ public final class ShapeDialogContent extends Lambda implements es0 {
     }
 
     @Override
-    public final Object H(Object padding, Object composerValue, Object changedValue) {
+    public final Object invoke(Object padding, Object composerValue, Object changedValue) {
         uv composer = (uv) composerValue;
         kl1 data = (kl1) currentData.invoke();
         text(du1.p(shape.a_7, composer), composer);
@@ -70,7 +71,7 @@ public final class ShapeDialogContent extends Lambda implements es0 {
     }
 
     private static void button(Function0 onClick, int label, uv composer) {
-        ol.a(onClick::invoke, null, false, null, null, null, null, null, null, nt.b(composer, label, (es0) (row, inner, flags) -> {
+        ol.a(onClick::invoke, null, false, null, null, null, null, null, null, nt.b(composer, label, (Function3) (row, inner, flags) -> {
             text(r6.I(label, (uv) inner), (uv) inner);
             return Unit.INSTANCE;
         }), composer, 805306368, 508);

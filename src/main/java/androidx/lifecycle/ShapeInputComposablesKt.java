@@ -94,7 +94,7 @@ public final class ShapeInputComposablesKt {
         v11.i0(composerImpl, boxPolicy, qv.a.a_8);
         v11.i0(composerImpl, density, qv.a.a_7);
         v11.i0(composerImpl, layoutDirection, qv.a.a_9);
-        boxContent.H(HashUtils.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
+        boxContent.invoke(HashUtils.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
         composerImpl.m(2058660585);
         Modifier fillModifier = ct2.g(modifier);
         cy2 colorSchemeLocal = lo2.a_4;
@@ -197,7 +197,7 @@ public final class ShapeInputComposablesKt {
                     v11.i0(composer2, columnPolicy, qv.a.a_8);
                     v11.i0(composer2, columnDensity, qv.a.a_7);
                     v11.i0(composer2, columnLayoutDirection, qv.a.a_9);
-                    columnContent.H(v2.a(composer2, columnViewConfiguration, qv.a.a_10, composer2), composer2, 0);
+                    columnContent.invoke(v2.a(composer2, columnViewConfiguration, qv.a.a_10, composer2), composer2, 0);
                     composer2.m(2058660585);
                     composer2.m(2129125793);
                     if ((boolean) movementState.getValue()) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -343,7 +344,7 @@ public final class SimulationStepSettingsComposeKt {
     v11.i0(k, measurePolicy, qv.a.a_8);
     v11.i0(k, density, qv.a.a_7);
     v11.i0(k, layoutDirection, qv.a.a_9);
-    content.H(s9.b(k, viewConfiguration, qv.a.a_10, k), k, 0);
+    content.invoke(s9.b(k, viewConfiguration, qv.a.a_10, k), k, 0);
     k.m(2058660585);
     fk1 canvasModifier = gw3.l(ct2.g(modifier), ((mn2) k.i(colors)).j);
     Object[] keys = new Object[]{shapeView, paintColor, selectedShape, shapes};
@@ -416,7 +417,7 @@ public final class SimulationStepSettingsComposeKt {
           v11.i0(inner, columnPolicy, qv.a.a_8);
           v11.i0(inner, columnDensity, qv.a.a_7);
           v11.i0(inner, columnDirection, qv.a.a_9);
-          columnContent.H(v2.a(inner, columnConfiguration, qv.a.a_10, inner), inner, 0);
+          columnContent.invoke(v2.a(inner, columnConfiguration, qv.a.a_10, inner), inner, 0);
           inner.m(2058660585);
           inner.m(1157296644);
           boolean selectionChanged = inner.x(showShapeSelection);
@@ -549,7 +550,7 @@ public final class SimulationStepSettingsComposeKt {
             v11.i0(inner, columnPolicy, qv.a.a_8);
             v11.i0(inner, columnDensity, qv.a.a_7);
             v11.i0(inner, columnDirection, qv.a.a_9);
-            columnContent.H(v2.a(inner, columnConfiguration, qv.a.a_10, inner), inner, 0);
+            columnContent.invoke(v2.a(inner, columnConfiguration, qv.a.a_10, inner), inner, 0);
             inner.m(2058660585);
             Iterator<hh2<Integer>> iterator = options.iterator();
             int index = 0;
@@ -979,9 +980,9 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     mt topBar = nt.b(k, -1607058196, new TopBar());
-    final class Content extends Lambda implements es0 {
+    final class Content extends Lambda implements Function3 {
       @Override
-      public final Object H(Object o1, Object o2, Object o3) {
+      public final Object invoke(Object o1, Object o2, Object o3) {
         kw1 padding = (kw1) o1;
         uv inner = (uv) o2;
         int innerChanged = ((Number) o3).intValue();

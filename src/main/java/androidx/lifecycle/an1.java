@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's content: the selection's text. */
-public final class an1 extends Lambda implements es0 {
+public final class an1 extends Lambda implements Function3 {
     private final hh2 item;
 
     public an1(hh2 item) {
@@ -13,7 +14,7 @@ public final class an1 extends Lambda implements es0 {
     }
 
     @Override
-    public Object H(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         uv c = (uv) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.p()) {
             c.B();

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The home screen's dialogs. */
 public final class dg1 {
@@ -53,7 +54,7 @@ public final class dg1 {
 
     static ds0 button(int label, or0 onClick) {
         return (c, ch) -> {
-            ol.a(onClick, null, true, null, null, null, null, null, null, (es0) (scope, c2, ch2) -> {
+            ol.a(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, ch2) -> {
                 text(r6.I(label, (uv) c2), (uv) c2);
                 return Unit.INSTANCE;
             }, (uv) c, 0, 0);

@@ -2,15 +2,16 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The composable lambdas of the update dialog's file: the labels of its buttons, a_4 "later" and b_3 "update". */
 public final class kv {
-    public static final mt a_4 = nt.c(-1319562186, false, (es0) (scope, composer, changed) -> {
+    public static final mt a_4 = nt.c(-1319562186, false, (Function3) (scope, composer, changed) -> {
         dg1.text(r6.I(R.string.Later, (uv) composer), (uv) composer);
         return Unit.INSTANCE;
     });
 
-    public static final mt b_3 = nt.c(1436946445, false, (es0) (scope, composer, changed) -> {
+    public static final mt b_3 = nt.c(1436946445, false, (Function3) (scope, composer, changed) -> {
         dg1.text(r6.I(R.string.Update, (uv) composer), (uv) composer);
         return Unit.INSTANCE;
     });

@@ -547,7 +547,7 @@ public final class lz2 {
                     qv.a.b setLayoutDirection = qv.a.a_9;
                     v11.i0(content, layoutDirection, setLayoutDirection);
                     qv.a.e setViewConfiguration = qv.a.a_10;
-                    columnMaterialized.H(v2.a(content, viewConfiguration, setViewConfiguration, content), content, 0);
+                    columnMaterialized.invoke(v2.a(content, viewConfiguration, setViewConfiguration, content), content, 0);
                     content.m(2058660585);
                     content.m(693286680);
                     ki1 rowPolicy = hd2.a(dd.a, ((c3.a) null).a_5, content);
@@ -566,7 +566,7 @@ public final class lz2 {
                     } else {
                         content.r();
                     }
-                    rowMaterialized.H(f9.b(content, content, rowPolicy, setMeasurePolicy, content, rowDensity, setDensity,
+                    rowMaterialized.invoke(f9.b(content, content, rowPolicy, setMeasurePolicy, content, rowDensity, setDensity,
                             content, rowLayoutDirection, setLayoutDirection, content, rowViewConfiguration,
                             setViewConfiguration, content), content, 0);
                     content.m(2058660585);

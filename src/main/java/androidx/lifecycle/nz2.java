@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The payment plans screen's content: the plans' cards, or the empty state with its refresh. */
-public final class nz2 extends Lambda implements es0 {
+public final class nz2 extends Lambda implements Function3 {
     private final List<xx1> plans;
     private final boolean loading;
     private final or0<Unit> onRefreshPlans;
@@ -25,7 +26,7 @@ public final class nz2 extends Lambda implements es0 {
     }
 
     @Override
-    public Object H(Object padding, Object c, Object changed) {
+    public Object invoke(Object padding, Object c, Object changed) {
         uv composer = (uv) c;
         composer.m(-1096423390);
         if (plans.isEmpty()) {

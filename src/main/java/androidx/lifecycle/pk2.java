@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -88,6 +89,6 @@ public final class pk2 extends Lambda implements ds0 {
 
     private static void button(int label, or0 onClick, uv composer) {
         ol.a(onClick, null, false, null, null, null, null, null, null,
-                (es0) (row, c, ch) -> ou.text(label, (uv) c), composer, 0, 0);
+                (Function3) (row, c, ch) -> ou.text(label, (uv) c), composer, 0, 0);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -372,9 +373,9 @@ public final class tj2 {
         cm1 mutableState = (cm1) cached;
 
 
-        final class ScaffoldContent extends Lambda implements es0 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object H(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 kw1 contentPadding = (kw1) obj;
                 uv composer2 = (uv) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -517,7 +518,7 @@ public final class tj2 {
             v11.i0(composerImpl, measurePolicy, qv.a.a_8);
             v11.i0(composerImpl, density, qv.a.a_7);
             v11.i0(composerImpl, layoutDirection, qv.a.a_9);
-            content.H(s9.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
+            content.invoke(s9.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
             composerImpl.m(2058660585);
             composerImpl.m(-1814291516);
             HashMap<String, Purchase> value = purchases.getValue();

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class wt$b extends Lambda implements es0 {
+public final class wt$b extends Lambda implements Function3 {
     public static final wt$b a_4 = new wt$b();
 
     public wt$b() {
@@ -12,7 +13,7 @@ public final class wt$b extends Lambda implements es0 {
     }
 
     @Override
-    public final Object H(Object paddingValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         kw1 innerPadding = (kw1) paddingValue;
         uv composer = (uv) composerValue;
         int intValue = ((Number) changedValue).intValue();

@@ -7,6 +7,7 @@ import com.renrolin.simulator.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -117,7 +118,7 @@ public final class xp2 extends Lambda implements ds0 {
                 t.c(Boolean.TRUE);
             }
             return Unit.INSTANCE;
-        }, submitModifier, false, null, null, null, null, null, null, nt.b(composer, 1512004946, (es0) (scope, inner, changed) -> {
+        }, submitModifier, false, null, null, null, null, null, null, nt.b(composer, 1512004946, (Function3) (scope, inner, changed) -> {
                     r73.b(r6.I(R.string.Save, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, (uv) inner, 0, 0, 131070);
                     return Unit.INSTANCE;

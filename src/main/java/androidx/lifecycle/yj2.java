@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
@@ -22,7 +23,7 @@ public final class yj2 extends Lambda implements zr0 {
     @Override
     public Object n0(Object scope) {
         for (k71 language : languages) {
-            ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (es0) (item, c, changed) -> {
+            ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (Function3) (item, c, changed) -> {
                 uv composer = (uv) c;
                 or0 click = () -> {
                     onItemClick.n0(language.a_5);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -90,7 +91,7 @@ public final class ym1 {
         qv.a.b setLayoutDirection = qv.a.a_9;
         v11.i0(composerImpl, layoutDirection, setLayoutDirection);
         qv.a.e setViewConfiguration = qv.a.a_10;
-        columnContent.H(s9.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        columnContent.invoke(s9.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.m(2058660585);
         composerImpl.m(-1646428328);
         if (resolvedLabel != null) {
@@ -183,7 +184,7 @@ public final class ym1 {
             composerImpl.r();
         }
         composerImpl.d_4 = false;
-        rowContent.H(v2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        rowContent.invoke(v2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.m(2058660585);
         composerImpl.m(733328855);
         ki1 innerBoxPolicy = zj.c(boxAlignment, false, composerImpl);
@@ -271,9 +272,9 @@ public final class ym1 {
             composerImpl.J0(onDismiss);
         }
         composerImpl.S(false);
-        final class MenuItems extends Lambda implements es0 {
+        final class MenuItems extends Lambda implements Function3 {
             @Override
-            public final Object H(Object scope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 vr columnScope = (vr) scope;
                 uv itemComposer = (uv) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();

@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.df0;
 import androidx.lifecycle.SimulationStepSettingsComposeKt;
-import androidx.lifecycle.es0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.lz2;
 import androidx.lifecycle.or0;
@@ -16,6 +15,7 @@ import androidx.lifecycle.zk3;
 import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class NavHostContent extends Lambda implements zr0 {
         NavGraphBuilder graph = (NavGraphBuilder) p1;
         zf2 home = ((zf2.a) null).a;
         zf2 settings = zf2.c.a;
-        graph.composable(home.a, (es0) (entry, composer, changed) -> {
+        graph.composable(home.a, (Function3) (entry, composer, changed) -> {
             zk3 viewModelFactories = this$0.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
@@ -49,17 +49,17 @@ public final class NavHostContent extends Lambda implements zr0 {
             yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
             return Unit.INSTANCE;
         });
-        graph.composable(settings.a, (es0) (entry, composer, changed) -> {
+        graph.composable(settings.a, (Function3) (entry, composer, changed) -> {
             tj2.e(new zk2(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
                     action(this$0::openTutorial), action(this$0::applyLanguage), action(this$0::spreadTheWord),
                     (uv) composer, 0);
             return Unit.INSTANCE;
         });
-        graph.composable("5", (es0) (entry, composer, changed) -> {
+        graph.composable("5", (Function3) (entry, composer, changed) -> {
             lz2.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
             return Unit.INSTANCE;
         });
-        graph.composable("3", (es0) (entry, composer, changed) -> {
+        graph.composable("3", (Function3) (entry, composer, changed) -> {
             SimulationStepSettingsComposeKt.SimulationStepSettingsScreen($viewModel, action($navController::popBackStack),
                     this$0, (uv) composer, 8);
             return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.lifecycle.bl3;
 import androidx.lifecycle.bv0;
 import androidx.lifecycle.df0;
 import androidx.lifecycle.ee1;
-import androidx.lifecycle.es0;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.gw3;
@@ -17,10 +16,11 @@ import androidx.lifecycle.xk3;
 import androidx.lifecycle.zk3;
 import androidx.navigation.compose.g;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavHostContent2 extends Lambda implements es0 {
+public final class NavHostContent2 extends Lambda implements Function3 {
     public final MainActivity this$0;
     public final fo2 $navController;
 
@@ -31,7 +31,7 @@ public final class NavHostContent2 extends Lambda implements es0 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kw1 innerPadding = (kw1) p1;
         uv composer = (uv) p2;
 

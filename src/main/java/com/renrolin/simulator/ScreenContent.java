@@ -1,16 +1,16 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.es0;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends Lambda implements es0 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int $mode;
     public final SelectorActivity this$0;
 
@@ -21,7 +21,7 @@ public final class ScreenContent extends Lambda implements es0 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kw1 paddingValues = (kw1) p1;
         uv composer = (uv) p2;
         int changed = ((Number) p3).intValue();

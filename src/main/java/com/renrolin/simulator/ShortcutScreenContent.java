@@ -100,7 +100,7 @@ public final class ShortcutScreenContent extends Lambda implements ds0 {
                 v11.i0(composer, measurePolicy, qv.a.a_8);
                 v11.i0(composer, density, qv.a.a_7);
                 v11.i0(composer, layoutDirection, qv.a.a_9);
-                materializeModifier.H(v2.a(composer, viewConfiguration, qv.a.a_10, composer), composer, 0);
+                materializeModifier.invoke(v2.a(composer, viewConfiguration, qv.a.a_10, composer), composer, 0);
                 composer.m(2058660585);
                 composer.D();
                 composer.f();

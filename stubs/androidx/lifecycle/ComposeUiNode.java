@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion COMPANION = new Companion();
@@ -15,17 +16,17 @@ public interface ComposeUiNode {
         public static final SetLayoutDirectionBlock SetLayoutDirection = qv.a.a_9;
         public static final SetViewConfigurationBlock SetViewConfiguration = qv.a.a_10;
 
-        public static class SetMeasurePolicyBlock implements ds0<i81, MeasurePolicy, Object> {
+        public static class SetMeasurePolicyBlock implements Function2<i81, MeasurePolicy, Object> {
             @Override
-            public Object v0(i81 node, MeasurePolicy policy) {
+            public Object invoke(i81 node, MeasurePolicy policy) {
                 node.kind = ((ki1) policy).kind;
                 return Unit.INSTANCE;
             }
         }
 
-        public static class SetDensityBlock implements ds0<i81, Object, Object> {
+        public static class SetDensityBlock implements Function2<i81, Object, Object> {
             @Override
-            public Object v0(i81 node, Object density) {
+            public Object invoke(i81 node, Object density) {
                 return Unit.INSTANCE;
             }
         }
@@ -38,7 +39,7 @@ public interface ComposeUiNode {
 
         /** The same under R8's names, as the step settings' files read them. */
         public static final UiLayoutNode.ConfigFactory a_5 = qv.a.a_5;
-        public static final ds0<i81, Object, Object> a_6 = qv.a.a_6;
+        public static final Function2<i81, Object, Object> a_6 = qv.a.a_6;
         public static final SetDensityBlock a_7 = qv.a.a_7;
         public static final SetMeasurePolicyBlock a_8 = qv.a.a_8;
         public static final SetLayoutDirectionBlock a_9 = qv.a.a_9;

@@ -3,13 +3,14 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends vv {
     public final Object applier = Applier.NODES;
     public boolean inserting = true;
     public boolean reusing;
 
-    public ComposerImpl(Map<cy2, Object> provided, ds0 content) {
+    public ComposerImpl(Map<cy2, Object> provided, Function2 content) {
         super(provided, content);
     }
 

@@ -8,7 +8,7 @@ public final class Dialogs {
             Composer composer, int changed, int defaults) {
         uv c = (uv) composer;
         c.startNode("Dialog", null);
-        content.v0(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 }

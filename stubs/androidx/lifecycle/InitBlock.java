@@ -3,15 +3,16 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class InitBlock extends Lambda implements ds0 {
+public final class InitBlock extends Lambda implements Function2 {
     public InitBlock() {
         super(2);
     }
 
     @Override
-    public Object v0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Updater.set under the decompiled name NodeUpdater: the same as v11.i0.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void set(Composer composer, Object value, ds0 block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         v11.i0((uv) composer, value, block);
     }
 }

@@ -17,7 +17,7 @@ public final class b81 {
     public static void a(fk1 modifier, mt content, ki1 measurePolicy, uv composer, int changed, int defaults) {
         i81 node = composer.startNode(measurePolicy.kind, null);
         node.modify(modifier);
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 

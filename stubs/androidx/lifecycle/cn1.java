@@ -14,7 +14,7 @@ public final class cn1 {
         }
         field.onValueChange = onValueChange;
         if (label != null) {
-            label.v0(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -5,7 +5,7 @@ public final class en {
     public static void a(fk1 modifier, float elevation, mt content, uv composer, int changed, int defaults) {
         i81 card = composer.startNode("Card", null);
         card.modify(modifier);
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -10,7 +10,7 @@ public final class gl0 {
             int defaults) {
         i81 button = composer.startNode("FloatingActionButton", null);
         button.onClick = onClick::invoke;
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -2,11 +2,13 @@
 // no saved state, so nothing asks it to save.
 package androidx.lifecycle;
 
-public final class go2 implements ds0 {
+import kotlin.jvm.functions.Function2;
+
+public final class go2 implements Function2 {
     public static final go2 a = new go2();
 
     @Override
-    public Object v0(Object scope, Object navController) {
+    public Object invoke(Object scope, Object navController) {
         throw new UnsupportedOperationException("the stand-in composition saves no instance state");
     }
 }

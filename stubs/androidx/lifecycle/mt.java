@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (mt): runs its block (a Function2 or
-// Function3, under R8's names or the real ones) in a group of its key.
+// Function3) in a group of its key.
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class mt implements ComposableLambda {
     }
 
     @Override
-    public Object v0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((uv) composer).m(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((uv) composer).D();

@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's SemanticsPropertyKey (oi2; a = setValue through a delegated property).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class oi2<T> {
     public final String name;
-    public final ds0 mergePolicy;
+    public final Function2 mergePolicy;
 
-    public oi2(String name, ds0 mergePolicy) {
+    public oi2(String name, Function2 mergePolicy) {
         this.name = name;
         this.mergePolicy = mergePolicy;
     }

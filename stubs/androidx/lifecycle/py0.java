@@ -2,16 +2,17 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class py0 {
     public static void a(kotlin.jvm.functions.Function0 onClick, fk1 modifier, boolean enabled,
-            Object interactionSource, ds0 content, uv composer, int changed, int defaults) {
+            Object interactionSource, Function2 content, uv composer, int changed, int defaults) {
         i81 button = composer.startNode("IconButton", null);
         button.onClick = () -> {
             onClick.invoke();
             return Unit.INSTANCE;
         };
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface qv {
     a a_4 = new a();
@@ -14,7 +15,7 @@ public interface qv {
         public static final Setters.b a_9 = new Setters.b();
         public static final Setters.e a_10 = new Setters.e();
         /** SetModifier: the node takes the modifier. */
-        public static final ds0<i81, Object, Object> a_6 = (node, modifier) -> {
+        public static final Function2<i81, Object, Object> a_6 = (node, modifier) -> {
             node.modify((fk1) modifier);
             return Unit.INSTANCE;
         };

@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
 
 public final class ri0 {
     /** dp to px */
@@ -37,10 +38,10 @@ public final class ri0 {
     }
 
     /** OrElse(value, fallback): the fallback's content when the value is null. */
-    public static void h(Object value, ds0 fallback, uv composer, int changed) {
+    public static void h(Object value, Function2 fallback, uv composer, int changed) {
         composer.m(-1027386112);
         if (value == null) {
-            fallback.v0(composer, 0);
+            fallback.invoke(composer, 0);
         }
         composer.D();
     }

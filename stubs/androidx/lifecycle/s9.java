@@ -2,9 +2,11 @@
 // new StringBuilder (e).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s9 {
     /** Sets the view configuration and hands on the node's updater (the composer). */
-    public static uv b(uv composer, Object viewConfiguration, ds0 setter, uv updater) {
+    public static uv b(uv composer, Object viewConfiguration, Function2 setter, uv updater) {
         v11.i0(composer, viewConfiguration, setter);
         return updater;
     }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class uv implements Composer {
     /** Composer.Companion: a.a is the empty slot (its type is spelled uv.a.a too). */
@@ -57,7 +58,7 @@ public class uv implements Composer {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<cy2, Object> locals = new HashMap<>();
-    private final ds0 content;
+    private final Function2 content;
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<i81> parents = new ArrayDeque<>();
@@ -68,7 +69,7 @@ public class uv implements Composer {
     private boolean scheduled;
     private boolean disposed;
 
-    public uv(Map<cy2, Object> provided, ds0 content) {
+    public uv(Map<cy2, Object> provided, Function2 content) {
         this.locals.putAll(provided);
         this.content = content;
     }
@@ -94,7 +95,7 @@ public class uv implements Composer {
         parents.push(tree);
         frames.push(new Frame(rootGroup));
         try {
-            content.v0(this, 1);
+            content.invoke(this, 1);
         } finally {
             endGroup();
             parents.clear();

@@ -2,10 +2,12 @@
 // onGloballyPositioned (d0), IntOffset (k).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v11 {
     /** Updater.set(value, block) on the node being composed. */
-    public static void i0(uv composer, Object value, ds0 block) {
-        block.v0(composer.node(), value);
+    public static void i0(uv composer, Object value, Function2 block) {
+        block.invoke(composer.node(), value);
     }
 
     /** Modifier.onGloballyPositioned(callback): the stand-in places nothing, so it is never called. */

@@ -4,13 +4,14 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class vv extends uv {
     public final Object a_9 = Applier.NODES;
     public boolean g_3 = true;
     public boolean d_4;
 
-    public vv(Map<cy2, Object> provided, ds0 content) {
+    public vv(Map<cy2, Object> provided, Function2 content) {
         super(provided, content);
     }
 
@@ -76,7 +77,7 @@ public class vv extends uv {
     }
 
     /** Updater.init(value, block): runs the block on the node being made. */
-    public void s(Object value, ds0 block) {
-        block.v0(node(), value);
+    public void s(Object value, Function2 block) {
+        block.invoke(node(), value);
     }
 }

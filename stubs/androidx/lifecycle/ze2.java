@@ -2,27 +2,28 @@
 // snackbar host and floating action button.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ze2 {
-    public static void a(fk1 modifier, if2 scaffoldState, ds0 topBar, ds0 bottomBar, Function3 snackbarHost,
-            ds0 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+    public static void a(fk1 modifier, if2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
             Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Function3 content, uv composer, int changed, int changed1, int defaults) {
         composer.startNode("Scaffold", null);
         if (topBar != null) {
-            topBar.v0(composer, 0);
+            topBar.invoke(composer, 0);
         }
         content.invoke(new kw1(), composer, 0);
         if (bottomBar != null) {
-            bottomBar.v0(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         if (snackbarHost != null) {
             snackbarHost.invoke(scaffoldState, composer, 0);
         }
         if (floatingActionButton != null) {
-            floatingActionButton.v0(composer, 0);
+            floatingActionButton.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -1,17 +1,17 @@
 // Stand-in for Compose material's AlertDialog: a Dialog node holding its title, text and buttons.
 package androidx.compose.material;
 
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.uv;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogKt {
-    public static void AlertDialog(or0 onDismissRequest, ds0 confirmButton, ds0 dismissButton, ds0 title,
-            ds0 text, uv composer) {
+    public static void AlertDialog(or0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
+            Function2 text, uv composer) {
         composer.startNode("Dialog", null);
-        for (ds0 slot : new ds0[] {title, text, dismissButton, confirmButton}) {
+        for (Function2 slot : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.v0(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.endNode();

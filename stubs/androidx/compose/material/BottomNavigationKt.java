@@ -2,24 +2,24 @@
 // holding their icon and label.
 package androidx.compose.material;
 
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.i81;
 import androidx.lifecycle.or0;
 import androidx.lifecycle.uv;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomNavigationKt {
-    public static void BottomNavigation(ds0 content, uv composer) {
+    public static void BottomNavigation(Function2 content, uv composer) {
         composer.startNode("BottomNavigation", null);
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void BottomNavigationItem(boolean selected, or0 onClick, ds0 icon, ds0 label, uv composer) {
+    public static void BottomNavigationItem(boolean selected, or0 onClick, Function2 icon, Function2 label, uv composer) {
         i81 item = composer.startNode(selected ? "BottomNavigationItem(selected)" : "BottomNavigationItem", null);
         item.onClick = onClick;
-        icon.v0(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.v0(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -5,7 +5,7 @@ public final class ConditionUtils {
     public static void showWhenNull(Object value, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1139384585);
         if (value == null) {
-            content.v0(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.endReplaceableGroup();
     }

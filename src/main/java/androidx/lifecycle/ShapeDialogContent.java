@@ -5,6 +5,7 @@ import com.renrolin.simulator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +47,7 @@ public final class ShapeDialogContent extends Lambda implements Function3 {
             button(removeMovement, R.string.Remove_movement, composer);
             cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (zr0) value -> updateData.invoke((zr0) current ->
                     kl1.a((kl1) current, null, false, false, false, py2.B0((String) value), 0, 47)),
-                    ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (ds0) (inner, flags) -> {
+                    ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (Function2) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);
                         return Unit.INSTANCE;
                     }), null, null, null, false, null, y61.a(), null, true, 1, 0, null, null, null, 0.0f, composer,

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +32,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class SectionDividerRestart extends Lambda implements ds0 {
+      final class SectionDividerRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           SectionDivider((uv) o1, changed | 1);
           return Unit.INSTANCE;
         }
@@ -202,9 +203,9 @@ public final class SimulationStepSettingsComposeKt {
         null, null, null, null, null, null, qu.f_2, k, changed >> 6 & 0xe | 0x30000000, 508);
     h72 scope = k.V();
     if (scope != null) {
-      final class ShapeInputSectionRestart extends Lambda implements ds0 {
+      final class ShapeInputSectionRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           ShapeInputSection(boxScope, target, showShapeInput, onEditMoveInputClicked, (uv) o1, changed | 1);
           return Unit.INSTANCE;
         }
@@ -235,9 +236,9 @@ public final class SimulationStepSettingsComposeKt {
     if (scope != null) {
       float top = topPadding;
       float bottom = bottomPadding;
-      final class ShapeNoteRestart extends Lambda implements ds0 {
+      final class ShapeNoteRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           ShapeNote(targetInput, top, bottom, (uv) o1, changed | 1, defaults);
           return Unit.INSTANCE;
         }
@@ -387,9 +388,9 @@ public final class SimulationStepSettingsComposeKt {
     jl1.a(closeIcon, layoutSize, dismiss, closeModifier, 0L, k, changed & 0x380 | 0x30, 16);
     hi bottomAlignment = ((c3.a) null).g;
     fk1 menuModifier = gw3.I(new yj(bottomAlignment), buttonPadding);
-    final class ShapeMenu extends Lambda implements ds0 {
+    final class ShapeMenu extends Lambda implements Function2 {
       @Override
-      public final Object v0(Object o1, Object o2) {
+      public final Object invoke(Object o1, Object o2) {
         uv inner = (uv) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && inner.p()) {
           inner.B();
@@ -520,9 +521,9 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(closeValue);
       }
       k.S(false);
-      final class ShapeOptions extends Lambda implements ds0 {
+      final class ShapeOptions extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           uv inner = (uv) o1;
           if ((((Number) o2).intValue() & 0xb) == 2 && inner.p()) {
             inner.B();
@@ -581,9 +582,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class ShapeInputDialogRestart extends Lambda implements ds0 {
+      final class ShapeInputDialogRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           ShapeInputDialog(targetInput, updateTargetInput, dismiss, (uv) o1, changed | 1);
           return Unit.INSTANCE;
         }
@@ -601,7 +602,7 @@ public final class SimulationStepSettingsComposeKt {
     vv k = composer.k(635489861);
     pc1.a lifecycleEvent = il.R(k);
     @t50(c = "com.renrolin.simulator.ui.screens.SimulationStepSettingsComposeKt$SimulationStepSettingsCompose$1", f = "SimulationStepSettingsCompose.kt", l = {}, m = "invokeSuspend")
-    final class LifecycleEffect extends m03 implements ds0 {
+    final class LifecycleEffect extends m03 implements Function2 {
       @Override
       public final Object j(Object o1) {
         if (lifecycleEvent == pc1.a.ON_RESUME) {
@@ -622,7 +623,7 @@ public final class SimulationStepSettingsComposeKt {
       }
 
       @Override
-      public final Object v0(Object o1, Object o2) {
+      public final Object invoke(Object o1, Object o2) {
         return ((LifecycleEffect) (Object) a((a20) o1, (m00) o2)).j(Unit.INSTANCE);
       }
     }
@@ -712,9 +713,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     zr0 function13 = (zr0) objC05;
-    final class DelayChanged extends Lambda implements ds0 {
+    final class DelayChanged extends Lambda implements Function2 {
       @Override
-      public final Object v0(Object o1, Object o2) {
+      public final Object invoke(Object o1, Object o2) {
         long start = ((Number) o1).longValue();
         Long end = (Long) o2;
         cm.c(fy2.a((fy2) cm.getValue(), new uw1<>(start, end), null, null, null, 14));
@@ -752,9 +753,9 @@ public final class SimulationStepSettingsComposeKt {
         function1, submit, noAction, false, k, i << 15 & 0x380000 | 0x40000, 6, 2048);
     h72 scopeUpdateScopeV = k.V();
     if (scopeUpdateScopeV != null) {
-      final class ScreenRestart extends Lambda implements ds0 {
+      final class ScreenRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           SimulationStepSettingsScreen(viewModel, backAction, activity, (uv) o1, i | 1);
           return Unit.INSTANCE;
         }
@@ -769,7 +770,7 @@ public final class SimulationStepSettingsComposeKt {
 
   public static final void SimulationStepSettingsContent(String name, zr0<? super String, Unit> onNameChanged,
       uw1<Long, Long> delay, Integer numberOfStepReps, zr0<? super Integer, Unit> onNumberOfStepRepsChanged,
-      l33 targetInput, or0<Unit> backAction, ds0<? super Long, ? super Long, Unit> onDelayChanged,
+      l33 targetInput, or0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
       zr0<? super l33, Unit> updateTargetInput, zr0<? super l33, Unit> submit,
       zr0<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
       int defaults) {
@@ -953,9 +954,9 @@ public final class SimulationStepSettingsComposeKt {
     for (hh2 option : (List<hh2>) targetTypes) {
       option.a_6 = ((Number) option.a_5).intValue() == targetInput.a;
     }
-    final class TopBar extends Lambda implements ds0 {
+    final class TopBar extends Lambda implements Function2 {
       @Override
-      public final Object v0(Object o1, Object o2) {
+      public final Object invoke(Object o1, Object o2) {
         uv inner = (uv) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && inner.p()) {
           inner.B();
@@ -1145,9 +1146,9 @@ public final class SimulationStepSettingsComposeKt {
         boolean saveKeysChanged = k.x(selectedShape) | k.x(selectShape) | k.x(showMoveInput);
         Object saveValue = k.c0();
         if (saveKeysChanged || saveValue == uv.a.a) {
-          final class SaveMoveInput extends Lambda implements ds0 {
+          final class SaveMoveInput extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
               kl1 move = (kl1) o2;
               ml2 current = (ml2) selectedShape.getValue();
               if (current != null) {
@@ -1167,7 +1168,7 @@ public final class SimulationStepSettingsComposeKt {
           k.J0(saveValue);
         }
         k.S(false);
-        ShapeInputComposablesKt.ShapeInputEditor(shape, onDismiss, (ds0) saveValue, k, 8);
+        ShapeInputComposablesKt.ShapeInputEditor(shape, onDismiss, (Function2) saveValue, k, 8);
       }
     }
     k.S(false);
@@ -1197,9 +1198,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     h72 scope = k.V();
     if (scope != null) {
-      final class ContentRestart extends Lambda implements ds0 {
+      final class ContentRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           SimulationStepSettingsContent(stepName, onNameChanged, delay, numberOfStepReps, onNumberOfStepRepsChanged,
               targetInput, backAction, onDelayChanged, updateTargetInput, submit, onShowShapeInputChanged, isEditable,
               (uv) o1, changed | 1, changed1, defaults);
@@ -1333,9 +1334,9 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(firstChangeValue);
       }
       k.S(false);
-      final class FirstLabel extends Lambda implements ds0 {
+      final class FirstLabel extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           uv inner = (uv) o1;
           if ((((Number) o2).intValue() & 0xb) == 2 && inner.p()) {
             inner.B();
@@ -1380,9 +1381,9 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(secondChangeValue);
       }
       k.S(false);
-      final class SecondLabel extends Lambda implements ds0 {
+      final class SecondLabel extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           uv inner = (uv) o1;
           if ((((Number) o2).intValue() & 0xb) == 2 && inner.p()) {
             inner.B();
@@ -1406,9 +1407,9 @@ public final class SimulationStepSettingsComposeKt {
     if (scope != null) {
       fk1 restartModifier = actualModifier;
       float restartPadding = bottomPadding;
-      final class NumberFieldPairRestart extends Lambda implements ds0 {
+      final class NumberFieldPairRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           NumberFieldPair(titleRes, restartModifier, firstLabelRes, firstValue, onFirstValueChange, secondLabelRes,
               secondValue, onSecondValueChange, restartPadding, (uv) o1, changed | 1, defaults);
           return Unit.INSTANCE;
@@ -1510,9 +1511,9 @@ public final class SimulationStepSettingsComposeKt {
     SectionDivider(k, 0);
     h72 scope = k.V();
     if (scope != null) {
-      final class UiElementTargetInputRestart extends Lambda implements ds0 {
+      final class UiElementTargetInputRestart extends Lambda implements Function2 {
         @Override
-        public final Object v0(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
           UiElementTargetInput(targetInput, updateTargetInput, (uv) o1, changed | 1);
           return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The home screen's dialogs. */
@@ -24,7 +25,7 @@ public final class dg1 {
             return onDismiss.G();
         };
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Settings, openSettings), button(R.string.Close, onDismiss),
-                null, (ds0) (c, ch) -> {
+                null, (Function2) (c, ch) -> {
                     text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
                     return Unit.INSTANCE;
                 }, composer);
@@ -33,10 +34,10 @@ public final class dg1 {
     /** The dialog that leads to route "5" (the payment plans): Yes confirms, Cancel dismisses. */
     public static void b(or0 onDismiss, or0 onConfirm, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
-                (ds0) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     text(r6.I(R.string.Premium, (uv) c), (uv) c);
                     return Unit.INSTANCE;
-                }, (ds0) (c, ch) -> {
+                }, (Function2) (c, ch) -> {
                     text(r6.I(R.string.Premium_dialog_text, (uv) c), (uv) c);
                     return Unit.INSTANCE;
                 }, composer);
@@ -44,7 +45,7 @@ public final class dg1 {
 
     /** The change log: one line a note; closing it dismisses it. */
     public static void c(ArrayList<ChangeLogNotes.Entry> notes, or0 onDismiss, uv composer, int changed) {
-        AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, (ds0) (c, ch) -> {
+        AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             for (ChangeLogNotes.Entry note : notes) {
                 text(note.getText(), (uv) c);
             }
@@ -52,7 +53,7 @@ public final class dg1 {
         }, composer);
     }
 
-    static ds0 button(int label, or0 onClick) {
+    static Function2 button(int label, or0 onClick) {
         return (c, ch) -> {
             ol.a(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, ch2) -> {
                 text(r6.I(label, (uv) c2), (uv) c2);

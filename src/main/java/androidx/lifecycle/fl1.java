@@ -6,7 +6,7 @@ public final class fl1 {
             int defaults) {
         i81 menu = composer.startNode("Column", null);
         menu.modify(modifier);
-        content.v0(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -3,9 +3,10 @@ package androidx.lifecycle;
 import com.renrolin.simulator.HorizontalCenterConstraints;
 import com.renrolin.simulator.VerticalCenterConstraints;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class hg3 extends Lambda implements ds0 {
+public final class hg3 extends Lambda implements Function2 {
     public final cz a_4;
     public final or0 a_5;
     public final ig3 a_6;
@@ -24,7 +25,7 @@ public final class hg3 extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object o, Object changedFlags) {
+    public final Object invoke(Object o, Object changedFlags) {
         uv composer = (uv) o;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.p()) {

@@ -6,7 +6,7 @@ public final class lo2 {
 
     public static void a(boolean darkTheme, mt content, uv composer, int changed, int defaults) {
         vv restartGroup = composer.k(-1471540813);
-        content.v0(restartGroup, changed >> 3 & 14);
+        content.invoke(restartGroup, changed >> 3 & 14);
         restartGroup.V();
     }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,9 +86,9 @@ public final class lz2 {
         }
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class EmptyPlansRestart extends Lambda implements ds0 {
+            final class EmptyPlansRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
                     lz2.a(loading, onRefreshPlansClicked, nextComposer, changed | 1);
@@ -499,9 +500,9 @@ public final class lz2 {
                 super(1);
             }
         }
-        final class PlanContent extends Lambda implements ds0 {
+        final class PlanContent extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o3, Object o4) {
+            public final Object invoke(Object o3, Object o4) {
                 uv content = (uv) o3;
                 if ((((Number) o4).intValue() & 0xb ^ 2) == 0 && content.p()) {
                     content.B();
@@ -643,9 +644,9 @@ public final class lz2 {
         restartGroup.S(false);
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlanItemRestart extends Lambda implements ds0 {
+            final class PlanItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     uv nextComposer = (uv) o3;
                     ((Number) o4).intValue();
                     lz2.b(paymentPlan, onItemClick, getActivity, nextComposer, changed | 1);
@@ -752,9 +753,9 @@ public final class lz2 {
         }
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlansRouteRestart extends Lambda implements ds0 {
+            final class PlansRouteRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
                     lz2.c(backAction, getActivity, nextComposer, changed | 1);
@@ -772,9 +773,9 @@ public final class lz2 {
     public static final void d(List<xx1> plans, boolean loading, zr0<? super xx1, Unit> onPlanClicked,
             or0<Unit> onRefreshPlans, or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
-        final class PlansScreenContent extends Lambda implements ds0 {
+        final class PlansScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 uv content = (uv) o;
                 if ((((Number) o1).intValue() & 0xb) == 2 && content.p()) {
                     content.B();
@@ -794,9 +795,9 @@ public final class lz2 {
         lo2.a(false, nt.b(restartGroup, 1736136858, new PlansScreenContent()), restartGroup, 48, 1);
         h72 scope = restartGroup.V();
         if (scope != null) {
-            final class PlansScreenRestart extends Lambda implements ds0 {
+            final class PlansScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
                     lz2.d(plans, loading, onPlanClicked, onRefreshPlans, backAction, getActivity, nextComposer,

@@ -2,10 +2,11 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The payment plans screen's top bar: its title and a back button. */
-public final class mz2 extends Lambda implements ds0 {
+public final class mz2 extends Lambda implements Function2 {
     private final or0<Unit> backAction;
 
     public mz2(or0<Unit> backAction, int changed) {
@@ -14,7 +15,7 @@ public final class mz2 extends Lambda implements ds0 {
     }
 
     @Override
-    public Object v0(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         uv composer = (uv) c;
         composer.startNode("TopAppBar", null);
         ou.text(R.string.Payment_plans, composer);

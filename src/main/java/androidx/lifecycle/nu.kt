@@ -18,7 +18,7 @@ object nu {
 
 	/** The close icon. */
 	@JvmField
-	val d_3: ds0<Any?, Any?, Any?> = ds0 { c, _ ->
+	val d_3: Function2<Any?, Any?, Any?> = { c, _ ->
 		(c as uv).startNode("Icon", "close")
 		c.endNode()
 		Unit

@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The settings body, in the settings' ConstraintLayout: the language selector, the subscriptions, the contact,
  * the tutorial, spread-the-word and Honeygain buttons, the Gesture Suite card, and the Honeygain dialog while shown.
  */
-public final class pk2 extends Lambda implements ds0 {
+public final class pk2 extends Lambda implements Function2 {
     private final cz scope;
     private final or0 onHelpersChanged;
     private final or0<Unit> onSpreadTheWord;
@@ -49,7 +50,7 @@ public final class pk2 extends Lambda implements ds0 {
     }
 
     @Override
-    public Object v0(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         uv composer = (uv) c;
         int helpersHashCode = scope.a_4;
         scope.e();

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** ComposableSingletons of the step settings screen: the element field's label, the "no shapes" text, the drawer
@@ -17,7 +18,7 @@ public final class qu {
     public static final mt g_2 = nt.c(-1758623139, true, icon("Filled.Add"));
     public static final mt h_2 = nt.c(-1287962980, true, icon("Filled.Done"));
 
-    private static ds0 text(int id) {
+    private static Function2 text(int id) {
         return (composer, changed) -> {
             r73.b(r6.I(id, (uv) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (uv) composer, 0, 0, 131070);
@@ -25,7 +26,7 @@ public final class qu {
         };
     }
 
-    private static ds0 icon(String name) {
+    private static Function2 icon(String name) {
         return (composer, changed) -> {
             sy0.a(new dz0(name, new java.util.ArrayList<>()), null, fk1.a.a, 0L, (uv) composer, 0, 0);
             return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,9 +49,9 @@ public final class tj2 {
         if (scopeUpdate != null) {
 
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.a(modifier, composer2, i | 1);
@@ -79,9 +80,9 @@ public final class tj2 {
         else {
             final Context localContext = (Context) composerImpl.i(androidx.compose.ui.platform.d.a_5);
 
-            final class DialogContent extends Lambda implements ds0 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.p())
                         composer2.B();
@@ -139,9 +140,9 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.b(onDismiss, composer2, i | 1);
@@ -163,9 +164,9 @@ public final class tj2 {
         vv composerImpl = composer.k(-985605135);
         String title = r6.I(R.string.Select, composerImpl);
 
-        final class LanguageListContent extends Lambda implements ds0 {
+        final class LanguageListContent extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 uv composer2 = (uv) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.p())
                     composer2.B();
@@ -189,9 +190,9 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.c(languageList, onDismiss, onItemClick, composer2, i | 1);
@@ -301,9 +302,9 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.d(actualModifier, num, languagesList, onLocaleSelected, composer2, i | 1, i2);
@@ -433,9 +434,9 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.e(factory, openSubscriptionsAction, onEmailClicked, openTutorialAction, onLanguageChanged, onSpreadTheWordClicked, composer2, i | 1);
@@ -633,9 +634,9 @@ public final class tj2 {
         if (scopeUpdate != null) {
             fk1 capturedModifier = actualModifier;
 
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.f(capturedModifier, openSubscriptionsAction, refreshSubscriptions, purchases, isLoading, composer2, i | 1, i2);
@@ -738,9 +739,9 @@ public final class tj2 {
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
 
-            final class ContactSectionUpdate extends Lambda implements ds0 {
+            final class ContactSectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
                     tj2.g(modifier, onEmailClicked, composer2, i | 1);

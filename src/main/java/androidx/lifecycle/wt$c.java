@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class wt$c extends Lambda implements ds0 {
+public final class wt$c extends Lambda implements Function2 {
     public static final wt$c a = new wt$c();
 
     public wt$c() {
@@ -11,7 +12,7 @@ public final class wt$c extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         uv composer = (uv) composerValue;
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.p()) {
             composer.B();

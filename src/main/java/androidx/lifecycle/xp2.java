@@ -7,6 +7,7 @@ import com.renrolin.simulator.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * with its shapes or UI element, and the submit button, which hands the target input on only when the form is filled
  * in correctly and else shows the error dialog.
  */
-public final class xp2 extends Lambda implements ds0 {
+public final class xp2 extends Lambda implements Function2 {
     public final cz a;
     public final or0 b;
     public final String c;
     public final zr0 d;
     public final int e;
     public final uw1<Long, Long> f;
-    public final ds0 g;
+    public final Function2 g;
     public final cm1<Boolean> h;
     public final Integer i;
     public final zr0 j;
@@ -38,7 +39,7 @@ public final class xp2 extends Lambda implements ds0 {
     public final cm1<Boolean> t;
 
     public xp2(cz scope, or0 onHelpersChanged, String name, zr0 onNameChanged, int changed, uw1<Long, Long> delay,
-            ds0 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, zr0 onRepsChanged, boolean editable,
+            Function2 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, zr0 onRepsChanged, boolean editable,
             List<hh2<Integer>> targetTypes, l33 targetInput, zr0 setShowShapeInput, zr0 updateTargetInput,
             cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, zr0 selectShape, zr0 submit,
             cm1<Boolean> showError) {
@@ -66,7 +67,7 @@ public final class xp2 extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         uv composer = (uv) composerValue;
         int helpersHash = a.a_4;
         a.e();
@@ -131,7 +132,7 @@ public final class xp2 extends Lambda implements ds0 {
     }
 
     private static mt label(uv composer, int key, int text) {
-        return nt.b(composer, key, (ds0) (inner, changed) -> {
+        return nt.b(composer, key, (Function2) (inner, changed) -> {
             r73.b(r6.I(text, (uv) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (uv) inner, 0, 0, 131070);
             return Unit.INSTANCE;

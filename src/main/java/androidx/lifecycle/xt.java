@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The delay editor preview's onDelayChanged: nothing to do. */
-public final class xt extends Lambda implements ds0 {
+public final class xt extends Lambda implements Function2 {
     public static final xt a = new xt();
 
     public xt() {
@@ -12,7 +13,7 @@ public final class xt extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object delay, Object maxDelay) {
+    public final Object invoke(Object delay, Object maxDelay) {
         return Unit.INSTANCE;
     }
 }

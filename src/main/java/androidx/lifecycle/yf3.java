@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The update dialog. */
 public final class yf3 {
@@ -39,7 +40,7 @@ public final class yf3 {
         or0 remeasure = () -> Unit.INSTANCE;
         boolean forced = info.a || info.c;
         AlertDialogKt.AlertDialog(forced ? () -> Unit.INSTANCE : later, new hg3((cz) scope, remeasure, info, later, 0, update),
-                null, null, (ds0) (c, ch) -> {
+                null, null, (Function2) (c, ch) -> {
                     dg1.text(info.getNotes() == null ? "" : info.getNotes(), (uv) c);
                     return Unit.INSTANCE;
                 }, composer);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -304,9 +305,9 @@ public final class ym1 {
         composerImpl.S(false);
         h72 recomposeScope = composerImpl.V();
         if (recomposeScope != null) {
-            final class Recompose extends Lambda implements ds0 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     uv nextComposer = (uv) composerArg;
                     ((Number) changedArg).intValue();
                     ym1.a(resolvedLabel, resolvedModifier, selections, onSelectionChanged, resolvedFillMaxWidth, resolvedHeight, nextComposer, changed | 1, defaults);

@@ -14,6 +14,7 @@ import androidx.compose.material.SwitchKt;
 import com.renrolin.simulator.R;
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The saved simulations' list. */
 public final class yp2 {
@@ -26,7 +27,7 @@ public final class yp2 {
             or0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
         composer.m(-1290361346);
         cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.a, Collections.emptyList(), null, composer, 8);
-        ColumnKt.Column(fk1.a.a, (ds0) (c, ch) -> {
+        ColumnKt.Column(fk1.a.a, (Function2) (c, ch) -> {
             uv inner = (uv) c;
             if (showControls) {
                 overlaySwitch(inner);
@@ -41,10 +42,10 @@ public final class yp2 {
                         null, inner, 0, 0, 0x1fffe);
             }
             if (onOpenMain != null && simulations.getValue().isEmpty()) {
-                dg1.button(R.string.Home_screen, onOpenMain).v0(inner, 0);
+                dg1.button(R.string.Home_screen, onOpenMain).invoke(inner, 0);
             }
             if (onDismiss != null) {
-                dg1.button(R.string.Cancel, onDismiss).v0(inner, 0);
+                dg1.button(R.string.Cancel, onDismiss).invoke(inner, 0);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -82,7 +83,7 @@ public final class yp2 {
 
     /** The dialog shown when the accessibility service is not running; its button and dismissal call onDismiss. */
     public static void a(or0 onDismiss, uv composer, int changed) {
-        AlertDialogKt.AlertDialog(onDismiss, null, dg1.button(R.string.Close, onDismiss), null, (ds0) (c, ch) -> {
+        AlertDialogKt.AlertDialog(onDismiss, null, dg1.button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             dg1.text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
             return Unit.INSTANCE;
         }, composer);

@@ -2,7 +2,6 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.LauncherApp;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
@@ -12,12 +11,13 @@ import androidx.lifecycle.w40;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$EditPoint$onAppPickerClicked$1$1$1",
         f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
 )
-public final class AppPickerCoroutine extends m03 implements ds0 {
+public final class AppPickerCoroutine extends m03 implements Function2 {
     public final cm1<List<LauncherApp>> $resultHolder;
 
     public AppPickerCoroutine(cm1<List<LauncherApp>> resultHolder, m00<? super AppPickerCoroutine> m) {
@@ -31,7 +31,7 @@ public final class AppPickerCoroutine extends m03 implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((AppPickerCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 

@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.sw;
@@ -10,9 +9,10 @@ import androidx.lifecycle.zf2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalContent extends Lambda implements ds0 {
+public final class ConditionalContent extends Lambda implements Function2 {
     public final MainActivity this$0;
     public final boolean $showMainScreen;
     public final fo2 $navController;
@@ -30,7 +30,7 @@ public final class ConditionalContent extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         uv composer = (uv) p1;
         int changed = ((Number) p2).intValue();
 

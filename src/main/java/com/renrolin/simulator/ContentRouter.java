@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
 import androidx.lifecycle.UpdateViewModel;
@@ -20,10 +19,11 @@ import androidx.lifecycle.ze2;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentRouter extends Lambda implements ds0 {
+public final class ContentRouter extends Lambda implements Function2 {
     public final SelectorActivity this$0;
     public final Intent $intent;
     public final int $mode;
@@ -41,7 +41,7 @@ public final class ContentRouter extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         uv composer = (uv) p1;
         int changed = ((Number) p2).intValue();
 

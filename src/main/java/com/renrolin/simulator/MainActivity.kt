@@ -13,7 +13,6 @@ import androidx.lifecycle.PreferenceStore
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.df0
-import androidx.lifecycle.ds0
 import androidx.lifecycle.fo2
 import androidx.lifecycle.gw3
 import androidx.lifecycle.if2
@@ -57,7 +56,7 @@ class MainActivity : ComponentActivity() {
 	/** The bottom bar: one item a route, labelled, with its icon; the current route's item is selected. */
 	fun MainScreen(navController: fo2, routes: List<uw1<String, zf2>>, composer: uv, changed: Int) {
 		val current = gw3.p(navController.a_26, composer).value?.a_6?.b
-		BottomNavigationKt.BottomNavigation(ds0<Any?, Any?, Any?> { c, _ ->
+		BottomNavigationKt.BottomNavigation({ c: Any?, _: Any? ->
 			for (route in routes) {
 				BottomNavigationKt.BottomNavigationItem(
 					current == route.b.a, NavigateAction(navController, route.b), ThemedContent(route.b),

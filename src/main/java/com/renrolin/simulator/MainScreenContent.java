@@ -7,7 +7,6 @@ import androidx.lifecycle.br;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.d7;
 import androidx.lifecycle.dg1;
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.go2;
 import androidx.lifecycle.gw3;
@@ -41,15 +40,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends Lambda implements ds0 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final if2 navController;
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ln1 navBackStackEntry;
         lo1 navDestination;
         uv composer = (uv) obj;
@@ -78,7 +78,7 @@ public final class MainScreenContent extends Lambda implements ds0 {
             go2 saveInstance = go2.a;
             ho2 restoreFactory = new ho2(context);
             we2 defaultSaver = ve2.a_4;
-            we2 saverWrapper = new we2((ds0) saveInstance, (zr0) restoreFactory);
+            we2 saverWrapper = new we2((Function2) saveInstance, (zr0) restoreFactory);
             io2 initFactory = new io2(context);
             fo2 navHostState = (fo2) d7.j(copyOf, saverWrapper, initFactory, composer, 4);
             composer.D();

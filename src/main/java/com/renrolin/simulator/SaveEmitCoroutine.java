@@ -2,18 +2,18 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
 import androidx.lifecycle.t50;
 import androidx.lifecycle.w40;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$SaveSim$1$1$emit$2",
         f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
 )
-public final class SaveEmitCoroutine extends m03 implements ds0 {
+public final class SaveEmitCoroutine extends m03 implements Function2 {
     public final cm1<Boolean> $resultHolder;
 
     public SaveEmitCoroutine(cm1<Boolean> $result, m00<? super SaveEmitCoroutine> m) {
@@ -27,7 +27,7 @@ public final class SaveEmitCoroutine extends m03 implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SaveEmitCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 

@@ -32,7 +32,6 @@ import androidx.lifecycle.cm1
 import androidx.lifecycle.cx2
 import androidx.lifecycle.cz
 import androidx.lifecycle.df0
-import androidx.lifecycle.ds0
 import androidx.lifecycle.fy2
 import androidx.lifecycle.gw3
 import androidx.lifecycle.il
@@ -72,10 +71,10 @@ class SelectorActivity : ComponentActivity() {
 		viewModelStore.put("updateViewModel", updateViewModel)
 		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
 		val mode = intent.getIntExtra("1", 0)
-		ws.a(this, nt.c(-1043187361, true, ds0<Any?, Any?, Any?> { c, changed ->
+		ws.a(this, nt.c(-1043187361, true, { c: Any?, changed: Any? ->
 			@Suppress("UNCHECKED_CAST")
 			val updateInfo = gw3.p(UpdateViewModel.updateInfoState, c as uv) as cm1<UpdateInfo?>
-			ContentRouter(updateInfo, mode, this, intent).v0(c, changed)
+			ContentRouter(updateInfo, mode, this, intent).invoke(c, changed)
 		}))
 	}
 
@@ -128,10 +127,10 @@ class SelectorActivity : ComponentActivity() {
 	/** The touch path editor: a stroke drawn on it becomes the point's; Done closes it. */
 	private fun StrokeEditor(strokeState: MutableState<PointType.Stroke?>, pointType: MutableState<PointType>, point: MutableState<z02?>) {
 		val close = ClearResultAction(strokeState)
-		AlertDialogKt.AlertDialog({ close(); Unit }, ds0<Any?, Any?, Any?> { _, _ ->
+		AlertDialogKt.AlertDialog({ close(); Unit }, { _: Any?, _: Any? ->
 			Button({ close() }) { Text(getString(R.string.Done)) }
 			Unit
-		}, null, null, ds0<Any?, Any?, Any?> { _, _ ->
+		}, null, null, { _: Any?, _: Any? ->
 			AndroidView(StrokeViewFactory(strokeState, pointType, point))
 			Unit
 		}, uv.current())
@@ -140,7 +139,7 @@ class SelectorActivity : ComponentActivity() {
 	/** The special actions, one a row; a choice becomes the point's action. */
 	private fun ActionPicker(pointType: MutableState<PointType>, point: MutableState<z02?>, shown: MutableState<Boolean>) {
 		val select = ActionSelectListener(pointType, point)
-		AlertDialogKt.AlertDialog({ shown.value = false; Unit }, null, null, null, ds0<Any?, Any?, Any?> { _, _ ->
+		AlertDialogKt.AlertDialog({ shown.value = false; Unit }, null, null, null, { _: Any?, _: Any? ->
 			for ((id, name) in specialActions()) {
 				Button({
 					select(id, name, null)

@@ -6,7 +6,6 @@ import androidx.lifecycle.c3;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.ct2;
 import androidx.lifecycle.dd;
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.g9;
 import androidx.lifecycle.gw3;
@@ -28,15 +27,16 @@ import androidx.lifecycle.v2;
 import androidx.lifecycle.xa0;
 import androidx.lifecycle.yc;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SimulatorControlsContent extends Lambda implements ds0 {
+public final class SimulatorControlsContent extends Lambda implements Function2 {
     public final ShortcutActivity activity;
     public final cm1<Boolean> running;
 
     @Override
-    public final Object v0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         uv composer = (uv) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer.p()) {

@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.r73;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextComposable extends Lambda implements ds0 {
+public final class TextComposable extends Lambda implements Function2 {
     public final String $text;
 
     public TextComposable(String text) {
@@ -17,7 +17,7 @@ public final class TextComposable extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         uv composer = (uv) p1;
         int changed = ((Number) p2).intValue();
 

@@ -1,14 +1,14 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.ds0;
 import androidx.lifecycle.sy0;
 import androidx.lifecycle.tw1;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.zf2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContent extends Lambda implements ds0 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final zf2 $state;
 
     public ThemedContent(zf2 state) {
@@ -17,7 +17,7 @@ public final class ThemedContent extends Lambda implements ds0 {
     }
 
     @Override
-    public final Object v0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         uv composer = (uv) p1;
         int changed = ((Number) p2).intValue();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Preconditions {
     public static fk1 X(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return il.X((fk1) modifier, mergeDescendants, (zr0) properties::invoke);
+        return il.X((fk1) modifier, mergeDescendants, (Function1) properties::invoke);
     }
 
     /** updateChangedFlags: the stand-in composer reads no changed flags, so they pass on as they are. */

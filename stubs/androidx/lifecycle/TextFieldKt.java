@@ -9,7 +9,7 @@ public final class TextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
-        cn1.a(value, (zr0) onValueChange::invoke, (fk1) modifier, enabled, readOnly, textStyle, (mt) label,
+        cn1.a(value, (Function1) onValueChange::invoke, (fk1) modifier, enabled, readOnly, textStyle, (mt) label,
                 placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, (uv) composer,
                 changed, changed1, defaults);

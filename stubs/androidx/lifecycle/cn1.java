@@ -2,8 +2,10 @@
 // its label's nodes, that a test or the start can type into (i81.type).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class cn1 {
-    public static void a(String value, zr0 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
             Object textStyle, mt label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, float width,
@@ -20,7 +22,7 @@ public final class cn1 {
     }
 
     /** OutlinedTextField without the trailing width, as TextFieldKt.a is called. */
-    public static void a(String value, zr0 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, fk1 modifier, boolean enabled, boolean readOnly,
             Object textStyle, mt label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, uv composer,

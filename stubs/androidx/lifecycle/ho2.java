@@ -3,13 +3,14 @@
 package androidx.lifecycle;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ho2 implements zr0 {
+public final class ho2 implements Function1 {
     public ho2(Context context) {
     }
 
     @Override
-    public Object n0(Object saved) {
+    public Object invoke(Object saved) {
         throw new UnsupportedOperationException("the stand-in composition saves no instance state");
     }
 }

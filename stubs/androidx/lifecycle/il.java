@@ -5,6 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,14 +25,14 @@ public final class il {
     }
 
     /** navOptions { block }. */
-    public static NavOptionsBuilder M(zr0 block) {
+    public static NavOptionsBuilder M(Function1 block) {
         NavOptionsBuilder options = new NavOptionsBuilder();
-        block.n0(options);
+        block.invoke(options);
         return options;
     }
 
     /** Modifier.semantics(mergeDescendants, properties): kept on the chain; the stand-in has no semantics tree. */
-    public static fk1 X(fk1 modifier, boolean mergeDescendants, zr0 properties) {
+    public static fk1 X(fk1 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.F(new fk1.d("semantics", mergeDescendants, properties));
     }
 

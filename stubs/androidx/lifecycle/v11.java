@@ -2,6 +2,7 @@
 // onGloballyPositioned (d0), IntOffset (k).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class v11 {
@@ -11,7 +12,7 @@ public final class v11 {
     }
 
     /** Modifier.onGloballyPositioned(callback): the stand-in places nothing, so it is never called. */
-    public static fk1 d0(fk1 modifier, zr0 onGloballyPositioned) {
+    public static fk1 d0(fk1 modifier, Function1 onGloballyPositioned) {
         return modifier.F(new fk1.d("onGloballyPositioned", onGloballyPositioned));
     }
 

@@ -2,13 +2,14 @@
 package androidx.lifecycle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 public final class x81 {
     public static void a(fk1 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            zr0 content, uv composer, int changed, int defaults) {
+            Function1 content, uv composer, int changed, int defaults) {
         composer.startNode("LazyColumn", null);
-        content.n0((LazyListScope) (key, contentType, item) -> item.invoke(null, composer, 0));
+        content.invoke((LazyListScope) (key, contentType, item) -> item.invoke(null, composer, 0));
         composer.endNode();
     }
 }

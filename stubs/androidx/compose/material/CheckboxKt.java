@@ -4,14 +4,14 @@ package androidx.compose.material;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.i81;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckboxKt {
-    public static void Checkbox(boolean checked, zr0 onCheckedChange, fk1 modifier, uv composer) {
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, fk1 modifier, uv composer) {
         i81 box = composer.startNode(checked ? "Checkbox(checked)" : "Checkbox", null);
         box.onClick = () -> {
-            onCheckedChange.n0(!checked);
+            onCheckedChange.invoke(!checked);
             return Unit.INSTANCE;
         };
         composer.endNode();

@@ -8,14 +8,14 @@ import androidx.lifecycle.fo2;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.ln1;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class g {
-    public static void b(fo2 navController, String startDestination, fk1 modifier, String route, zr0 builder,
+    public static void b(fo2 navController, String startDestination, fk1 modifier, String route, Function1 builder,
             uv composer, int changed, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
-        builder.n0(graph);
+        builder.invoke(graph);
         navController.setGraph(startDestination, graph.destinations);
         cx2<ln1> current = gw3.p(navController.a_26, composer);
         ln1 entry = current.getValue();

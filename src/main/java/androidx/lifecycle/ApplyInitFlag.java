@@ -4,7 +4,7 @@ public final class ApplyInitFlag extends Lambda implements Function1 {
     public static final ApplyInitFlag instance = new ApplyInitFlag();
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         UiLayoutNode node = (UiLayoutNode) obj;
         Intrinsics.f(node, "$this$init");
         node.f = true;

@@ -1,16 +1,17 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArgumentInvoker extends Lambda implements ValueSupplier {
 
-    public final ValueConsumer<Simulation, Unit> callback;
+    public final Function1<Simulation, Unit> callback;
 
     public final Simulation value;
 
-    public ArgumentInvoker(ValueConsumer<? super Simulation, Unit> callback, Simulation obj) {
+    public ArgumentInvoker(Function1<? super Simulation, Unit> callback, Simulation obj) {
         super(0);
-        this.callback = (ValueConsumer<Simulation, Unit>) callback;
+        this.callback = (Function1<Simulation, Unit>) callback;
         this.value = obj;
     }
 

@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ChildSnapshot extends Snapshot {
     public final Snapshot parent;
     public boolean registered;
 
-    public ChildSnapshot(int i, SnapshotIdSet snapshotIdSet, ValueConsumer<Object, Unit> callback, ValueConsumer<Object, Unit> callback2, Snapshot snapshot) {
+    public ChildSnapshot(int i, SnapshotIdSet snapshotIdSet, Function1<Object, Unit> callback, Function1<Object, Unit> callback2, Snapshot snapshot) {
         super(i, snapshotIdSet, callback, callback2);
         Intrinsics.checkNotNullParameter(snapshotIdSet, "invalid");
         Intrinsics.checkNotNullParameter(snapshot, "parent");

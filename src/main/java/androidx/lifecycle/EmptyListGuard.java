@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,11 +11,11 @@ public final class EmptyListGuard extends Lambda implements ValueSupplier {
 
     public final ValueSupplier<SimulationStepEntity> action;
 
-    public final ValueConsumer<SimulationStepEntity, Unit> onNotEmpty;
+    public final Function1<SimulationStepEntity, Unit> onNotEmpty;
 
     public final MutableStateFlow<Boolean> emptyState;
 
-    public EmptyListGuard(MutableStateFlow<Boolean> emptyState, ValueSupplier action, ValueConsumer<SimulationStepEntity, Unit> onNotEmpty) {
+    public EmptyListGuard(MutableStateFlow<Boolean> emptyState, ValueSupplier action, Function1<SimulationStepEntity, Unit> onNotEmpty) {
         super(0);
         this.action = action;
         this.onNotEmpty = onNotEmpty;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class RadioGroup {
     public static <T> void show(String label, Modifier modifier, List<hh2<T>> selections, Function1 onSelect,
             boolean fillMaxWidth, float height, Composer composer, int changed, int defaults) {
-        ym1.a(label, (fk1) modifier, selections, (zr0) selection -> {
+        ym1.a(label, (fk1) modifier, selections, (Function1) selection -> {
             onSelect.invoke(selection);
             return Unit.INSTANCE;
         }, fillMaxWidth, height, (uv) composer, changed, defaults);

@@ -5,7 +5,7 @@ public final class ReleaseValueLambda extends Lambda implements Function1 {
     public final Object value;
 
     @Override
-    public final Object n0(Object o) {
+    public final Object invoke(Object o) {
         Throwable cause = (Throwable) o;
         owner.b(value);
         return Unit.a;

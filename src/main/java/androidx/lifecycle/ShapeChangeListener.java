@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The movement editor's listener: once a drag is recorded, the shape has a movement when it holds two points. */
-public final class ShapeChangeListener extends Lambda implements zr0 {
+public final class ShapeChangeListener extends Lambda implements Function1 {
     public final cm1 movement;
     public final cm1 view;
 
@@ -15,7 +16,7 @@ public final class ShapeChangeListener extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object shapes) {
+    public final Object invoke(Object shapes) {
         mm2 editor = (mm2) view.getValue();
         movement.c(editor != null && editor.getTimePoints().size() > 1);
         return Unit.INSTANCE;

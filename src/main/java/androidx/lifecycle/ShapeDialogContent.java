@@ -45,7 +45,7 @@ public final class ShapeDialogContent extends Lambda implements Function3 {
         composer.m(-1549398316);
         if (data.a_5 != null && data.a_5.size() > 1) {
             button(removeMovement, R.string.Remove_movement, composer);
-            cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (zr0) value -> updateData.invoke((zr0) current ->
+            cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (Function1) value -> updateData.invoke((Function1) current ->
                     kl1.a((kl1) current, null, false, false, false, py2.B0((String) value), 0, 47)),
                     ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (Function2) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);

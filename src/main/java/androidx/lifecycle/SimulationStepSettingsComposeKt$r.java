@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The step settings screen's onShowShapeInputChanged: nothing to do. */
-public final class SimulationStepSettingsComposeKt$r extends Lambda implements zr0 {
+public final class SimulationStepSettingsComposeKt$r extends Lambda implements Function1 {
     public static final SimulationStepSettingsComposeKt$r a = new SimulationStepSettingsComposeKt$r();
 
     public SimulationStepSettingsComposeKt$r() {
@@ -12,7 +13,7 @@ public final class SimulationStepSettingsComposeKt$r extends Lambda implements z
     }
 
     @Override
-    public final Object n0(Object show) {
+    public final Object invoke(Object show) {
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class SimulationStepSettingsComposeKt {
   }
 
   public static final void ShapeInputSection(vr boxScope, l33 target, or0<Unit> showShapeInput,
-      zr0<? super ml2, Unit> onEditMoveInputClicked, uv composer, int changed) {
+      Function1<? super ml2, Unit> onEditMoveInputClicked, uv composer, int changed) {
     vv k = composer.k(-1864003807);
     ShapeNote(target, 5, 0.0F, k, 56, 4);
     fk1.a modifier = fk1.a.a;
@@ -91,7 +92,7 @@ public final class SimulationStepSettingsComposeKt {
         final class EditMoveClick extends Lambda implements or0 {
           @Override
           public final Object G() {
-            onEditMoveInputClicked.n0(shape);
+            onEditMoveInputClicked.invoke(shape);
             return Unit.INSTANCE;
           }
 
@@ -251,7 +252,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputDialog(l33 targetInput, zr0<? super l33, Unit> updateTargetInput, or0<Unit> dismiss,
+  public static final void ShapeInputDialog(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, or0<Unit> dismiss,
       uv composer, int changed) {
     vv k = composer.k(-53656620);
     k.m(-492369756);
@@ -306,9 +307,9 @@ public final class SimulationStepSettingsComposeKt {
     boolean sizeStateChanged = k.x(layoutSize);
     Object onSizeChangedValue = k.c0();
     if (sizeStateChanged || onSizeChangedValue == empty) {
-      final class LayoutSizeChanged extends Lambda implements zr0 {
+      final class LayoutSizeChanged extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           long size = ((d21) o1).a;
           layoutSize.c(new d21(size));
           return Unit.INSTANCE;
@@ -322,7 +323,7 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(onSizeChangedValue);
     }
     k.S(false);
-    fk1 boxModifier = androidx.compose.ui.layout.a.c(modifier, (zr0) onSizeChangedValue);
+    fk1 boxModifier = androidx.compose.ui.layout.a.c(modifier, (Function1) onSizeChangedValue);
     k.m(733328855);
     ki1 measurePolicy = zj.c(((c3.a) null).a, false, k);
     k.m(-1323940314);
@@ -356,9 +357,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     Object factoryValue = k.c0();
     if (keysChanged || factoryValue == uv.a.a) {
-      final class ShapeViewFactory extends Lambda implements zr0 {
+      final class ShapeViewFactory extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           Context context = (Context) o1;
           mm2 view = new mm2(context);
           shapeView.c(view);
@@ -376,7 +377,7 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(factoryValue);
     }
     k.S(false);
-    l8.a((zr0) factoryValue, canvasModifier, null, k, 0, 4);
+    l8.a((Function1) factoryValue, canvasModifier, null, k, 0, 4);
     mm2 view = (mm2) shapeView.getValue();
     if (view != null) {
       view.setShapesInput((ArrayList) shapes.getValue());
@@ -650,9 +651,9 @@ public final class SimulationStepSettingsComposeKt {
     boolean zX = k.x(cm2);
     Object objC03 = k.c0();
     if (zX || objC03 == empty) {
-      final class UpdateTargetInput extends Lambda implements zr0 {
+      final class UpdateTargetInput extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           l33 value = (l33) o1;
           cm2.c(value);
           return Unit.INSTANCE;
@@ -666,7 +667,7 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(objC03);
     }
     k.S(false);
-    zr0 function1 = (zr0) objC03;
+    Function1 function1 = (Function1) objC03;
     String name = ((fy2) cm.getValue()).a_7;
     uw1<Long, Long> delay = ((fy2) cm.getValue()).a;
     l33 l33VarA2 = (l33) cm2.getValue();
@@ -675,9 +676,9 @@ public final class SimulationStepSettingsComposeKt {
     boolean zX2 = k.x(cm);
     Object objC04 = k.c0();
     if (zX2 || objC04 == empty) {
-      final class NameChanged extends Lambda implements zr0 {
+      final class NameChanged extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           String value = (String) o1;
           cm.c(fy2.a((fy2) cm.getValue(), null, null, null, value, 7));
           return Unit.INSTANCE;
@@ -691,14 +692,14 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(objC04);
     }
     k.S(false);
-    zr0 function12 = (zr0) objC04;
+    Function1 function12 = (Function1) objC04;
     k.m(1157296644);
     boolean zX3 = k.x(cm);
     Object objC05 = k.c0();
     if (zX3 || objC05 == empty) {
-      final class RepeatCountChanged extends Lambda implements zr0 {
+      final class RepeatCountChanged extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           Integer value = (Integer) o1;
           cm.c(fy2.a((fy2) cm.getValue(), null, null, value, null, 11));
           return Unit.INSTANCE;
@@ -712,7 +713,7 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(objC05);
     }
     k.S(false);
-    zr0 function13 = (zr0) objC05;
+    Function1 function13 = (Function1) objC05;
     final class DelayChanged extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object o1, Object o2) {
@@ -731,9 +732,9 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     DelayChanged onDelayChanged = new DelayChanged();
-    final class Submit extends Lambda implements zr0 {
+    final class Submit extends Lambda implements Function1 {
       @Override
-      public final Object n0(Object o1) {
+      public final Object invoke(Object o1) {
         l33 value = (l33) o1;
         cm.c(fy2.a((fy2) cm.getValue(), null, value, null, null, 13));
         fy2 settings = (fy2) cm.getValue();
@@ -768,11 +769,11 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void SimulationStepSettingsContent(String name, zr0<? super String, Unit> onNameChanged,
-      uw1<Long, Long> delay, Integer numberOfStepReps, zr0<? super Integer, Unit> onNumberOfStepRepsChanged,
+  public static final void SimulationStepSettingsContent(String name, Function1<? super String, Unit> onNameChanged,
+      uw1<Long, Long> delay, Integer numberOfStepReps, Function1<? super Integer, Unit> onNumberOfStepRepsChanged,
       l33 targetInput, or0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
-      zr0<? super l33, Unit> updateTargetInput, zr0<? super l33, Unit> submit,
-      zr0<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
+      Function1<? super l33, Unit> updateTargetInput, Function1<? super l33, Unit> submit,
+      Function1<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
       int defaults) {
     vv k = composer.k(-1223262191);
     String stepName = (defaults & 1) != 0 ? null : name;
@@ -830,13 +831,13 @@ public final class SimulationStepSettingsComposeKt {
     boolean showKeysChanged = k.x(showShapeInput) | k.x(onShowShapeInputChanged);
     Object setShowValue = k.c0();
     if (showKeysChanged || setShowValue == empty) {
-      final class SetShowShapeInput extends Lambda implements zr0 {
+      final class SetShowShapeInput extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           boolean show = (Boolean) o1;
           if (((Boolean) showShapeInput.getValue()).booleanValue() != show) {
             showShapeInput.c(show);
-            onShowShapeInputChanged.n0(show);
+            onShowShapeInputChanged.invoke(show);
           }
           return Unit.INSTANCE;
         }
@@ -849,18 +850,18 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(setShowValue);
     }
     k.S(false);
-    zr0 setShowShapeInput = (zr0) setShowValue;
+    Function1 setShowShapeInput = (Function1) setShowValue;
     k.m(511388516);
     boolean selectKeysChanged = k.x(selectedShape) | k.x(onShowShapeInputChanged);
     Object selectValue = k.c0();
     if (selectKeysChanged || selectValue == empty) {
-      final class SelectShape extends Lambda implements zr0 {
+      final class SelectShape extends Lambda implements Function1 {
         @Override
-        public final Object n0(Object o1) {
+        public final Object invoke(Object o1) {
           ml2 shape = (ml2) o1;
           if (!Intrinsics.areEqual(selectedShape.getValue(), shape)) {
             selectedShape.c(shape != null ? shape.b() : null);
-            onShowShapeInputChanged.n0(shape != null);
+            onShowShapeInputChanged.invoke(shape != null);
           }
           return Unit.INSTANCE;
         }
@@ -873,7 +874,7 @@ public final class SimulationStepSettingsComposeKt {
       k.J0(selectValue);
     }
     k.S(false);
-    zr0 selectShape = (zr0) selectValue;
+    Function1 selectShape = (Function1) selectValue;
     // Back presses close the innermost open panel first
     if ((Boolean) showShapeInput.getValue()) {
       k.m(-1711435270);
@@ -884,7 +885,7 @@ public final class SimulationStepSettingsComposeKt {
         final class HideShapeInput extends Lambda implements or0 {
           @Override
           public final Object G() {
-            setShowShapeInput.n0(Boolean.FALSE);
+            setShowShapeInput.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
           }
 
@@ -930,7 +931,7 @@ public final class SimulationStepSettingsComposeKt {
         final class ClearSelectedShape extends Lambda implements or0 {
           @Override
           public final Object G() {
-            selectShape.n0(null);
+            selectShape.invoke(null);
             return Unit.INSTANCE;
           }
 
@@ -1078,12 +1079,12 @@ public final class SimulationStepSettingsComposeKt {
       boolean applyKeysChanged = k.x(setShowShapeInput) | k.x(updateTargetInput);
       Object applyValue = k.c0();
       if (applyKeysChanged || applyValue == uv.a.a) {
-        final class ApplyShapeInput extends Lambda implements zr0 {
+        final class ApplyShapeInput extends Lambda implements Function1 {
           @Override
-          public final Object n0(Object o1) {
+          public final Object invoke(Object o1) {
             l33 value = (l33) o1;
-            setShowShapeInput.n0(Boolean.FALSE);
-            updateTargetInput.n0(value);
+            setShowShapeInput.invoke(Boolean.FALSE);
+            updateTargetInput.invoke(value);
             return Unit.INSTANCE;
           }
 
@@ -1095,7 +1096,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(applyValue);
       }
       k.S(false);
-      zr0 onApply = (zr0) applyValue;
+      Function1 onApply = (Function1) applyValue;
       k.m(1157296644);
       boolean setterChanged = k.x(setShowShapeInput);
       Object dismissValue = k.c0();
@@ -1103,7 +1104,7 @@ public final class SimulationStepSettingsComposeKt {
         final class DismissShapeInput extends Lambda implements or0 {
           @Override
           public final Object G() {
-            setShowShapeInput.n0(Boolean.FALSE);
+            setShowShapeInput.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
           }
 
@@ -1154,7 +1155,7 @@ public final class SimulationStepSettingsComposeKt {
               if (current != null) {
                 ml2 copy = current.b();
                 copy.a_8 = move;
-                selectShape.n0(copy);
+                selectShape.invoke(copy);
               }
               showMoveInput.c(Boolean.FALSE);
               return Unit.INSTANCE;
@@ -1216,8 +1217,8 @@ public final class SimulationStepSettingsComposeKt {
   }
 
   public static final void NumberFieldPair(int titleRes, fk1 modifier, int firstLabelRes, Integer firstValue,
-      zr0<? super Integer, Unit> onFirstValueChange, int secondLabelRes, Integer secondValue,
-      zr0<? super Integer, Unit> onSecondValueChange, float bottomPadding, uv composer, int changed, int defaults) {
+      Function1<? super Integer, Unit> onFirstValueChange, int secondLabelRes, Integer secondValue,
+      Function1<? super Integer, Unit> onSecondValueChange, float bottomPadding, uv composer, int changed, int defaults) {
     // Change flags per parameter, used to skip recomposition when nothing changed
     int dirty = changed;
     vv k = composer.k(1849686979);
@@ -1318,11 +1319,11 @@ public final class SimulationStepSettingsComposeKt {
       boolean firstCallbackChanged = k.x(onFirstValueChange);
       Object firstChangeValue = k.c0();
       if (firstCallbackChanged || firstChangeValue == uv.a.a) {
-        final class FirstValueChange extends Lambda implements zr0 {
+        final class FirstValueChange extends Lambda implements Function1 {
           @Override
-          public final Object n0(Object o1) {
+          public final Object invoke(Object o1) {
             String text = (String) o1;
-            onFirstValueChange.n0(py2.B0(text));
+            onFirstValueChange.invoke(py2.B0(text));
             return Unit.INSTANCE;
           }
 
@@ -1351,7 +1352,7 @@ public final class SimulationStepSettingsComposeKt {
           super(2);
         }
       }
-      cn1.a(firstText, (zr0) firstChangeValue, firstModifier, false, false, null, nt.b(k, -759939375, new FirstLabel()),
+      cn1.a(firstText, (Function1) firstChangeValue, firstModifier, false, false, null, nt.b(k, -759939375, new FirstLabel()),
           null, null, null, false, null, firstOptions, null, false, 0, 0, null, null, null, 0.0F, k, 1572864, 0, 0,
           2092984);
       il.h(ct2.k(base, spacing), k, 6);
@@ -1365,11 +1366,11 @@ public final class SimulationStepSettingsComposeKt {
       boolean secondCallbackChanged = k.x(onSecondValueChange);
       Object secondChangeValue = k.c0();
       if (secondCallbackChanged || secondChangeValue == uv.a.a) {
-        final class SecondValueChange extends Lambda implements zr0 {
+        final class SecondValueChange extends Lambda implements Function1 {
           @Override
-          public final Object n0(Object o1) {
+          public final Object invoke(Object o1) {
             String text = (String) o1;
-            onSecondValueChange.n0(py2.B0(text));
+            onSecondValueChange.invoke(py2.B0(text));
             return Unit.INSTANCE;
           }
 
@@ -1398,7 +1399,7 @@ public final class SimulationStepSettingsComposeKt {
           super(2);
         }
       }
-      cn1.a(secondText, (zr0) secondChangeValue, secondModifier, false, false, null,
+      cn1.a(secondText, (Function1) secondChangeValue, secondModifier, false, false, null,
           nt.b(k, -1407180358, new SecondLabel()), null, null, null, false, null, secondOptions, null, false, 0, 0, null,
           null, null, 0.0F, k, 1572864, 0, 0, 2092984);
       x2.d(k, false, true, false, false);
@@ -1423,16 +1424,16 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void UiElementTargetInput(l33 targetInput, zr0<? super l33, Unit> updateTargetInput, uv composer,
+  public static final void UiElementTargetInput(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, uv composer,
       int changed) {
     vv k = composer.k(-90820914);
     fk1 fieldModifier = ct2.h(fk1.a.a);
     String elementText = targetInput.a_5;
-    final class ElementTextChanged extends Lambda implements zr0 {
+    final class ElementTextChanged extends Lambda implements Function1 {
       @Override
-      public final Object n0(Object o1) {
+      public final Object invoke(Object o1) {
         String text = (String) o1;
-        updateTargetInput.n0(l33.a(targetInput, 0, text, null, null, 0, null, 61));
+        updateTargetInput.invoke(l33.a(targetInput, 0, text, null, null, 0, null, 61));
         return Unit.INSTANCE;
       }
 
@@ -1452,9 +1453,9 @@ public final class SimulationStepSettingsComposeKt {
     SectionDivider(k, 0);
     Integer xPercent = targetInput.a_6;
     Integer yPercent = targetInput.b;
-    final class XPercentChanged extends Lambda implements zr0 {
+    final class XPercentChanged extends Lambda implements Function1 {
       @Override
-      public final Object n0(Object o1) {
+      public final Object invoke(Object o1) {
         Integer value = (Integer) o1;
         Integer clamped;
         if (value != null) {
@@ -1463,7 +1464,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.n0(l33.a(targetInput, 0, null, clamped, null, 0, null, 59));
+        updateTargetInput.invoke(l33.a(targetInput, 0, null, clamped, null, 0, null, 59));
         return Unit.INSTANCE;
       }
 
@@ -1471,9 +1472,9 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    final class YPercentChanged extends Lambda implements zr0 {
+    final class YPercentChanged extends Lambda implements Function1 {
       @Override
-      public final Object n0(Object o1) {
+      public final Object invoke(Object o1) {
         Integer value = (Integer) o1;
         Integer clamped;
         if (value != null) {
@@ -1482,7 +1483,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.n0(l33.a(targetInput, 0, null, null, clamped, 0, null, 55));
+        updateTargetInput.invoke(l33.a(targetInput, 0, null, null, clamped, 0, null, 55));
         return Unit.INSTANCE;
       }
 
@@ -1494,11 +1495,11 @@ public final class SimulationStepSettingsComposeKt {
         com.renrolin.simulator.R.string.X_percent, xPercent, new XPercentChanged(), com.renrolin.simulator.R.string.Y_percent,
         yPercent, new YPercentChanged(), 10, k, 100663296, 2);
     SectionDivider(k, 0);
-    final class NotFoundActionSelected extends Lambda implements zr0 {
+    final class NotFoundActionSelected extends Lambda implements Function1 {
       @Override
-      public final Object n0(Object o1) {
+      public final Object invoke(Object o1) {
         hh2 option = (hh2) o1;
-        updateTargetInput.n0(l33.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
+        updateTargetInput.invoke(l33.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
         return Unit.INSTANCE;
       }
 

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The shape view's shape-clicked listener: the clicked shape becomes the selected one. */
-public final class bp2 extends Lambda implements zr0 {
+public final class bp2 extends Lambda implements Function1 {
     public final cm1 a;
 
     public bp2(cm1 selectedShape) {
@@ -13,7 +14,7 @@ public final class bp2 extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object shape) {
+    public final Object invoke(Object shape) {
         a.c(shape);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class cb3 extends Lambda implements zr0 {
+public final class cb3 extends Lambda implements Function1 {
 
     public final ya3<Object> a;
 
@@ -17,7 +18,7 @@ public final class cb3 extends Lambda implements zr0 {
 
     // Registers the animation with its host and returns the handle that removes it again.
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         la0 scope = (la0) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         ya3<Object> animationHost = this.a;

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The shape view's shapes-changed listener: the shapes state takes the view's shapes. */
-public final class cp2 extends Lambda implements zr0 {
+public final class cp2 extends Lambda implements Function1 {
     public final cm1 a;
 
     public cp2(cm1 shapes) {
@@ -13,7 +14,7 @@ public final class cp2 extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object shapes) {
+    public final Object invoke(Object shapes) {
         a.c(shapes);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,17 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The shape drawer's "save" button: the target input takes the view's shapes, and the drawer closes. */
 public final class ep2 extends Lambda implements or0 {
     public final or0 a;
     public final cm1 b;
-    public final zr0 c;
+    public final Function1 c;
     public final l33 d;
 
-    public ep2(or0 dismiss, cm1 shapeView, zr0 updateTargetInput, l33 targetInput) {
+    public ep2(or0 dismiss, cm1 shapeView, Function1 updateTargetInput, l33 targetInput) {
         super(0);
         this.a = dismiss;
         this.b = shapeView;
@@ -24,7 +25,7 @@ public final class ep2 extends Lambda implements or0 {
         mm2 view = (mm2) b.getValue();
         if (view != null) {
             ArrayList<ml2> shapes = view.getShapes();
-            c.n0(l33.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
+            c.invoke(l33.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
         }
         a.G();
         return Unit.INSTANCE;

@@ -127,7 +127,7 @@ class lr2 : BaseDelegate(2) {
 	/** An action on the points' simulation that shows the empty message instead when there are no points. */
 	@Suppress("UNCHECKED_CAST")
 	private fun guarded(action: (SimulationStepEntity) -> Unit) =
-		EmptyListGuard(emptyMessage, ValueSupplier { simulation() }, ValueConsumer<SimulationStepEntity, Unit> { action(it) }) as ValueSupplier<Unit>
+		EmptyListGuard(emptyMessage, ValueSupplier { simulation() }, action) as ValueSupplier<Unit>
 
 	/** Selects [point] on the screen and shows it in the step editor. */
 	fun j(point: z02) {

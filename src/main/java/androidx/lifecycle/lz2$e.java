@@ -1,13 +1,14 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The plan card's constraints for the text column (centred). constraintlayout's ConstrainScope is not in the build: the
  * block is kept on the child's modifier, and nothing lays it out.
  */
-public final class lz2$e extends Lambda implements zr0 {
+public final class lz2$e extends Lambda implements Function1 {
     public static final lz2$e a = new lz2$e();
 
     public lz2$e() {
@@ -15,7 +16,7 @@ public final class lz2$e extends Lambda implements zr0 {
     }
 
     @Override
-    public Object n0(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +104,7 @@ public final class lz2 {
         }
     }
 
-    public static final void b(xx1 paymentPlan, zr0<? super xx1, Unit> onItemClick, or0<? extends Activity> getActivity,
+    public static final void b(xx1 paymentPlan, Function1<? super xx1, Unit> onItemClick, or0<? extends Activity> getActivity,
             uv composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentPlan, "paymentPlan");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -144,7 +145,7 @@ public final class lz2 {
         final class PlanClick extends Lambda implements or0 {
             @Override
             public final Object G() {
-                onItemClick.n0(paymentPlan);
+                onItemClick.invoke(paymentPlan);
                 android.view.WindowManager windowManager = SimApp.getWindowManager();
                 u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
                 if (productManager == null) {
@@ -487,9 +488,9 @@ public final class lz2 {
         uw1 measurerPair = w40.S(planSize, (cm1) rememberedFlag, planState, restartGroup);
         ki1 measurePolicy = (ki1) measurerPair.a;
         or0 remeasure = (or0) measurerPair.b;
-        final class PlanSemantics extends Lambda implements zr0 {
+        final class PlanSemantics extends Lambda implements Function1 {
             @Override
-            public final Object n0(Object o3) {
+            public final Object invoke(Object o3) {
                 pi2 receiver = (pi2) o3;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ca3.a(receiver, planState);
@@ -691,9 +692,9 @@ public final class lz2 {
             cx2 loadingState = gw3.p(viewModel.getPurchasesCompleted(), restartGroup);
             List plans = (List) plansState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
-            final class PlanClicked extends os0 implements zr0 {
+            final class PlanClicked extends os0 implements Function1 {
                 @Override
-                public final Object n0(Object o) {
+                public final Object invoke(Object o) {
                     xx1 clicked = (xx1) o;
                     Intrinsics.checkNotNullParameter(clicked, "p0");
                     PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.a_5;
@@ -770,7 +771,7 @@ public final class lz2 {
         }
     }
 
-    public static final void d(List<xx1> plans, boolean loading, zr0<? super xx1, Unit> onPlanClicked,
+    public static final void d(List<xx1> plans, boolean loading, Function1<? super xx1, Unit> onPlanClicked,
             or0<Unit> onRefreshPlans, or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
         final class PlansScreenContent extends Lambda implements Function2 {

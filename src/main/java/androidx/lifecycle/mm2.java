@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ShapeEditorView: shows a step's shapes; after startDrawing(type) a drag draws a new one (a rectangle, a circle from
@@ -20,9 +21,9 @@ public class mm2 extends View {
 
     private ArrayList<TimePoint> timePoints = new ArrayList<>();
 
-    private zr0<Object, Object> onShapeClicked;
+    private Function1<Object, Object> onShapeClicked;
 
-    private zr0<Object, Object> onShapesChanged;
+    private Function1<Object, Object> onShapesChanged;
 
     private Integer paintColor;
 
@@ -49,11 +50,11 @@ public class mm2 extends View {
         invalidate();
     }
 
-    public void setOnShapeClickedListener(zr0 listener) {
+    public void setOnShapeClickedListener(Function1 listener) {
         onShapeClicked = listener;
     }
 
-    public void setOnShapesChangedListener(zr0 listener) {
+    public void setOnShapesChangedListener(Function1 listener) {
         onShapesChanged = listener;
     }
 
@@ -65,7 +66,7 @@ public class mm2 extends View {
                 shapes.add(input.b());
             }
         } else if (onShapesChanged != null) {
-            onShapesChanged.n0(getShapes());
+            onShapesChanged.invoke(getShapes());
         }
         invalidate();
     }
@@ -114,7 +115,7 @@ public class mm2 extends View {
         if (takeShapeMovementInput) {
             timePoints.add(new TimePoint(x, y, event.getEventTime() - downTime));
             if (action == MotionEvent.ACTION_UP && onShapesChanged != null) {
-                onShapesChanged.n0(getShapes());
+                onShapesChanged.invoke(getShapes());
             }
         } else if (drawingType != 0 && start != null) {
             drawn = shape(drawingType, start, x, y);
@@ -123,13 +124,13 @@ public class mm2 extends View {
                 drawn = null;
                 drawingType = 0;
                 if (onShapesChanged != null) {
-                    onShapesChanged.n0(getShapes());
+                    onShapesChanged.invoke(getShapes());
                 }
             }
         } else if (action == MotionEvent.ACTION_UP && onShapeClicked != null) {
             for (ml2 shape : shapes) {
                 if (shape.contains(x, y)) {
-                    onShapeClicked.n0(shape);
+                    onShapeClicked.invoke(shape);
                     break;
                 }
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +13,11 @@ public final class nz2 extends Lambda implements Function3 {
     private final List<xx1> plans;
     private final boolean loading;
     private final or0<Unit> onRefreshPlans;
-    private final zr0<? super xx1, Unit> onPlanClicked;
+    private final Function1<? super xx1, Unit> onPlanClicked;
     private final or0<? extends Activity> getActivity;
 
     public nz2(List<xx1> plans, boolean loading, or0<Unit> onRefreshPlans, int changed,
-            zr0<? super xx1, Unit> onPlanClicked, or0<? extends Activity> getActivity) {
+            Function1<? super xx1, Unit> onPlanClicked, or0<? extends Activity> getActivity) {
         super(3);
         this.plans = plans;
         this.loading = loading;

@@ -1,11 +1,12 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings layout's semantics: its measurer as the design-info provider. */
-public final class ok2 extends Lambda implements zr0 {
+public final class ok2 extends Lambda implements Function1 {
     private final qi1 measurer;
 
     public ok2(qi1 measurer) {
@@ -14,7 +15,7 @@ public final class ok2 extends Lambda implements zr0 {
     }
 
     @Override
-    public Object n0(Object receiver) {
+    public Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ca3.a((pi2) receiver, measurer);
         return Unit.INSTANCE;

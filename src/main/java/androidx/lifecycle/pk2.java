@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class pk2 extends Lambda implements Function2 {
         uv composer = (uv) c;
         int helpersHashCode = scope.a_4;
         scope.e();
-        zr0 onLocaleSelected = code -> {
+        Function1 onLocaleSelected = code -> {
             String chosen = (String) code;
             viewModel.setLanguage(chosen);
             onLanguageChanged.G();

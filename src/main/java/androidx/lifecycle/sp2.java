@@ -2,16 +2,17 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Saves the selected shape's movement into the target input's shapes (at the selected index) and deselects it. */
-public final class sp2 extends Lambda implements zr0 {
+public final class sp2 extends Lambda implements Function1 {
     public final cm1<ml2> a;
-    public final zr0 b;
+    public final Function1 b;
     public final l33 c;
     public final cm1<Integer> d;
 
-    public sp2(cm1<ml2> selectedShape, zr0 updateTargetInput, l33 targetInput, cm1<Integer> selectedIndex) {
+    public sp2(cm1<ml2> selectedShape, Function1 updateTargetInput, l33 targetInput, cm1<Integer> selectedIndex) {
         super(1);
         this.a = selectedShape;
         this.b = updateTargetInput;
@@ -20,7 +21,7 @@ public final class sp2 extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object data) {
+    public final Object invoke(Object data) {
         ml2 shape = a.getValue();
         int index = d.getValue();
         if (shape != null && c.a_7 != null && index >= 0 && index < c.a_7.size()) {
@@ -28,7 +29,7 @@ public final class sp2 extends Lambda implements zr0 {
             saved.a_8 = (kl1) data;
             ArrayList<ml2> shapes = new ArrayList<>(c.a_7);
             shapes.set(index, saved);
-            b.n0(l33.a(c, 0, null, null, null, 0, shapes, 31));
+            b.invoke(l33.a(c, 0, null, null, null, 0, shapes, 31));
         }
         a.c(null);
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +158,7 @@ public final class tj2 {
         }
     }
 
-    public static final void c(List<k71> languageList, or0<Unit> onDismiss, zr0<? super String, Unit> onItemClick, uv composer, final int i) {
+    public static final void c(List<k71> languageList, or0<Unit> onDismiss, Function1<? super String, Unit> onItemClick, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(languageList, "languageList");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -173,7 +174,7 @@ public final class tj2 {
                 else {
                     kt1 defaults = sw.a;
                     List list = languageList;
-                    zr0<? super String, Unit> itemClick = onItemClick;
+                    Function1<? super String, Unit> itemClick = onItemClick;
                     x81.a(null, null, null, false, null, null, null, false, new yj2(i, list, onDismiss, itemClick), composer2, 0, 255);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class tj2 {
         }
     }
 
-    public static final void d(fk1 modifier, final Integer num, final List<k71> languagesList, final zr0<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
+    public static final void d(fk1 modifier, final Integer num, final List<k71> languagesList, final Function1<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         Intrinsics.checkNotNullParameter(languagesList, "languagesList");
         Intrinsics.checkNotNullParameter(onLocaleSelected, "onLocaleSelected");
@@ -242,12 +243,12 @@ public final class tj2 {
         ((hh2) selections.get(0)).a_6 = num == null;
         String title = r6.I(R.string.Language, composerImpl);
 
-        final class LanguageSelected extends Lambda implements zr0 {
+        final class LanguageSelected extends Lambda implements Function1 {
             @Override
-            public final Object n0(Object obj) {
+            public final Object invoke(Object obj) {
                 hh2 selection = (hh2) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                onLocaleSelected.n0(((k71) selection.a_5).a_5);
+                onLocaleSelected.invoke(((k71) selection.a_5).a_5);
                 return Unit.INSTANCE;
             }
 
@@ -264,7 +265,7 @@ public final class tj2 {
             composerImpl.J0(onSelected);
         }
         composerImpl.S(false);
-        ym1.a(title, actualModifier, selections, (zr0) onSelected, true, 0.0f, composerImpl, (i << 3) & 112 | 25088, 32);
+        ym1.a(title, actualModifier, selections, (Function1) onSelected, true, 0.0f, composerImpl, (i << 3) & 112 | 25088, 32);
 
         composerImpl.m(1701845845);
         if (num != null && num.intValue() != R.string.English && num.intValue() != R.string.Greek) {

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** updateDurations: the selected shape takes the changed movement options. */
-public final class up2 extends Lambda implements zr0 {
+public final class up2 extends Lambda implements Function1 {
     public final cm1<ml2> a;
     public final ml2 b;
 
@@ -15,7 +16,7 @@ public final class up2 extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object data) {
+    public final Object invoke(Object data) {
         ml2 copy = b.b();
         copy.a_8 = (kl1) data;
         a.c(copy);

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The form's ConstraintLayout semantics: designInfoProvider = measurer. */
-public final class wp2 extends Lambda implements zr0 {
+public final class wp2 extends Lambda implements Function1 {
     public final qi1 a;
 
     public wp2(qi1 measurer) {
@@ -13,7 +14,7 @@ public final class wp2 extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object receiver) {
+    public final Object invoke(Object receiver) {
         ca3.a((pi2) receiver, a);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.renrolin.simulator.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -20,28 +21,28 @@ public final class xp2 extends Lambda implements Function2 {
     public final cz a;
     public final or0 b;
     public final String c;
-    public final zr0 d;
+    public final Function1 d;
     public final int e;
     public final uw1<Long, Long> f;
     public final Function2 g;
     public final cm1<Boolean> h;
     public final Integer i;
-    public final zr0 j;
+    public final Function1 j;
     public final boolean k;
     public final List<hh2<Integer>> l;
     public final l33 m;
-    public final zr0 n;
-    public final zr0 o;
+    public final Function1 n;
+    public final Function1 o;
     public final cm1<Boolean> p;
     public final cm1<Integer> q;
-    public final zr0 r;
-    public final zr0 s;
+    public final Function1 r;
+    public final Function1 s;
     public final cm1<Boolean> t;
 
-    public xp2(cz scope, or0 onHelpersChanged, String name, zr0 onNameChanged, int changed, uw1<Long, Long> delay,
-            Function2 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, zr0 onRepsChanged, boolean editable,
-            List<hh2<Integer>> targetTypes, l33 targetInput, zr0 setShowShapeInput, zr0 updateTargetInput,
-            cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, zr0 selectShape, zr0 submit,
+    public xp2(cz scope, or0 onHelpersChanged, String name, Function1 onNameChanged, int changed, uw1<Long, Long> delay,
+            Function2 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, Function1 onRepsChanged, boolean editable,
+            List<hh2<Integer>> targetTypes, l33 targetInput, Function1 setShowShapeInput, Function1 updateTargetInput,
+            cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, Function1 selectShape, Function1 submit,
             cm1<Boolean> showError) {
         super(2);
         this.a = scope;
@@ -78,10 +79,10 @@ public final class xp2 extends Lambda implements Function2 {
         DelayEditorKt.showDelayEditor(fk1.a.a, f.a, f.b, 0, g, true, true, composer, 1769472, 9);
         SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
         boolean repeats = h.getValue();
-        CheckboxKt.Checkbox(repeats, (zr0) checked -> {
+        CheckboxKt.Checkbox(repeats, (Function1) checked -> {
             h.c((Boolean) checked);
             if (!(Boolean) checked) {
-                j.n0(null);
+                j.invoke(null);
             }
             return Unit.INSTANCE;
         }, fk1.a.a, composer);
@@ -89,7 +90,7 @@ public final class xp2 extends Lambda implements Function2 {
                 null, null, composer, 0, 0, 131070);
         composer.m(-1160224163);
         if (repeats) {
-            cn1.a(i == null ? "" : i.toString(), (zr0) text -> j.n0(py2.B0((String) text)), field, true, false, null,
+            cn1.a(i == null ? "" : i.toString(), (Function1) text -> j.invoke(py2.B0((String) text)), field, true, false, null,
                     label(composer, -1791427706, R.string.Repetitions), null, null, null, false, null, y61.a(), null,
                     true, 1, 0, null, null, null, 0.0f, composer, 1572864, 0, 0, 2092984);
         }
@@ -97,13 +98,13 @@ public final class xp2 extends Lambda implements Function2 {
         composer.m(-1160223460);
         if (k) {
             SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
-            ym1.a(r6.I(R.string.Target, composer), null, l, (zr0) option -> o.n0(l33.a(m,
+            ym1.a(r6.I(R.string.Target, composer), null, l, (Function1) option -> o.invoke(l33.a(m,
                     ((Number) ((hh2) option).a_5).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
                     34);
             if (m.a == 2) {
-                SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (or0) () -> n.n0(Boolean.TRUE), (zr0) shape -> {
+                SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (or0) () -> n.invoke(Boolean.TRUE), (Function1) shape -> {
                     q.c(m.a_7 == null ? -1 : m.a_7.indexOf(shape));
-                    r.n0(shape);
+                    r.invoke(shape);
                     return Unit.INSTANCE;
                 }, composer, 0);
             } else if (m.a == 3) {
@@ -114,7 +115,7 @@ public final class xp2 extends Lambda implements Function2 {
         fk1 submitModifier = gw3.M(ct2.h(fk1.a.a), 0.0f, 20, 0.0f, 20, 5);
         ol.a(() -> {
             if (a(f, h.getValue(), i, m)) {
-                s.n0(m);
+                s.invoke(m);
             } else {
                 t.c(Boolean.TRUE);
             }

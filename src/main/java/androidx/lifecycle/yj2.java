@@ -4,16 +4,17 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
-public final class yj2 extends Lambda implements zr0 {
+public final class yj2 extends Lambda implements Function1 {
     private final List<k71> languages;
     private final or0<Unit> onDismiss;
-    private final zr0<? super String, Unit> onItemClick;
+    private final Function1<? super String, Unit> onItemClick;
 
-    public yj2(int changed, List<k71> languages, or0<Unit> onDismiss, zr0<? super String, Unit> onItemClick) {
+    public yj2(int changed, List<k71> languages, or0<Unit> onDismiss, Function1<? super String, Unit> onItemClick) {
         super(1);
         this.languages = languages;
         this.onDismiss = onDismiss;
@@ -21,12 +22,12 @@ public final class yj2 extends Lambda implements zr0 {
     }
 
     @Override
-    public Object n0(Object scope) {
+    public Object invoke(Object scope) {
         for (k71 language : languages) {
             ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (Function3) (item, c, changed) -> {
                 uv composer = (uv) c;
                 or0 click = () -> {
-                    onItemClick.n0(language.a_5);
+                    onItemClick.invoke(language.a_5);
                     onDismiss.G();
                     return Unit.INSTANCE;
                 };

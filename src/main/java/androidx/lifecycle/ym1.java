@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ym1 {
-    public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, zr0<? super hh2<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
+    public static final <T> void a(String label, fk1 modifier, List<hh2<T>> selections, Function1<? super hh2<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(selections, "selections");
         Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         vv composerImpl = composer.k(-375750977);
@@ -43,9 +44,9 @@ public final class ym1 {
         Object onSizeChanged = composerImpl.c0();
         if (sizeChanged || onSizeChanged == empty) {
             // remembers the measured size of the dropdown
-            final class SizeListener extends Lambda implements zr0 {
+            final class SizeListener extends Lambda implements Function1 {
                 @Override
-                public final Object n0(Object coordinates) {
+                public final Object invoke(Object coordinates) {
                     s71 it = (s71) coordinates;
                     Intrinsics.checkNotNullParameter(it, "it");
                     long measuredSize = e21.b(it.a());
@@ -61,7 +62,7 @@ public final class ym1 {
             composerImpl.J0(onSizeChanged);
         }
         composerImpl.S(false);
-        fk1 measuredModifier = v11.d0(resolvedModifier, (zr0) onSizeChanged);
+        fk1 measuredModifier = v11.d0(resolvedModifier, (Function1) onSizeChanged);
         composerImpl.m(-483455358);
         ki1 columnPolicy = tr.a(dd.a_6, ((c3.a) null).a_6, composerImpl);
         composerImpl.m(-1323940314);

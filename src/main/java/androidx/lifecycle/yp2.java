@@ -14,6 +14,7 @@ import androidx.compose.material.SwitchKt;
 import com.renrolin.simulator.R;
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The saved simulations' list. */
@@ -23,7 +24,7 @@ public final class yp2 {
      * puts the overlay's switch above it; a row's tap hands its simulation to onSelect; with nothing to pick,
      * onOpenMain's button leads to the app; onDismiss's button closes the list.
      */
-    public static void h(jr2 viewModel, boolean showControls, zr0 onSelect, or0 onOpenMain, Object arg5,
+    public static void h(jr2 viewModel, boolean showControls, Function1 onSelect, or0 onOpenMain, Object arg5,
             or0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
         composer.m(-1290361346);
         cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.a, Collections.emptyList(), null, composer, 8);
@@ -37,7 +38,7 @@ public final class yp2 {
                         null, null, inner, 0, 0, 0x1fffe);
             }
             for (SimulationStepEntity simulation : simulations.getValue()) {
-                fk1 row = onSelect == null ? null : hp.d(fk1.a.a, () -> onSelect.n0(simulation));
+                fk1 row = onSelect == null ? null : hp.d(fk1.a.a, () -> onSelect.invoke(simulation));
                 r73.b(simulation.name, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, inner, 0, 0, 0x1fffe);
             }

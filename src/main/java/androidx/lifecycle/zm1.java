@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's click: closes the menu, marks the item as the one selected and hands it on. */
@@ -9,9 +10,9 @@ public final class zm1 extends Lambda implements or0 {
     private final cm1<Boolean> expanded;
     private final List<hh2> selections;
     private final hh2 item;
-    private final zr0 onSelectionChanged;
+    private final Function1 onSelectionChanged;
 
-    public zm1(cm1 expanded, List selections, hh2 item, zr0 onSelectionChanged) {
+    public zm1(cm1 expanded, List selections, hh2 item, Function1 onSelectionChanged) {
         super(0);
         this.expanded = expanded;
         this.selections = selections;
@@ -25,7 +26,7 @@ public final class zm1 extends Lambda implements or0 {
         for (hh2 selection : selections) {
             selection.a_6 = selection == item;
         }
-        onSelectionChanged.n0(item);
+        onSelectionChanged.invoke(item);
         return Unit.INSTANCE;
     }
 }

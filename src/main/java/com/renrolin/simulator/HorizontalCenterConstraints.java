@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.j61;
 import androidx.lifecycle.ry;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HorizontalCenterConstraints extends Lambda implements zr0 {
+public final class HorizontalCenterConstraints extends Lambda implements Function1 {
     public static final HorizontalCenterConstraints instance = new HorizontalCenterConstraints();
 
     public HorizontalCenterConstraints() {
@@ -15,7 +15,7 @@ public final class HorizontalCenterConstraints extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         ry constrainScope = (ry) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         ry.a(constrainScope, constrainScope.a_6);

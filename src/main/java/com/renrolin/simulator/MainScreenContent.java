@@ -31,7 +31,6 @@ import androidx.lifecycle.xq;
 import androidx.lifecycle.yf3;
 import androidx.lifecycle.ze2;
 import androidx.lifecycle.zf2;
-import androidx.lifecycle.zr0;
 import androidx.lifecycle.zt;
 
 import com.renrolin.simulator.services.SimService;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Object discreetUpdate = gw3.p(UpdateViewModel.Companion.getDetailsState(), composer).getValue();
             if (composer.x(discreetUpdate)) {
                 new ResultLaunchHandler(this.activity, this.activity.updateViewModel.getViewModelScope()::getCoroutineContext,
-                        this.navController).n0(discreetUpdate);
+                        this.navController).invoke(discreetUpdate);
             }
             ChangeLogViewModel changeLogViewModel = this.activity.changeLogViewModel;
             if (changeLogViewModel == null) {
@@ -78,7 +78,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             go2 saveInstance = go2.a;
             ho2 restoreFactory = new ho2(context);
             we2 defaultSaver = ve2.a_4;
-            we2 saverWrapper = new we2((Function2) saveInstance, (zr0) restoreFactory);
+            we2 saverWrapper = new we2((Function2) saveInstance, (Function1) restoreFactory);
             io2 initFactory = new io2(context);
             fo2 navHostState = (fo2) d7.j(copyOf, saverWrapper, initFactory, composer, 4);
             composer.D();

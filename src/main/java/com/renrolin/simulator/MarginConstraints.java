@@ -4,12 +4,12 @@ import androidx.lifecycle.hz;
 import androidx.lifecycle.j61;
 import androidx.lifecycle.ry;
 import androidx.lifecycle.xy;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MarginConstraints extends Lambda implements zr0 {
+public final class MarginConstraints extends Lambda implements Function1 {
     public static final MarginConstraints instance = new MarginConstraints();
 
     public MarginConstraints() {
@@ -17,7 +17,7 @@ public final class MarginConstraints extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         ry constrainScope = (ry) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         hz constraintAnchor = constrainScope.b;

@@ -12,9 +12,9 @@ import androidx.lifecycle.uv;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.zf2;
 import androidx.lifecycle.zk3;
-import androidx.lifecycle.zr0;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * The home screen's navigation graph: route "1" the saved simulations, "2" the settings, "3" the step settings of
  * the editor's view model, "5" the payment plans.
  */
-public final class NavHostContent extends Lambda implements zr0 {
+public final class NavHostContent extends Lambda implements Function1 {
     public final MainActivity this$0;
     public final fo2 $navController;
     public final df0 $viewModel;
@@ -36,7 +36,7 @@ public final class NavHostContent extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object p1) {
+    public final Object invoke(Object p1) {
         NavGraphBuilder graph = (NavGraphBuilder) p1;
         zf2 home = ((zf2.a) null).a;
         zf2 settings = zf2.c.a;

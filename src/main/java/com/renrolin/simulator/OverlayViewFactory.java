@@ -9,14 +9,14 @@ import androidx.lifecycle.ml2;
 import androidx.lifecycle.ri0;
 import androidx.lifecycle.uj0;
 import androidx.lifecycle.xq;
-import androidx.lifecycle.zr0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OverlayViewFactory extends Lambda implements zr0 {
+public final class OverlayViewFactory extends Lambda implements Function1 {
     public final ArrayList<uj0> $cachedFingers;
     public final int $draggingBorderColor;
     public final int $draggingStrokeColor;
@@ -34,7 +34,7 @@ public final class OverlayViewFactory extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object p1) {
+    public final Object invoke(Object p1) {
         Context context = (Context) p1;
 
         Intrinsics.checkNotNullParameter(context, "it");

@@ -5,11 +5,11 @@ import androidx.lifecycle.cg1;
 import androidx.lifecycle.if2;
 import androidx.lifecycle.ig3;
 import androidx.lifecycle.il;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultLaunchHandler extends Lambda implements zr0 {
+public final class ResultLaunchHandler extends Lambda implements Function1 {
     public final MainActivity this$0;
     public final a20 $scope;
     public final if2 $updateInfo;
@@ -22,7 +22,7 @@ public final class ResultLaunchHandler extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object p1) {
+    public final Object invoke(Object p1) {
         ig3 info = (ig3) p1;
 
         if (info != null) {

@@ -2,12 +2,12 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.SimulationStepEntity;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShortcutResultHandler extends Lambda implements zr0 {
+public final class ShortcutResultHandler extends Lambda implements Function1 {
     public final ShortcutActivity this$0;
 
     public ShortcutResultHandler(ShortcutActivity activity) {
@@ -16,7 +16,7 @@ public final class ShortcutResultHandler extends Lambda implements zr0 {
     }
 
     @Override
-    public final Object n0(Object p1) {
+    public final Object invoke(Object p1) {
         SimulationStepEntity step = (SimulationStepEntity) p1;
 
         Intrinsics.checkNotNullParameter(step, "it");

@@ -5,16 +5,16 @@ import androidx.lifecycle.cx2;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.util.PointType;
-import androidx.lifecycle.zr0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowResultOnConfirm extends Lambda implements zr0 {
+public final class ShowResultOnConfirm extends Lambda implements Function1 {
     public final cm1<PointType> state;
     public final cx2<z02> selectedItem;
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             cm1<PointType> mutableState = this.state;
             PointType.Click confirmed = PointType.Click.INSTANCE;

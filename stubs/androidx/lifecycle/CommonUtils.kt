@@ -21,6 +21,6 @@ object CommonUtils {
 
 	/** rememberConstraintLayoutMeasurePolicy (w40.S), its pair under the name ValuePair. */
 	@JvmStatic
-	fun S(scope: cz, remeasureRequester: cm1<Boolean>, measurer: qi1, composer: uv): ValuePair<ki1, or0<*>> =
+	fun S(scope: cz, remeasureRequester: cm1<Boolean>, measurer: qi1, composer: uv): ValuePair<ki1, Function0<*>> =
 		w40.S(scope, remeasureRequester, measurer, composer).let { ValuePair(it.a, it.b) }
 }

@@ -3,13 +3,14 @@
 package androidx.lifecycle;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class d7 {
-    public static Object j(Object[] inputs, we2 saver, or0 init, uv composer, int changed) {
+    public static Object j(Object[] inputs, we2 saver, Function0 init, uv composer, int changed) {
         boolean inputsChanged = composer.x(Arrays.asList(inputs));
         Object value = composer.n();
         if (inputsChanged || value == uv.a.a) {
-            value = init.G();
+            value = init.invoke();
             composer.j(value);
         }
         return value;

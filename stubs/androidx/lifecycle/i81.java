@@ -4,13 +4,14 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class i81 {
     public String kind;
     public final String text;
     public final List<i81> children = new ArrayList<>();
     public i81 parent;
-    public or0 onClick;
+    public Function0 onClick;
 
     public i81(String kind, String text) {
         this.kind = kind;
@@ -40,7 +41,7 @@ public class i81 {
     public void click() {
         for (i81 node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
-                node.onClick.G();
+                node.onClick.invoke();
                 return;
             }
         }

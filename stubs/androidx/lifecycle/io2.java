@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class io2 implements or0 {
+public final class io2 implements Function0 {
     private final Context context;
 
     public io2(Context context) {
@@ -11,7 +12,7 @@ public final class io2 implements or0 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         return new fo2(context);
     }
 }

@@ -2,8 +2,10 @@
 // node holding clickable DropdownMenuItem nodes.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q6 {
-    public static void a(boolean expanded, or0 onDismissRequest, fk1 modifier, long offset, Object properties,
+    public static void a(boolean expanded, Function0 onDismissRequest, fk1 modifier, long offset, Object properties,
             mt content, uv composer, int changed, int defaults) {
         composer.m(-1);
         if (expanded) {
@@ -14,7 +16,7 @@ public final class q6 {
         composer.D();
     }
 
-    public static void b(or0 onClick, fk1 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+    public static void b(Function0 onClick, fk1 modifier, boolean enabled, Object contentPadding, Object interactionSource,
             mt content, uv composer, int changed, int defaults) {
         i81 item = composer.startNode("DropdownMenuItem", null);
         item.onClick = onClick;

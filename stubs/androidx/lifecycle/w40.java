@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class w40 {
     /** MutableStateFlow(initial). */
@@ -26,8 +27,8 @@ public final class w40 {
      * rememberConstraintLayoutMeasurePolicy: the ConstraintLayout's policy, and the request to measure again (it
      * flips the remembered state, which composes the layout again).
      */
-    public static uw1<ki1, or0> S(cz scope, cm1<Boolean> remeasureRequester, qi1 measurer, uv composer) {
-        return new uw1<>(new ki1("ConstraintLayout"), (or0) () -> {
+    public static uw1<ki1, Function0> S(cz scope, cm1<Boolean> remeasureRequester, qi1 measurer, uv composer) {
+        return new uw1<>(new ki1("ConstraintLayout"), (Function0) () -> {
             remeasureRequester.c(!remeasureRequester.getValue());
             return Unit.INSTANCE;
         });

@@ -3,8 +3,8 @@
 package androidx.compose.material;
 
 import androidx.lifecycle.i81;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.uv;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BottomNavigationKt {
@@ -14,7 +14,7 @@ public final class BottomNavigationKt {
         composer.endNode();
     }
 
-    public static void BottomNavigationItem(boolean selected, or0 onClick, Function2 icon, Function2 label, uv composer) {
+    public static void BottomNavigationItem(boolean selected, Function0 onClick, Function2 icon, Function2 label, uv composer) {
         i81 item = composer.startNode(selected ? "BottomNavigationItem(selected)" : "BottomNavigationItem", null);
         item.onClick = onClick;
         icon.invoke(composer, 0);

@@ -4,7 +4,6 @@
 package androidx.compose.material
 
 import androidx.lifecycle.MutableState
-import androidx.lifecycle.or0
 import androidx.lifecycle.uv
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -53,7 +52,7 @@ fun SnackbarHost(hostState: SnackbarHostState, composer: uv) {
 	val data = hostState.currentSnackbarData ?: return
 	composer.startNode("Snackbar", data.message)
 	if (data.actionLabel != null) {
-		composer.startNode("Button", null).onClick = or0 { data.performAction(); Unit }
+		composer.startNode("Button", null).onClick = { data.performAction(); Unit }
 		composer.startNode("Text", data.actionLabel)
 		composer.endNode()
 		composer.endNode()

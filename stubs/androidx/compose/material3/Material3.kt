@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
-import androidx.lifecycle.or0
 import androidx.lifecycle.uv
 
 class ColorScheme(val primary: Color, val background: Color)
@@ -22,13 +21,13 @@ fun Text(text: String, modifier: Modifier = Modifier, fontSize: TextUnit? = null
 
 fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
 	val button = uv.current().startNode("Button", null)
-	button.onClick = or0<Any?> { onClick() }
+	button.onClick = { onClick() }
 	RowScope.content()
 	uv.current().endNode()
 }
 
 fun RadioButton(selected: Boolean, onClick: (() -> Any?)?, modifier: Modifier = Modifier) {
 	val button = uv.current().startNode(if (selected) "RadioButton(selected)" else "RadioButton", null)
-	if (onClick != null) button.onClick = or0<Any?> { onClick() }
+	if (onClick != null) button.onClick = { onClick() }
 	uv.current().endNode()
 }

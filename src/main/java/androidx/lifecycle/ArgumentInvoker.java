@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentInvoker extends Lambda implements ValueSupplier {
+public final class ArgumentInvoker extends Lambda implements Function0 {
 
     public final Function1<Simulation, Unit> callback;
 
@@ -16,7 +17,7 @@ public final class ArgumentInvoker extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetTrueAction extends Lambda implements ValueSupplier {
+public final class SetTrueAction extends Lambda implements Function0 {
 
     public final MutableState<Boolean> flag;
 
@@ -13,7 +14,7 @@ public final class SetTrueAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         flag.setValue(Boolean.valueOf(true));
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The movement editor's "remove movement" button: forgets the recorded points. */
-public final class ShapeMovementAction extends Lambda implements or0 {
+public final class ShapeMovementAction extends Lambda implements Function0 {
     public final cm1 movement;
     public final cm1 view;
 
@@ -16,7 +17,7 @@ public final class ShapeMovementAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         mm2 editor = (mm2) view.getValue();
         if (editor != null) {
             editor.setTimePoints(new ArrayList<>());

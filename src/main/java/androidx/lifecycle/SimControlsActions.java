@@ -1,29 +1,30 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SimControlsActions {
-    public final ValueSupplier<Unit> onAddSimulationClicked;
+    public final Function0<Unit> onAddSimulationClicked;
 
-    public final ValueSupplier<Unit> onPlayPauseClick;
+    public final Function0<Unit> onPlayPauseClick;
 
-    public final ValueSupplier<Unit> onAddPointView;
+    public final Function0<Unit> onAddPointView;
 
-    public final ValueSupplier<Unit> onLiveSimClicked;
+    public final Function0<Unit> onLiveSimClicked;
 
-    public final ValueSupplier<Unit> openSaveSimScreen;
+    public final Function0<Unit> openSaveSimScreen;
 
-    public final ValueSupplier<Unit> removeLastPoint;
+    public final Function0<Unit> removeLastPoint;
 
-    public final ValueSupplier<Unit> onRepeatClicked;
+    public final Function0<Unit> onRepeatClicked;
 
-    public final ValueSupplier<Unit> onRemovePointLongClick;
+    public final Function0<Unit> onRemovePointLongClick;
 
-    public final ValueSupplier<Unit> onHomeClicked;
+    public final Function0<Unit> onHomeClicked;
 
-    public SimControlsActions(ValueSupplier<Unit> valueSupplier, ValueSupplier<Unit> valueSupplier2,
-                              ValueSupplier<Unit> valueSupplier3, ValueSupplier<Unit> valueSupplier4, ValueSupplier<Unit> valueSupplier5, ValueSupplier<Unit> valueSupplier6, ValueSupplier<Unit> valueSupplier7, ValueSupplier<Unit> valueSupplier8, ValueSupplier<Unit> valueSupplier9) {
+    public SimControlsActions(Function0<Unit> valueSupplier, Function0<Unit> valueSupplier2,
+                              Function0<Unit> valueSupplier3, Function0<Unit> valueSupplier4, Function0<Unit> valueSupplier5, Function0<Unit> valueSupplier6, Function0<Unit> valueSupplier7, Function0<Unit> valueSupplier8, Function0<Unit> valueSupplier9) {
         this.onAddSimulationClicked = valueSupplier;
         this.onPlayPauseClick = valueSupplier2;
         this.onAddPointView = valueSupplier3;

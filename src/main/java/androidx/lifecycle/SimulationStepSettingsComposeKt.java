@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputSection(vr boxScope, l33 target, or0<Unit> showShapeInput,
+  public static final void ShapeInputSection(vr boxScope, l33 target, Function0<Unit> showShapeInput,
       Function1<? super ml2, Unit> onEditMoveInputClicked, uv composer, int changed) {
     vv k = composer.k(-1864003807);
     ShapeNote(target, 5, 0.0F, k, 56, 4);
@@ -89,9 +90,9 @@ public final class SimulationStepSettingsComposeKt {
         v11.i0(k, density, qv.a.a_7);
         v11.i0(k, layoutDirection, qv.a.a_9);
         v2.d(0, content, s9.b(k, viewConfiguration, qv.a.a_10, k), k, 2058660585);
-        final class EditMoveClick extends Lambda implements or0 {
+        final class EditMoveClick extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             onEditMoveInputClicked.invoke(shape);
             return Unit.INSTANCE;
           }
@@ -252,7 +253,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputDialog(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, or0<Unit> dismiss,
+  public static final void ShapeInputDialog(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, Function0<Unit> dismiss,
       uv composer, int changed) {
     vv k = composer.k(-53656620);
     k.m(-492369756);
@@ -429,7 +430,7 @@ public final class SimulationStepSettingsComposeKt {
             inner.j(addAction);
           }
           inner.D();
-          gl0.b((or0) addAction, null, null, null, 0L, 0L, null, qu.g_2, inner, 12582912, 126);
+          gl0.b((Function0) addAction, null, null, null, 0L, 0L, null, qu.g_2, inner, 12582912, 126);
           fk1 saveModifier = gw3.M(columnModifier, 0.0F, 15, 0.0F, 0.0F, 13);
           gl0.b(new ep2(dismiss, shapeView, updateTargetInput, targetInput), saveModifier, null, null, 0L, 0L, null,
               qu.h_2, inner, 12582960, 124);
@@ -454,9 +455,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectedChanged = k.x(selectedShape);
       Object cancelValue = k.c0();
       if (selectedChanged || cancelValue == uv.a.a) {
-        final class CancelRemove extends Lambda implements or0 {
+        final class CancelRemove extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             selectedShape.c(null);
             return Unit.INSTANCE;
           }
@@ -469,15 +470,15 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(cancelValue);
       }
       k.S(false);
-      or0 onDismiss = (or0) cancelValue;
+      Function0 onDismiss = (Function0) cancelValue;
       Integer confirmText = com.renrolin.simulator.R.string.Yes;
       k.m(511388516);
       boolean removeKeysChanged = k.x(shapes) | k.x(selectedShape);
       Object removeValue = k.c0();
       if (removeKeysChanged || removeValue == uv.a.a) {
-        final class RemoveShape extends Lambda implements or0 {
+        final class RemoveShape extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             ArrayList shapeList = (ArrayList) shapes.getValue();
             if (shapeList != null) {
               ml2 toRemove = (ml2) selectedShape.getValue();
@@ -495,7 +496,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(removeValue);
       }
       k.S(false);
-      DialogComposablesKt.showTitledDialog(onDismiss, 0, title, null, 0, message, null, confirmText, null, (or0) removeValue, null, null, k, 0, 0, 3418);
+      DialogComposablesKt.showTitledDialog(onDismiss, 0, title, null, 0, message, null, confirmText, null, (Function0) removeValue, null, null, k, 0, 0, 3418);
     }
     k.S(false);
     if ((Boolean) showShapeSelection.getValue()) {
@@ -507,9 +508,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectionChanged = k.x(showShapeSelection);
       Object closeValue = k.c0();
       if (selectionChanged || closeValue == uv.a.a) {
-        final class CloseShapeSelection extends Lambda implements or0 {
+        final class CloseShapeSelection extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             showShapeSelection.c(Boolean.FALSE);
             return Unit.INSTANCE;
           }
@@ -578,7 +579,7 @@ public final class SimulationStepSettingsComposeKt {
           super(2);
         }
       }
-      DialogComposablesKt.showTitledDialog((or0) closeValue, 0, title, null, 0, null, null, null, nt.b(k, -522181340, new ShapeOptions()), null, null,
+      DialogComposablesKt.showTitledDialog((Function0) closeValue, 0, title, null, 0, null, null, null, nt.b(k, -522181340, new ShapeOptions()), null, null,
           null, k, 100663296, 0, 3834);
     }
     h72 scope = k.V();
@@ -598,7 +599,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void SimulationStepSettingsScreen(df0 viewModel, or0<Unit> backAction, Activity activity,
+  public static final void SimulationStepSettingsScreen(df0 viewModel, Function0<Unit> backAction, Activity activity,
       uv composer, int i) {
     vv k = composer.k(635489861);
     pc1.a lifecycleEvent = il.R(k);
@@ -740,7 +741,7 @@ public final class SimulationStepSettingsComposeKt {
         fy2 settings = (fy2) cm.getValue();
         viewModel.l.c(fy2.a(settings, null, null, null, null, 15));
         il.K(il.C(viewModel), null, 0, new ef0(viewModel, null), 3);
-        backAction.G();
+        backAction.invoke();
         return Unit.INSTANCE;
       }
 
@@ -771,7 +772,7 @@ public final class SimulationStepSettingsComposeKt {
 
   public static final void SimulationStepSettingsContent(String name, Function1<? super String, Unit> onNameChanged,
       uw1<Long, Long> delay, Integer numberOfStepReps, Function1<? super Integer, Unit> onNumberOfStepRepsChanged,
-      l33 targetInput, or0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
+      l33 targetInput, Function0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
       Function1<? super l33, Unit> updateTargetInput, Function1<? super l33, Unit> submit,
       Function1<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
       int defaults) {
@@ -882,9 +883,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean setterChanged = k.x(setShowShapeInput);
       Object backValue = k.c0();
       if (setterChanged || backValue == empty) {
-        final class HideShapeInput extends Lambda implements or0 {
+        final class HideShapeInput extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             setShowShapeInput.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
           }
@@ -897,7 +898,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(backValue);
       }
       k.S(false);
-      ug.a(true, (or0) backValue, k, 6, 0);
+      ug.a(true, (Function0) backValue, k, 6, 0);
       k.S(false);
     } else if ((Boolean) showMoveInput.getValue()) {
       k.m(-1711435154);
@@ -905,9 +906,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean moveStateChanged = k.x(showMoveInput);
       Object backValue = k.c0();
       if (moveStateChanged || backValue == empty) {
-        final class HideMoveInput extends Lambda implements or0 {
+        final class HideMoveInput extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             showMoveInput.c(Boolean.FALSE);
             return Unit.INSTANCE;
           }
@@ -920,7 +921,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(backValue);
       }
       k.S(false);
-      ug.a(true, (or0) backValue, k, 6, 0);
+      ug.a(true, (Function0) backValue, k, 6, 0);
       k.S(false);
     } else if (selectedShape.getValue() != null) {
       k.m(-1711435013);
@@ -928,9 +929,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean selectorChanged = k.x(selectShape);
       Object backValue = k.c0();
       if (selectorChanged || backValue == empty) {
-        final class ClearSelectedShape extends Lambda implements or0 {
+        final class ClearSelectedShape extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             selectShape.invoke(null);
             return Unit.INSTANCE;
           }
@@ -943,7 +944,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(backValue);
       }
       k.S(false);
-      ug.a(true, (or0) backValue, k, 6, 0);
+      ug.a(true, (Function0) backValue, k, 6, 0);
       k.S(false);
     } else {
       k.m(-1711434910);
@@ -972,7 +973,7 @@ public final class SimulationStepSettingsComposeKt {
             inner.j(backValue);
           }
           inner.D();
-          j61.c(0, 1, inner, null, title, (or0) backValue);
+          j61.c(0, 1, inner, null, title, (Function0) backValue);
         }
         return Unit.INSTANCE;
       }
@@ -1022,7 +1023,7 @@ public final class SimulationStepSettingsComposeKt {
           inner.D();
           uw1 policyPair = w40.S(constraintScope, (cm1) remeasureValue, measurer, inner);
           ki1 measurePolicy = (ki1) policyPair.a;
-          or0 onHelpersChanged = (or0) policyPair.b;
+          Function0 onHelpersChanged = (Function0) policyPair.b;
           b81.a(il.X(formModifier, false, new wp2(measurer)),
               nt.b(inner, -819894182,
                   new xp2(constraintScope, onHelpersChanged, stepName, onNameChanged, changed, delay, onDelayChanged,
@@ -1041,7 +1042,7 @@ public final class SimulationStepSettingsComposeKt {
               inner.j(backValue);
             }
             inner.D();
-            ug.a(true, (or0) backValue, inner, 6, 0);
+            ug.a(true, (Function0) backValue, inner, 6, 0);
             sp2 onUpdate = new sp2(selectedShape, updateTargetInput, targetInput, selectedIndex);
             inner.m(1157296644);
             boolean closeStateChanged = inner.x(selectedShape);
@@ -1051,7 +1052,7 @@ public final class SimulationStepSettingsComposeKt {
               inner.j(closeValue);
             }
             inner.D();
-            or0 onClose = (or0) closeValue;
+            Function0 onClose = (Function0) closeValue;
             up2 onChange = new up2(selectedShape, shape);
             inner.m(1157296644);
             boolean moveStateChanged = inner.x(showMoveInput);
@@ -1061,7 +1062,7 @@ public final class SimulationStepSettingsComposeKt {
               inner.j(moveValue);
             }
             inner.D();
-            ShapeInputComposablesKt.ShapeInputDialog(shape, onUpdate, onClose, onChange, (or0) moveValue, inner, 8);
+            ShapeInputComposablesKt.ShapeInputDialog(shape, onUpdate, onClose, onChange, (Function0) moveValue, inner, 8);
           }
         }
         return Unit.INSTANCE;
@@ -1101,9 +1102,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean setterChanged = k.x(setShowShapeInput);
       Object dismissValue = k.c0();
       if (setterChanged || dismissValue == uv.a.a) {
-        final class DismissShapeInput extends Lambda implements or0 {
+        final class DismissShapeInput extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             setShowShapeInput.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
           }
@@ -1116,7 +1117,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(dismissValue);
       }
       k.S(false);
-      ShapeInputDialog(targetInput, onApply, (or0) dismissValue, k, 8);
+      ShapeInputDialog(targetInput, onApply, (Function0) dismissValue, k, 8);
     }
     k.S(false);
     ml2 shape = (ml2) selectedShape.getValue();
@@ -1127,9 +1128,9 @@ public final class SimulationStepSettingsComposeKt {
         boolean moveStateChanged = k.x(showMoveInput);
         Object dismissValue = k.c0();
         if (moveStateChanged || dismissValue == uv.a.a) {
-          final class DismissMoveInput extends Lambda implements or0 {
+          final class DismissMoveInput extends Lambda implements Function0 {
             @Override
-            public final Object G() {
+            public final Object invoke() {
               showMoveInput.c(Boolean.FALSE);
               return Unit.INSTANCE;
             }
@@ -1142,7 +1143,7 @@ public final class SimulationStepSettingsComposeKt {
           k.J0(dismissValue);
         }
         k.S(false);
-        or0 onDismiss = (or0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         k.m(1618982084);
         boolean saveKeysChanged = k.x(selectedShape) | k.x(selectShape) | k.x(showMoveInput);
         Object saveValue = k.c0();
@@ -1178,9 +1179,9 @@ public final class SimulationStepSettingsComposeKt {
       boolean errorStateChanged = k.x(showError);
       Object closeValue = k.c0();
       if (errorStateChanged || closeValue == uv.a.a) {
-        final class CloseError extends Lambda implements or0 {
+        final class CloseError extends Lambda implements Function0 {
           @Override
-          public final Object G() {
+          public final Object invoke() {
             showError.c(Boolean.FALSE);
             return Unit.INSTANCE;
           }
@@ -1193,7 +1194,7 @@ public final class SimulationStepSettingsComposeKt {
         k.J0(closeValue);
       }
       k.S(false);
-      DialogComposablesKt.showTitledDialog((or0) closeValue, 0, null, null, 0,
+      DialogComposablesKt.showTitledDialog((Function0) closeValue, 0, null, null, 0,
           r6.I(com.renrolin.simulator.R.string.Please_fill_in_your_input_correctly, k),
           com.renrolin.simulator.R.string.Close, null, null, null, null, null, k, 0, 0, 3998);
     }

@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueTextSupplier extends Lambda implements ValueSupplier {
+public final class ValueTextSupplier extends Lambda implements Function0 {
 
     public final TextViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ValueTextSupplier extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         TextState value = (TextState) viewModel.textState.getValue();
         if (value != null) {
             return (String) value.text;

@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ca1 extends Lambda implements or0 {
+public final class ca1 extends Lambda implements Function0 {
 
     public final y91 a;
 
@@ -15,7 +16,7 @@ public final class ca1 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         y91 conditionSource = this.a;
         return conditionSource.a() ? Float.valueOf(this.a_5.a() + 1.0f) : conditionSource.b();
     }

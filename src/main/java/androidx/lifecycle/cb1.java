@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class cb1 extends Lambda implements or0 {
+public final class cb1 extends Lambda implements Function0 {
 
     public static final cb1 a = new cb1();
 
@@ -11,7 +12,7 @@ public final class cb1 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return 100;
     }
 }

@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class cc0 extends Lambda implements or0 {
+public final class cc0 extends Lambda implements Function0 {
 
     public final boolean a;
 
@@ -12,7 +13,7 @@ public final class cc0 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return Boolean.valueOf(this.a);
     }
 }

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,11 +19,11 @@ public final class dg1 {
      * The dialog of a start asked while the service was off: it says so, Settings opens the accessibility settings;
      * both buttons dismiss it.
      */
-    public static void a(or0 onDismiss, uv composer, int changed) {
+    public static void a(Function0 onDismiss, uv composer, int changed) {
         Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
-        or0 openSettings = () -> {
+        Function0 openSettings = () -> {
             context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-            return onDismiss.G();
+            return onDismiss.invoke();
         };
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Settings, openSettings), button(R.string.Close, onDismiss),
                 null, (Function2) (c, ch) -> {
@@ -32,7 +33,7 @@ public final class dg1 {
     }
 
     /** The dialog that leads to route "5" (the payment plans): Yes confirms, Cancel dismisses. */
-    public static void b(or0 onDismiss, or0 onConfirm, uv composer, int changed) {
+    public static void b(Function0 onDismiss, Function0 onConfirm, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
                 (Function2) (c, ch) -> {
                     text(r6.I(R.string.Premium, (uv) c), (uv) c);
@@ -44,7 +45,7 @@ public final class dg1 {
     }
 
     /** The change log: one line a note; closing it dismisses it. */
-    public static void c(ArrayList<ChangeLogNotes.Entry> notes, or0 onDismiss, uv composer, int changed) {
+    public static void c(ArrayList<ChangeLogNotes.Entry> notes, Function0 onDismiss, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             for (ChangeLogNotes.Entry note : notes) {
                 text(note.getText(), (uv) c);
@@ -53,7 +54,7 @@ public final class dg1 {
         }, composer);
     }
 
-    static Function2 button(int label, or0 onClick) {
+    static Function2 button(int label, Function0 onClick) {
         return (c, ch) -> {
             ol.a(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c2, ch2) -> {
                 text(r6.I(label, (uv) c2), (uv) c2);

@@ -2,17 +2,18 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The shape drawer's "save" button: the target input takes the view's shapes, and the drawer closes. */
-public final class ep2 extends Lambda implements or0 {
-    public final or0 a;
+public final class ep2 extends Lambda implements Function0 {
+    public final Function0 a;
     public final cm1 b;
     public final Function1 c;
     public final l33 d;
 
-    public ep2(or0 dismiss, cm1 shapeView, Function1 updateTargetInput, l33 targetInput) {
+    public ep2(Function0 dismiss, cm1 shapeView, Function1 updateTargetInput, l33 targetInput) {
         super(0);
         this.a = dismiss;
         this.b = shapeView;
@@ -21,13 +22,13 @@ public final class ep2 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         mm2 view = (mm2) b.getValue();
         if (view != null) {
             ArrayList<ml2> shapes = view.getShapes();
             c.invoke(l33.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
         }
-        a.G();
+        a.invoke();
         return Unit.INSTANCE;
     }
 }

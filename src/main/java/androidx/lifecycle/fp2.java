@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A shape type was picked: the view draws that type on the next drag, and the types are hidden. */
-public final class fp2 extends Lambda implements or0 {
+public final class fp2 extends Lambda implements Function0 {
     public final hh2 a;
     public final cm1 b;
     public final cm1<Boolean> c;
@@ -17,7 +18,7 @@ public final class fp2 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         mm2 view = (mm2) b.getValue();
         if (view != null) {
             view.startDrawing(((Number) a.a_5).intValue());

@@ -3,18 +3,19 @@ package androidx.lifecycle;
 import com.renrolin.simulator.HorizontalCenterConstraints;
 import com.renrolin.simulator.VerticalCenterConstraints;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class hg3 extends Lambda implements Function2 {
     public final cz a_4;
-    public final or0 a_5;
+    public final Function0 a_5;
     public final ig3 a_6;
-    public final or0 b;
+    public final Function0 b;
     public final int h;
-    public final or0 c;
+    public final Function0 c;
 
-    public hg3(cz scope, or0 callback, ig3 state, or0 icon, int changed, or0 text) {
+    public hg3(cz scope, Function0 callback, ig3 state, Function0 icon, int changed, Function0 text) {
         super(2);
         this.a_4 = scope;
         this.a_5 = callback;
@@ -50,7 +51,7 @@ public final class hg3 extends Lambda implements Function2 {
             fk1 textModifier = gw3.M(cz.b(fk1.a.a, secondSlot, VerticalCenterConstraints.instance), showIcon ? 7 : 0, 0.0f, 0.0f, 0.0f, 14);
             ol.a(this.c, textModifier, false, null, null, null, null, null, null, kv.b_3, composer, ((this.h >> 6) & 14) | 0x30000000, 508);
             if (this.a_4.a_4 != count) {
-                this.a_5.G();
+                this.a_5.invoke();
             }
         }
         return Unit.INSTANCE;

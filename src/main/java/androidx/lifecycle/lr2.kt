@@ -76,18 +76,18 @@ class lr2 : BaseDelegate(2) {
 		settings = SimSettings(context)
 		controls = SimControls(context, dp(36))
 		controls.actions = SimControlsActions(
-			ValueSupplier<Unit> { SimService.createHandler(3) }, // record
+			{ SimService.createHandler(3) }, // record
 			guarded { play(it) },
-			ValueSupplier<Unit> { screenCenter().let { addPoint(it.x, it.y, PointType.Click, StepSettings()) } },
-			ValueSupplier<Unit> { toggleList() },
+			{ screenCenter().let { addPoint(it.x, it.y, PointType.Click, StepSettings()) } },
+			{ toggleList() },
 			guarded { save(it) },
-			ValueSupplier<Unit> { b_5.value.lastOrNull()?.let { removePoint(it) } },
-			ValueSupplier<Unit> {
+			{ b_5.value.lastOrNull()?.let { removePoint(it) } },
+			{
 				repeat = !repeat
 				updateSimControls()
 			},
-			ValueSupplier<Unit> { wr2(this).G() }, // remove all points
-			ValueSupplier<Unit> { // home
+			{ wr2(this).invoke() }, // remove all points
+			{ // home
 				context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 			},
 		)
@@ -119,7 +119,7 @@ class lr2 : BaseDelegate(2) {
 	override fun onDestroy() {
 		super.onDestroy()
 		scope.cancel()
-		wr2(this).G()
+		wr2(this).invoke()
 		panel.remove()
 		simControlsHolder = null
 	}
@@ -127,7 +127,7 @@ class lr2 : BaseDelegate(2) {
 	/** An action on the points' simulation that shows the empty message instead when there are no points. */
 	@Suppress("UNCHECKED_CAST")
 	private fun guarded(action: (SimulationStepEntity) -> Unit) =
-		EmptyListGuard(emptyMessage, ValueSupplier { simulation() }, action) as ValueSupplier<Unit>
+		EmptyListGuard(emptyMessage, { simulation() }, action) as Function0<Unit>
 
 	/** Selects [point] on the screen and shows it in the step editor. */
 	fun j(point: z02) {
@@ -287,7 +287,7 @@ class lr2 : BaseDelegate(2) {
 
 	/** Puts the simulation's steps on the screen as points, to edit, play or save again. */
 	private fun load(simulation: SimulationStepEntity) {
-		wr2(this).G()
+		wr2(this).invoke()
 		for (step in simulation.items) addPoint(step.x, step.y, typeOf(step), settings(step))
 		for ((point, step) in b_5.value.zip(simulation.items)) point.conditionGroup = step.conditionGroup
 		active = simulation

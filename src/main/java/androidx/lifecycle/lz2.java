@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class lz2 {
 
-    public static final void a(boolean loading, or0<Unit> onRefreshPlansClicked, uv composer, int changed) {
+    public static final void a(boolean loading, Function0<Unit> onRefreshPlansClicked, uv composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRefreshPlansClicked, "onRefreshPlansClicked");
         vv restartGroup = composer.k(-1292500100);
@@ -104,7 +105,7 @@ public final class lz2 {
         }
     }
 
-    public static final void b(xx1 paymentPlan, Function1<? super xx1, Unit> onItemClick, or0<? extends Activity> getActivity,
+    public static final void b(xx1 paymentPlan, Function1<? super xx1, Unit> onItemClick, Function0<? extends Activity> getActivity,
             uv composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentPlan, "paymentPlan");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -142,9 +143,9 @@ public final class lz2 {
         ad2 shape = bd2.a(cardSpacing);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         fk1 backgroundModifier = baseModifier.F(new fh(null, brush, 1.0F, shape, 1));
-        final class PlanClick extends Lambda implements or0 {
+        final class PlanClick extends Lambda implements Function0 {
             @Override
-            public final Object G() {
+            public final Object invoke() {
                 onItemClick.invoke(paymentPlan);
                 android.view.WindowManager windowManager = SimApp.getWindowManager();
                 u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
@@ -152,7 +153,7 @@ public final class lz2 {
                     Intrinsics.throwUninitializedPropertyAccessException("productManager");
                     throw null;
                 }
-                Activity activity = getActivity.G();
+                Activity activity = getActivity.invoke();
                 if (activity == null) {
                     activity = hostActivity;
                 }
@@ -487,7 +488,7 @@ public final class lz2 {
         restartGroup.S(false);
         uw1 measurerPair = w40.S(planSize, (cm1) rememberedFlag, planState, restartGroup);
         ki1 measurePolicy = (ki1) measurerPair.a;
-        or0 remeasure = (or0) measurerPair.b;
+        Function0 remeasure = (Function0) measurerPair.b;
         final class PlanSemantics extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o3) {
@@ -630,7 +631,7 @@ public final class lz2 {
                     }
                     // Ask for a new measurement when the constraint helpers changed
                     if (planSize.a_4 != previousHelpersHash) {
-                        remeasure.G();
+                        remeasure.invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -662,7 +663,7 @@ public final class lz2 {
         }
     }
 
-    public static final void c(or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
+    public static final void c(Function0<Unit> backAction, Function0<? extends Activity> getActivity, uv composer, int changed) {
         Intrinsics.checkNotNullParameter(backAction, "backAction");
         Intrinsics.checkNotNullParameter(getActivity, "getActivity");
         vv restartGroup = composer.k(1778473789);
@@ -729,9 +730,9 @@ public final class lz2 {
                 }
             }
             PlanClicked onPlanClicked = new PlanClicked(viewModel);
-            final class RefreshPlans extends os0 implements or0 {
+            final class RefreshPlans extends os0 implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     ((PaymentPlansViewModel) a_5).getPurchasesCompleted().setValue(Boolean.TRUE);
                     android.view.WindowManager windowManager = SimApp.getWindowManager();
                     u42 productManager = ((SimApp.Accessors) null).getApp().productManager;
@@ -772,7 +773,7 @@ public final class lz2 {
     }
 
     public static final void d(List<xx1> plans, boolean loading, Function1<? super xx1, Unit> onPlanClicked,
-            or0<Unit> onRefreshPlans, or0<Unit> backAction, or0<? extends Activity> getActivity, uv composer, int changed) {
+            Function0<Unit> onRefreshPlans, Function0<Unit> backAction, Function0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
         final class PlansScreenContent extends Lambda implements Function2 {
             @Override

@@ -2,14 +2,15 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The payment plans screen's top bar: its title and a back button. */
 public final class mz2 extends Lambda implements Function2 {
-    private final or0<Unit> backAction;
+    private final Function0<Unit> backAction;
 
-    public mz2(or0<Unit> backAction, int changed) {
+    public mz2(Function0<Unit> backAction, int changed) {
         super(2);
         this.backAction = backAction;
     }

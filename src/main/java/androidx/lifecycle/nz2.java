@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class nz2 extends Lambda implements Function3 {
     private final List<xx1> plans;
     private final boolean loading;
-    private final or0<Unit> onRefreshPlans;
+    private final Function0<Unit> onRefreshPlans;
     private final Function1<? super xx1, Unit> onPlanClicked;
-    private final or0<? extends Activity> getActivity;
+    private final Function0<? extends Activity> getActivity;
 
-    public nz2(List<xx1> plans, boolean loading, or0<Unit> onRefreshPlans, int changed,
-            Function1<? super xx1, Unit> onPlanClicked, or0<? extends Activity> getActivity) {
+    public nz2(List<xx1> plans, boolean loading, Function0<Unit> onRefreshPlans, int changed,
+            Function1<? super xx1, Unit> onPlanClicked, Function0<? extends Activity> getActivity) {
         super(3);
         this.plans = plans;
         this.loading = loading;

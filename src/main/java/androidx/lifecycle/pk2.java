@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,23 +18,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class pk2 extends Lambda implements Function2 {
     private final cz scope;
-    private final or0 onHelpersChanged;
-    private final or0<Unit> onSpreadTheWord;
+    private final Function0 onHelpersChanged;
+    private final Function0<Unit> onSpreadTheWord;
     private final yk2 viewModel;
     private final Integer language;
     private final List<k71> languages;
-    private final or0<Unit> openSubscriptions;
+    private final Function0<Unit> openSubscriptions;
     private final cx2<HashMap<String, Purchase>> purchases;
     private final cx2<Boolean> refreshing;
-    private final or0<Unit> onEmail;
-    private final or0<Unit> openTutorial;
+    private final Function0<Unit> onEmail;
+    private final Function0<Unit> openTutorial;
     private final cm1<Boolean> honeygainShown;
-    private final or0<Unit> onLanguageChanged;
+    private final Function0<Unit> onLanguageChanged;
 
-    public pk2(cz scope, or0 onHelpersChanged, kw1 contentPadding, or0<Unit> onSpreadTheWord, int changed, cx2 e,
+    public pk2(cz scope, Function0 onHelpersChanged, kw1 contentPadding, Function0<Unit> onSpreadTheWord, int changed, cx2 e,
             yk2 viewModel, cx2 f, cx2 g, cx2 d, cx2 c, cx2 b, cx2 a_10, Integer language, List<k71> languages,
-            or0<Unit> openSubscriptions, cx2 purchases, cx2 refreshing, or0<Unit> onEmail, or0<Unit> openTutorial,
-            cm1 honeygainShown, or0<Unit> onLanguageChanged) {
+            Function0<Unit> openSubscriptions, cx2 purchases, cx2 refreshing, Function0<Unit> onEmail, Function0<Unit> openTutorial,
+            cm1 honeygainShown, Function0<Unit> onLanguageChanged) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -58,11 +59,11 @@ public final class pk2 extends Lambda implements Function2 {
         Function1 onLocaleSelected = code -> {
             String chosen = (String) code;
             viewModel.setLanguage(chosen);
-            onLanguageChanged.G();
+            onLanguageChanged.invoke();
             return Unit.INSTANCE;
         };
         tj2.d(null, language, languages, onLocaleSelected, composer, 0, 1);
-        or0 refresh = () -> {
+        Function0 refresh = () -> {
             viewModel.refreshSubscriptions();
             return Unit.INSTANCE;
         };
@@ -70,26 +71,26 @@ public final class pk2 extends Lambda implements Function2 {
         tj2.g(fk1.a.a, onEmail, composer, 0);
         button(R.string.Tutorial, openTutorial, composer);
         button(R.string.Spread_the_word, onSpreadTheWord, composer);
-        button(R.string.Honeygain, (or0) () -> {
+        button(R.string.Honeygain, (Function0) () -> {
             honeygainShown.c(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
         tj2.a(fk1.a.a, composer, 0);
         composer.m(-1165524633);
         if (honeygainShown.getValue()) {
-            tj2.b((or0) () -> {
+            tj2.b((Function0) () -> {
                 honeygainShown.c(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.D();
         if (scope.a_4 != helpersHashCode) {
-            onHelpersChanged.G();
+            onHelpersChanged.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    private static void button(int label, or0 onClick, uv composer) {
+    private static void button(int label, Function0 onClick, uv composer) {
         ol.a(onClick, null, false, null, null, null, null, null, null,
                 (Function3) (row, c, ch) -> ou.text(label, (uv) c), composer, 0, 0);
     }

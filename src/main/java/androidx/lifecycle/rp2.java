@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Deselects the shape. */
-public final class rp2 extends Lambda implements or0 {
+public final class rp2 extends Lambda implements Function0 {
     public final cm1 a;
 
     public rp2(cm1 selectedShape) {
@@ -13,7 +14,7 @@ public final class rp2 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         a.c(null);
         return Unit.INSTANCE;
     }

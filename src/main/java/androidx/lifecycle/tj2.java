@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,9 +30,9 @@ public final class tj2 {
         else {
             final Context localContext = (Context) composerImpl.i(androidx.compose.ui.platform.d.a_5);
 
-            final class OpenStoreLink extends Lambda implements or0 {
+            final class OpenStoreLink extends Lambda implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     Context context = localContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     String string = context.getString(R.string.playstore_link_for_gesture_suite);
@@ -68,7 +69,7 @@ public final class tj2 {
         }
     }
 
-    public static final void b(or0<Unit> onDismiss, uv composer, final int i) {
+    public static final void b(Function0<Unit> onDismiss, uv composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         vv composerImpl = composer.k(97400580);
@@ -89,7 +90,7 @@ public final class tj2 {
                         composer2.B();
                     else {
                         hi.a centerHorizontally = ((c3.a) null).b_5;
-                        or0<Unit> dismissAction = onDismiss;
+                        Function0<Unit> dismissAction = onDismiss;
                         Context context = localContext;
                         composer2.m(-483455358);
                         fk1.a emptyModifier = fk1.a.a;
@@ -158,7 +159,7 @@ public final class tj2 {
         }
     }
 
-    public static final void c(List<k71> languageList, or0<Unit> onDismiss, Function1<? super String, Unit> onItemClick, uv composer, final int i) {
+    public static final void c(List<k71> languageList, Function0<Unit> onDismiss, Function1<? super String, Unit> onItemClick, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(languageList, "languageList");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -279,9 +280,9 @@ public final class tj2 {
             boolean stateChanged = composerImpl.x(mutableState);
             Object onDismiss = composerImpl.c0();
 
-            final class DismissDialogAction extends Lambda implements or0 {
+            final class DismissDialogAction extends Lambda implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     mutableState.c(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -298,7 +299,7 @@ public final class tj2 {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.S(false);
-            c(languagesList, (or0) onDismiss, onLocaleSelected, composerImpl, (i4 & 896) | 8);
+            c(languagesList, (Function0) onDismiss, onLocaleSelected, composerImpl, (i4 & 896) | 8);
         }
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -320,7 +321,7 @@ public final class tj2 {
         }
     }
 
-    public static final void e(zk2 factory, or0<Unit> openSubscriptionsAction, or0<Unit> onEmailClicked, or0<Unit> openTutorialAction, or0<Unit> onLanguageChanged, or0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
+    public static final void e(zk2 factory, Function0<Unit> openSubscriptionsAction, Function0<Unit> onEmailClicked, Function0<Unit> openTutorialAction, Function0<Unit> onLanguageChanged, Function0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
         Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
@@ -420,7 +421,7 @@ public final class tj2 {
                     composer2.D();
                     uw1 pair = w40.S(layoutScope, (cm1) remembered3, measurer, composer2);
                     ki1 measurePolicy = (ki1) pair.a;
-                    or0 callback = (or0) pair.b;
+                    Function0 callback = (Function0) pair.b;
                     b81.a(il.X(fillModifier, false, new ok2(measurer)), nt.b(composer2, -819894182, new pk2(layoutScope, callback, contentPadding, onSpreadTheWordClicked, i, (cx2) fourthFlag, viewModel, (cx2) fifthFlag, (cx2) sixthFlag, (cx2) firstFlag, (cx2) secondFlag, (cx2) thirdFlag, (cx2) numberState, num, list, openSubscriptionsAction, (cx2) purchasesState, (cx2) seventhFlag, onEmailClicked, openTutorialAction, mutableState, onLanguageChanged)), measurePolicy, composer2, 48, 0);
                     composer2.D();
                 }
@@ -452,7 +453,7 @@ public final class tj2 {
         }
     }
 
-    public static final void f(fk1 modifier, or0<Unit> openSubscriptionsAction, or0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
+    public static final void f(fk1 modifier, Function0<Unit> openSubscriptionsAction, Function0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         int i3;
         Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
@@ -652,7 +653,7 @@ public final class tj2 {
         }
     }
 
-    public static final void g(fk1 modifier, or0<Unit> onEmailClicked, uv composer, final int i) {
+    public static final void g(fk1 modifier, Function0<Unit> onEmailClicked, uv composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
@@ -711,10 +712,10 @@ public final class tj2 {
                 boolean changed = composerImpl.x(onEmailClicked);
                 Object cached = composerImpl.c0();
 
-                final class EmailClicked extends Lambda implements or0 {
+                final class EmailClicked extends Lambda implements Function0 {
                     @Override
-                    public final Object G() {
-                        onEmailClicked.G();
+                    public final Object invoke() {
+                        onEmailClicked.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -729,7 +730,7 @@ public final class tj2 {
                     composerImpl.J0(onClick);
                 }
                 composerImpl.S(false);
-                fk1 clickableModifier = hp.d(borderedModifier, (or0) onClick);
+                fk1 clickableModifier = hp.d(borderedModifier, (Function0) onClick);
                 long colorScheme = ((mn2) composerImpl.i(colorSchemeKey)).d;
                 qp0 emphasis = qp0.e;
 

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** removeMovementFromShape: the selected shape loses its movement. */
-public final class tp2 extends Lambda implements or0 {
+public final class tp2 extends Lambda implements Function0 {
     public final cm1<ml2> a;
 
     public tp2(cm1<ml2> selectedShape) {
@@ -13,7 +14,7 @@ public final class tp2 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ml2 shape = a.getValue();
         if (shape != null) {
             ml2 copy = shape.b();

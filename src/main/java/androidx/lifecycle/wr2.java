@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class wr2 extends Lambda implements or0 {
+public final class wr2 extends Lambda implements Function0 {
     public final lr2 a;
 
     public wr2(lr2 controller) {
@@ -13,7 +14,7 @@ public final class wr2 extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         Iterator it = ((Iterable) this.a.b_5.getValue()).iterator();
         while (it.hasNext()) {
             ((z02) it.next()).a.b();

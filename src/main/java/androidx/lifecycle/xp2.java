@@ -7,6 +7,7 @@ import com.renrolin.simulator.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class xp2 extends Lambda implements Function2 {
     public final cz a;
-    public final or0 b;
+    public final Function0 b;
     public final String c;
     public final Function1 d;
     public final int e;
@@ -39,7 +40,7 @@ public final class xp2 extends Lambda implements Function2 {
     public final Function1 s;
     public final cm1<Boolean> t;
 
-    public xp2(cz scope, or0 onHelpersChanged, String name, Function1 onNameChanged, int changed, uw1<Long, Long> delay,
+    public xp2(cz scope, Function0 onHelpersChanged, String name, Function1 onNameChanged, int changed, uw1<Long, Long> delay,
             Function2 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, Function1 onRepsChanged, boolean editable,
             List<hh2<Integer>> targetTypes, l33 targetInput, Function1 setShowShapeInput, Function1 updateTargetInput,
             cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, Function1 selectShape, Function1 submit,
@@ -102,7 +103,7 @@ public final class xp2 extends Lambda implements Function2 {
                     ((Number) ((hh2) option).a_5).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
                     34);
             if (m.a == 2) {
-                SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (or0) () -> n.invoke(Boolean.TRUE), (Function1) shape -> {
+                SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (Function0) () -> n.invoke(Boolean.TRUE), (Function1) shape -> {
                     q.c(m.a_7 == null ? -1 : m.a_7.indexOf(shape));
                     r.invoke(shape);
                     return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class xp2 extends Lambda implements Function2 {
                 }),
                 composer, 805306368, 508);
         if (a.a_4 != helpersHash) {
-            b.G();
+            b.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.material.AlertDialogKt;
 import com.renrolin.simulator.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The update dialog. */
@@ -27,17 +28,17 @@ public final class yf3 {
             composer.j(scope);
         }
         composer.D();
-        or0 later = () -> {
+        Function0 later = () -> {
             UpdateViewModel.Companion.getUpdateInfoState().setValue(null);
             return Unit.INSTANCE;
         };
-        or0 update = () -> {
+        Function0 update = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(activity.getString(R.string.playstore_link_for_app))));
             return Unit.INSTANCE;
         };
         // The stand-in lays nothing out, so the row's request to measure again has nothing to do.
-        or0 remeasure = () -> Unit.INSTANCE;
+        Function0 remeasure = () -> Unit.INSTANCE;
         boolean forced = info.a || info.c;
         AlertDialogKt.AlertDialog(forced ? () -> Unit.INSTANCE : later, new hg3((cz) scope, remeasure, info, later, 0, update),
                 null, null, (Function2) (c, ch) -> {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /** The language list dialog's items: one clickable language name each; a click chooses it and closes the dialog. */
 public final class yj2 extends Lambda implements Function1 {
     private final List<k71> languages;
-    private final or0<Unit> onDismiss;
+    private final Function0<Unit> onDismiss;
     private final Function1<? super String, Unit> onItemClick;
 
-    public yj2(int changed, List<k71> languages, or0<Unit> onDismiss, Function1<? super String, Unit> onItemClick) {
+    public yj2(int changed, List<k71> languages, Function0<Unit> onDismiss, Function1<? super String, Unit> onItemClick) {
         super(1);
         this.languages = languages;
         this.onDismiss = onDismiss;
@@ -26,9 +27,9 @@ public final class yj2 extends Lambda implements Function1 {
         for (k71 language : languages) {
             ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (Function3) (item, c, changed) -> {
                 uv composer = (uv) c;
-                or0 click = () -> {
+                Function0 click = () -> {
                     onItemClick.invoke(language.a_5);
-                    onDismiss.G();
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 };
                 r73.b(r6.I(language.a, composer), hp.d(fk1.a.a, click), 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -128,9 +129,9 @@ public final class ym1 {
         boolean expandedChanged = composerImpl.x(expanded);
         Object onToggle = composerImpl.c0();
         if (expandedChanged || onToggle == empty) {
-            final class ToggleExpanded extends Lambda implements or0 {
+            final class ToggleExpanded extends Lambda implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     expanded.c(!((Boolean) expanded.getValue()).booleanValue());
                     return Unit.INSTANCE;
                 }
@@ -143,7 +144,7 @@ public final class ym1 {
             composerImpl.J0(onToggle);
         }
         composerImpl.S(false);
-        fk1 clickableModifier = hp.d(sizedModifier, (or0) onToggle);
+        fk1 clickableModifier = hp.d(sizedModifier, (Function0) onToggle);
         composerImpl.m(231892599);
         cr.b(cr.b(((cr) composerImpl.i(zz.a_4)).a_5, ((Number) composerImpl.i(yz.a_4)).floatValue()), r6.t(composerImpl));
         cy2 colorsKey = sr.a_4;
@@ -259,9 +260,9 @@ public final class ym1 {
         boolean expandedChanged2 = composerImpl.x(expanded);
         Object onDismiss = composerImpl.c0();
         if (expandedChanged2 || onDismiss == uv.a.a) {
-            final class Collapse extends Lambda implements or0 {
+            final class Collapse extends Lambda implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     expanded.c(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -297,7 +298,7 @@ public final class ym1 {
                 super(3);
             }
         }
-        q6.a(isExpanded, (or0) onDismiss, menuModifier, 0L, null, nt.b(composerImpl, 1286845229, new MenuItems()), composerImpl, 196608, 24);
+        q6.a(isExpanded, (Function0) onDismiss, menuModifier, 0L, null, nt.b(composerImpl, 1286845229, new MenuItems()), composerImpl, 196608, 24);
         x2.d(composerImpl, false, true, false, false);
         x2.d(composerImpl, false, true, false, false);
         composerImpl.S(false);

@@ -14,6 +14,7 @@ import androidx.compose.material.SwitchKt;
 import com.renrolin.simulator.R;
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +25,8 @@ public final class yp2 {
      * puts the overlay's switch above it; a row's tap hands its simulation to onSelect; with nothing to pick,
      * onOpenMain's button leads to the app; onDismiss's button closes the list.
      */
-    public static void h(jr2 viewModel, boolean showControls, Function1 onSelect, or0 onOpenMain, Object arg5,
-            or0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
+    public static void h(jr2 viewModel, boolean showControls, Function1 onSelect, Function0 onOpenMain, Object arg5,
+            Function0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
         composer.m(-1290361346);
         cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.a, Collections.emptyList(), null, composer, 8);
         ColumnKt.Column(fk1.a.a, (Function2) (c, ch) -> {
@@ -83,7 +84,7 @@ public final class yp2 {
     }
 
     /** The dialog shown when the accessibility service is not running; its button and dismissal call onDismiss. */
-    public static void a(or0 onDismiss, uv composer, int changed) {
+    public static void a(Function0 onDismiss, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, null, dg1.button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             dg1.text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
             return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package androidx.lifecycle;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's click: closes the menu, marks the item as the one selected and hands it on. */
-public final class zm1 extends Lambda implements or0 {
+public final class zm1 extends Lambda implements Function0 {
     private final cm1<Boolean> expanded;
     private final List<hh2> selections;
     private final hh2 item;
@@ -21,7 +22,7 @@ public final class zm1 extends Lambda implements or0 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         expanded.c(Boolean.FALSE);
         for (hh2 selection : selections) {
             selection.a_6 = selection == item;

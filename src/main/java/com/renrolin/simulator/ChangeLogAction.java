@@ -3,12 +3,12 @@ package com.renrolin.simulator;
 import androidx.lifecycle.il;
 import androidx.lifecycle.nn;
 import androidx.lifecycle.ChangeLogViewModel;
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangeLogAction extends Lambda implements or0 {
+public final class ChangeLogAction extends Lambda implements Function0 {
     public final MainActivity this$0;
 
     public ChangeLogAction(MainActivity activity) {
@@ -17,7 +17,7 @@ public final class ChangeLogAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ChangeLogViewModel changeLogViewModel = this$0.changeLogViewModel;
         if (changeLogViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("changeLogViewModel");

@@ -1,10 +1,10 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishShortcutAction extends Lambda implements or0 {
+public final class FinishShortcutAction extends Lambda implements Function0 {
     public final ShortcutActivity this$0;
 
     public FinishShortcutAction(ShortcutActivity activity) {
@@ -13,7 +13,7 @@ public final class FinishShortcutAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this$0.finish();
         return Unit.INSTANCE;
     }

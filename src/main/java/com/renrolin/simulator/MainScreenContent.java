@@ -19,7 +19,6 @@ import androidx.lifecycle.mt;
 import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.ChangeLogViewModel;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.r6;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.uw1;
@@ -39,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composer3.j(rememberedValue);
                 }
                 composer3.D();
-                dg1.b(resetFlagAction, (or0) rememberedValue, composer3, 6);
+                dg1.b(resetFlagAction, (Function0) rememberedValue, composer3, 6);
             }
             composer3.D();
             composer3.m(-1660796790);

@@ -4,7 +4,6 @@ import androidx.lifecycle.df0;
 import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.lz2;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
 import androidx.lifecycle.tj2;
 import androidx.lifecycle.zk2;
@@ -14,6 +13,7 @@ import androidx.lifecycle.zf2;
 import androidx.lifecycle.zk3;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static or0 action(Runnable action) {
+    private static Function0 action(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;

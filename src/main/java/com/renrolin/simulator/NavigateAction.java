@@ -2,14 +2,14 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.il;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.qn1;
 import androidx.lifecycle.zf2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends Lambda implements or0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final fo2 $navController;
     public final zf2 $route;
 
@@ -20,7 +20,7 @@ public final class NavigateAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         fo2 navController = this.$navController;
         String routeName = this.$route.a;
         PopUpToBuilder builder = new PopUpToBuilder(navController);

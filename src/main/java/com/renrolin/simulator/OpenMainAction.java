@@ -3,11 +3,11 @@ package com.renrolin.simulator;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenMainAction extends Lambda implements or0 {
+public final class OpenMainAction extends Lambda implements Function0 {
     public final ShortcutActivity this$0;
 
     public OpenMainAction(ShortcutActivity activity) {
@@ -16,7 +16,7 @@ public final class OpenMainAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this$0.finish();
         Activity activity = this$0;
         activity.startActivity(

@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetBooleanAction extends Lambda implements or0 {
+public final class ResetBooleanAction extends Lambda implements Function0 {
     public final cm1<Boolean> $resultHolder;
 
     public ResetBooleanAction(cm1<Boolean> callbackHolder) {
@@ -14,7 +14,7 @@ public final class ResetBooleanAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         $resultHolder.c(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.or0;
 import androidx.lifecycle.wx1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends Lambda implements or0 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public static final ResetFlagAction instance = new ResetFlagAction();
 
     public ResetFlagAction() {
@@ -13,7 +13,7 @@ public final class ResetFlagAction extends Lambda implements or0 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         wx1.d.c(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.lr2;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectCurrentItemAction extends Lambda implements or0 {
+public final class SelectCurrentItemAction extends Lambda implements Function0 {
     public final cx2<List<z02>> items;
     public final cx2<z02> selectedItem;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         z02 pointViewHolder;
         List<z02> value;
         int i = lr2.c;

@@ -1,19 +1,19 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.lr2;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectItemAndFinishAction extends Lambda implements or0 {
+public final class SelectItemAndFinishAction extends Lambda implements Function0 {
     public final z02 item;
     public final SelectorActivity activity;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         SimService simService = SimService.instance;
         lr2 simStepController = (lr2) SimService.getHandler(2);
         if (simStepController != null) {

@@ -40,7 +40,6 @@ import androidx.lifecycle.kw1
 import androidx.lifecycle.l33
 import androidx.lifecycle.lr2
 import androidx.lifecycle.nt
-import androidx.lifecycle.or0
 import androidx.lifecycle.uv
 import androidx.lifecycle.ws
 import androidx.lifecycle.yp2
@@ -111,7 +110,7 @@ class SelectorActivity : ComponentActivity() {
 					viewModel.a_11.c(false)
 					viewModel.l.c(fy2.a(stepInfo.value, null, previewSource.value, null, null, 13))
 				}
-				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, or0<Unit> {
+				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, {
 					headerFlag.value = false
 					null
 				}, this, composer, 8)
@@ -228,7 +227,7 @@ typealias StrokePreviewFactory = OverlayViewFactory
 @Composable
 fun RadioOption(label: String, selected: Boolean, onClick: (Boolean) -> Any?) {
 	val row = uv.current().startNode("Row", null)
-	row.onClick = or0<Any?> { onClick(true) }
+	row.onClick = { onClick(true) }
 	RadioButton(selected, null)
 	Text(label)
 	uv.current().endNode()

@@ -3,17 +3,17 @@ package com.renrolin.simulator;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.fy2;
 import androidx.lifecycle.l33;
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectorResetAction extends Lambda implements or0 {
+public final class SelectorResetAction extends Lambda implements Function0 {
     public final cm1<l33> selectionState;
     public final cm1<fy2> selectorState;
     public final cm1<Boolean> doneFlag;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         l33 selectionState = SelectorActivity.getSelectorState(this.selectorState).a_5;
         cm1<l33> mutableState = this.selectionState;
         if (selectionState == null) {

@@ -3,15 +3,15 @@ package com.renrolin.simulator;
 import android.content.Intent;
 
 import androidx.lifecycle.ShortcutUtils;
-import androidx.lifecycle.or0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShortcutFinishAction extends Lambda implements or0 {
+public final class ShortcutFinishAction extends Lambda implements Function0 {
     public final ShortcutActivity activity;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ShortcutActivity shortcutActivity = this.activity;
         Intent createShortcutIntent = ShortcutUtils.INSTANCE.createShortcutIntent(shortcutActivity, null);
         shortcutActivity.setResult(-1, createShortcutIntent);

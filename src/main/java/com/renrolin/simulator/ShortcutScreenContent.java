@@ -17,7 +17,6 @@ import androidx.lifecycle.mn2;
 import androidx.lifecycle.mt;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.DialogComposablesKt;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.qv;
 import androidx.lifecycle.r80;
 import androidx.lifecycle.tr;
@@ -29,6 +28,7 @@ import androidx.lifecycle.yc;
 import androidx.lifecycle.yp2;
 import androidx.lifecycle.zk3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                         composer.j(rememberedValue2);
                     }
                     composer.D();
-                    yp2.h(simulationList, false, shortcutResultHandler, openMainAction, null, (or0) rememberedValue2, null, R.string.Select, composer, 48, 80);
+                    yp2.h(simulationList, false, shortcutResultHandler, openMainAction, null, (Function0) rememberedValue2, null, R.string.Select, composer, 48, 80);
                     composer.D();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");

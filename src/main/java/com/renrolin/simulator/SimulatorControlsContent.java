@@ -14,7 +14,6 @@ import androidx.lifecycle.i81;
 import androidx.lifecycle.jk3;
 import androidx.lifecycle.ki1;
 import androidx.lifecycle.mt;
-import androidx.lifecycle.or0;
 import androidx.lifecycle.qv;
 import androidx.lifecycle.r6;
 import androidx.lifecycle.r73;
@@ -27,6 +26,7 @@ import androidx.lifecycle.v2;
 import androidx.lifecycle.xa0;
 import androidx.lifecycle.yc;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +88,7 @@ public final class SimulatorControlsContent extends Lambda implements Function2 
                 composer.j(rememberedValue);
             }
             composer.D();
-            fk1 paddedModifier2 = gw3.M(hp.d(fillMaxWidth, (or0) rememberedValue), 0.0F, padding, 0.0F, padding, 5);
+            fk1 paddedModifier2 = gw3.M(hp.d(fillMaxWidth, (Function0) rememberedValue), 0.0F, padding, 0.0F, padding, 5);
             long colorOf2 = r6.x(16);
             String string2 = shortcutActivity2.getString(R.string.Start_a_simulation);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Start_a_simulation)");

@@ -1,18 +1,18 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.or0;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StopSimulationAction extends Lambda implements or0 {
+public final class StopSimulationAction extends Lambda implements Function0 {
     public StopSimulationAction() {
         super(0);
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         SimService.pendingStart.c(Boolean.FALSE);
         return Unit.INSTANCE;
     }

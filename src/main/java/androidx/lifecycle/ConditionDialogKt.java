@@ -359,7 +359,7 @@ public final class ConditionDialogKt {
     }
 
     public static final void showOnOffCondition(ConditionDialogData conditionDialogData,
-            ArrayList<hh2<Boolean>> selections, Composer composer, int changed) {
+            ArrayList<Selection<Boolean>> selections, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(conditionDialogData, "conditionDialogData");
         Intrinsics.checkNotNullParameter(selections, "selections");
         ComposerImpl restartComposer = composer.startRestartGroup(-1486426530);
@@ -435,7 +435,7 @@ public final class ConditionDialogKt {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
                     MutableState<Boolean> inverted = invertedState;
-                    ArrayList<hh2<Boolean>> options = selections;
+                    ArrayList<Selection<Boolean>> options = selections;
                     MutableState<Boolean> isOnValue = isOnState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -472,7 +472,7 @@ public final class ConditionDialogKt {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 131068);
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, inverted, false, innerComposer,
                             3512, 0);
-                    for (hh2<Boolean> option : options) {
+                    for (Selection<Boolean> option : options) {
                         option.a_6 = isOnValue.getValue().booleanValue() == option.a_5.booleanValue();
                     }
                     RadioGroup.show(null, ComposeSupport.padding(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F,
@@ -545,12 +545,12 @@ public final class ConditionDialogKt {
         }
         restartComposer.startReplaceableGroup(-358983573);
         if (conditionDialogData.showOperator) {
-            ArrayList operators = CollectionSupport.arrayListOf(new hh2[]{
-                    new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.AND, restartComposer),
+            ArrayList operators = CollectionSupport.arrayListOf(new Selection[]{
+                    new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.AND, restartComposer),
                             1, false),
-                    new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
+                    new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
                             2, false)});
-            for (hh2 selection : (ArrayList<hh2>) operators) {
+            for (Selection selection : (ArrayList<Selection>) operators) {
                 selection.a_6 = ((Number) operator.getValue()).intValue()
                         == ((Number) selection.a_5).intValue();
             }
@@ -562,7 +562,7 @@ public final class ConditionDialogKt {
                 final class SelectOperator extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o2) {
-                        hh2 picked = (hh2) o2;
+                        Selection picked = (Selection) o2;
                         Intrinsics.checkNotNullParameter(picked, "it");
                         operator.setValue((Integer) picked.a_5);
                         return Unit.INSTANCE;
@@ -704,8 +704,8 @@ public final class ConditionDialogKt {
                 break;
             }
             candidate = iterator.next();
-        } while ((((Number) ((hh2) candidate).a_5).intValue() == conditionData.type ? 1 : 0) == 0);
-        hh2 groupSelection = (hh2) candidate;
+        } while ((((Number) ((Selection) candidate).a_5).intValue() == conditionData.type ? 1 : 0) == 0);
+        Selection groupSelection = (Selection) candidate;
         String groupLabel;
         if (groupSelection == null || (groupLabel = groupSelection.a) == null) {
             groupLabel = "";
@@ -823,20 +823,20 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         Function0 dismiss = (Function0) dismissSlot;
-        ArrayList conditionTypes = CollectionSupport.arrayListOf(new hh2[]{
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Screen_contains_text,
+        ArrayList conditionTypes = CollectionSupport.arrayListOf(new Selection[]{
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Screen_contains_text,
                         restartComposer), 1, false),
-                new hh2<>(ResourceSupport.stringResource(
+                new Selection<>(ResourceSupport.stringResource(
                         com.renrolin.simulator.R.string.UI_element_is_present_in_screen, restartComposer), 2, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Foreground_app_is,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Foreground_app_is,
                         restartComposer), 3, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Wifi_state,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Wifi_state,
                         restartComposer), 4, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Bluetooth_state,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Bluetooth_state,
                         restartComposer), 5, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Device_orientation,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Device_orientation,
                         restartComposer), 6, false),
-                new hh2<>(ResourceSupport.stringResource(
+                new Selection<>(ResourceSupport.stringResource(
                         com.renrolin.simulator.R.string.Time_since_simulation_started, restartComposer), 7, false)});
         Number groupTypeValue = (Integer) groupTypeState.getValue();
         MutableState groupTypeStateRef;
@@ -966,8 +966,8 @@ public final class ConditionDialogKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while ((((Number) ((hh2) candidate).a_5).intValue() == conditionType ? 1 : 0) == 0);
-                hh2 typeSelection = (hh2) candidate;
+                } while ((((Number) ((Selection) candidate).a_5).intValue() == conditionType ? 1 : 0) == 0);
+                Selection typeSelection = (Selection) candidate;
                 String conditionLabel;
                 if (typeSelection == null || (conditionLabel = typeSelection.a) == null) {
                     conditionLabel = "";
@@ -1029,11 +1029,11 @@ public final class ConditionDialogKt {
                         break;
                     case 4:
                         restartComposer.startReplaceableGroup(605468427);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new hh2[]{
-                                new hh2<>(ResourceSupport.stringResource(
+                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
+                                new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Wifi_is_on, restartComposer), Boolean.TRUE,
                                         false),
-                                new hh2<>(ResourceSupport.stringResource(
+                                new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Wifi_is_off, restartComposer), Boolean.FALSE,
                                         false)}),
                                 restartComposer, 72);
@@ -1041,11 +1041,11 @@ public final class ConditionDialogKt {
                         break;
                     case 5:
                         restartComposer.startReplaceableGroup(605468874);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new hh2[]{
-                                new hh2<>(ResourceSupport.stringResource(
+                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
+                                new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Bluetooth_is_on, restartComposer), Boolean.TRUE,
                                         false),
-                                new hh2<>(ResourceSupport.stringResource(
+                                new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Bluetooth_is_off, restartComposer),
                                         Boolean.FALSE, false)}),
                                 restartComposer, 72);
@@ -1215,9 +1215,9 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState orientationState = (MutableState) orientationSlot;
-        ArrayList orientations = CollectionSupport.arrayListOf(new hh2[]{
-                new hh2<>("Portrait", 1, false), new hh2<>("Landscape", 2, false)});
-        for (hh2 selection : (ArrayList<hh2>) orientations) {
+        ArrayList orientations = CollectionSupport.arrayListOf(new Selection[]{
+                new Selection<>("Portrait", 1, false), new Selection<>("Landscape", 2, false)});
+        for (Selection selection : (ArrayList<Selection>) orientations) {
             selection.a_6 = ((Number) orientationState.getValue()).intValue()
                     == ((Number) selection.a_5).intValue();
         }
@@ -1247,7 +1247,7 @@ public final class ConditionDialogKt {
                 } else {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
-                    ArrayList<hh2<Integer>> options = orientations;
+                    ArrayList<Selection<Integer>> options = orientations;
                     MutableState<Integer> orientationValue = orientationState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -1424,14 +1424,14 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState operatorState = (MutableState) operatorSlot;
-        ArrayList matchTypes = CollectionSupport.arrayListOf(new hh2[]{
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Exactly, restartComposer),
+        ArrayList matchTypes = CollectionSupport.arrayListOf(new Selection[]{
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Exactly, restartComposer),
                         1, true),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
                         restartComposer), 2, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false)});
-        for (hh2 selection : (ArrayList<hh2>) matchTypes) {
+        for (Selection selection : (ArrayList<Selection>) matchTypes) {
             selection.a_6 = ((Number) selection.a_5).intValue()
                     == ((Number) matchTypeState.getValue()).intValue();
         }
@@ -1471,7 +1471,7 @@ public final class ConditionDialogKt {
                     MutableState<Boolean> matchCountEnabled = matchCountEnabledState;
                     String title = inputTitle;
                     int changedFlags = changed;
-                    ArrayList<hh2<Integer>> types = matchTypes;
+                    ArrayList<Selection<Integer>> types = matchTypes;
                     MutableState<Integer> matchType = matchTypeState;
                     MutableState<Integer> matchCount = matchCountState;
                     innerComposer.startReplaceableGroup(-483455358);
@@ -1970,12 +1970,12 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState comparisonState = (MutableState) comparisonSlot;
-        ArrayList comparisons = CollectionSupport.arrayListOf(new hh2[]{
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
+        ArrayList comparisons = CollectionSupport.arrayListOf(new Selection[]{
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
                         restartComposer), 2, false)});
-        for (hh2 selection : (ArrayList<hh2>) comparisons) {
+        for (Selection selection : (ArrayList<Selection>) comparisons) {
             selection.a_6 = ((Number) comparisonState.getValue()).intValue()
                     == ((Number) selection.a_5).intValue();
         }
@@ -1988,7 +1988,7 @@ public final class ConditionDialogKt {
                 } else {
                     ConditionDialogData dialogData = conditionDialogData;
                     MutableState<Integer> operator = operatorState;
-                    ArrayList<hh2<Integer>> options = comparisons;
+                    ArrayList<Selection<Integer>> options = comparisons;
                     MutableState<Integer> comparison = comparisonState;
                     MutableState<Integer> hours = hoursState;
                     MutableState<Integer> minutes = minutesState;
@@ -2232,13 +2232,13 @@ public final class ConditionDialogKt {
 
     public static final ArrayList getConditionTypes(Composer composer) {
         composer.startReplaceableGroup(-1163727946);
-        ArrayList list = CollectionSupport.arrayListOf(new hh2[]{
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.If, composer), 1, false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else_if, composer), 2,
+        ArrayList list = CollectionSupport.arrayListOf(new Selection[]{
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.If, composer), 1, false),
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else_if, composer), 2,
                         false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else, composer), 3,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else, composer), 3,
                         false),
-                new hh2<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.End_if, composer), 4,
+                new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.End_if, composer), 4,
                         false)});
         composer.endReplaceableGroup();
         return list;

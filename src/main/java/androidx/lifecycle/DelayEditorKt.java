@@ -157,14 +157,14 @@ public final class DelayEditorKt {
             UpdaterKt.i0(composerImpl, density, ComposeUiNode.Companion.a_7);
             UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
             LayoutHelpers.d(0, columnContent, HashUtils.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10, composerImpl), composerImpl, 2058660585);
-            hh2<Integer>[] selections = new hh2[2];
-            hh2<Integer> fixedSelection = new hh2<>(ResourceUtils.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
+            Selection<Integer>[] selections = new Selection[2];
+            Selection<Integer> fixedSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
             fixedSelection.a_6 = !isChecked(dynamicState);
             selections[0] = fixedSelection;
-            hh2<Integer> dynamicSelection = new hh2<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
+            Selection<Integer> dynamicSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
             dynamicSelection.a_6 = isChecked(dynamicState);
             selections[1] = dynamicSelection;
-            final List<hh2<Integer>> selectionList = CommonUtils.N(selections);
+            final List<Selection<Integer>> selectionList = CommonUtils.N(selections);
             composerImpl.m(581993132);
             if (allowDynamic) {
                 Modifier dropdownModifier = ComposeUtils.M(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 15, 7);
@@ -173,9 +173,9 @@ public final class DelayEditorKt {
                 final class SelectDelayType extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object item) {
-                        hh2 selected = (hh2) item;
+                        Selection selected = (Selection) item;
                         Intrinsics.checkNotNullParameter(selected, "it");
-                        Iterator<hh2<Integer>> iterator = selectionList.iterator();
+                        Iterator<Selection<Integer>> iterator = selectionList.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().a_6 = false;
                         }
@@ -189,7 +189,7 @@ public final class DelayEditorKt {
                     }
                 }
                 SelectDelayType onSelect = new SelectDelayType();
-                ym1.a(delayTypeLabel, (fk1) dropdownModifier, selectionList, (Function1) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
+                DropdownComponents.a(delayTypeLabel, (fk1) dropdownModifier, selectionList, (Function1) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
             }
             composerImpl.S(false);
             String conversionHint = ResourceUtils.I(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);
@@ -307,7 +307,7 @@ public final class DelayEditorKt {
             if (isChecked(dynamicState)) {
                 if ((maxDelay != null ? maxDelay.longValue() : 0L) <= delay) {
                     Modifier errorModifier = ComposeUtils.M(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    long errorColor = ((mn2) composerImpl.i(lo2.a_4)).s;
+                    long errorColor = ((AppColors) composerImpl.i(AppTheme.a_4)).s;
                     TextKt.b(ResourceUtils.I(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 }
             }

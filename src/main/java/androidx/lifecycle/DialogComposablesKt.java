@@ -920,7 +920,7 @@ public final class DialogComposablesKt {
         }
     }
 
-    public static final <T> void showSelectionDialog(String title, Function0<Unit> onDismiss, Function1<? super hh2<T>, Unit> onSelect, List<hh2<T>> selections, Composer $composer, int $changed) {
+    public static final <T> void showSelectionDialog(String title, Function0<Unit> onDismiss, Function1<? super Selection<T>, Unit> onSelect, List<Selection<T>> selections, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

@@ -15,7 +15,7 @@ public final class OnOffSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        isOn.setValue((Boolean) ((hh2) selection).a_5);
+        isOn.setValue((Boolean) ((Selection) selection).a_5);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The store's answers, as the billing repository (ny0) receives them: [purchases] the product details of each query
+ * The store's answers, as the billing repository (BillingRepository) receives them: [purchases] the product details of each query
  * (one emission a query, so that a refresh that finds the same ends its loading too), [plansByProduct] the
  * purchases by product id (= wx1.b).
  */

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import androidx.lifecycle.xx1 as PaymentPlan
 import com.renrolin.simulator.SimApp
 
 class PaymentPlansViewModel : ViewModel() {

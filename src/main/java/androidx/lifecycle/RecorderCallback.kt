@@ -3,8 +3,8 @@ package androidx.lifecycle
 import com.renrolin.simulator.database.SimulationStep
 
 /** Adds each touch recorded on the touch recording view to the recording, as a stroke step. */
-class RecorderCallback(private val delegate: TouchRecorderDelegate) : ja3 {
-	override fun a(fingers: ArrayList<uj0>) {
+class RecorderCallback(private val delegate: TouchRecorderDelegate) : TouchRecordingListener {
+	override fun a(fingers: ArrayList<RecordedFinger>) {
 		val strokes = fingers.flatMap { it.a }
 		val start = strokes.minOf { it.a }
 		val first = strokes.first { it.a == start }.a_5[0]

@@ -15,7 +15,7 @@ public final class SelectConditionTypeAction extends Lambda implements Function1
 
     @Override
     public Object invoke(Object selection) {
-        conditionType.setValue((Integer) ((hh2) selection).a_5);
+        conditionType.setValue((Integer) ((Selection) selection).a_5);
         return Unit.INSTANCE;
     }
 }

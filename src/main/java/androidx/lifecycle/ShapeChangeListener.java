@@ -17,7 +17,7 @@ public final class ShapeChangeListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object shapes) {
-        mm2 editor = (mm2) view.getValue();
+        ShapeEditorView editor = (ShapeEditorView) view.getValue();
         movement.c(editor != null && editor.getTimePoints().size() > 1);
         return Unit.INSTANCE;
     }

@@ -39,14 +39,14 @@ public final class ShapeDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerValue, Object changedValue) {
         uv composer = (uv) composerValue;
-        kl1 data = (kl1) currentData.invoke();
-        text(du1.p(shape.a_7, composer), composer);
+        ShapeInputData data = (ShapeInputData) currentData.invoke();
+        text(ShapeTypeNames.p(shape.a_7, composer), composer);
         button(showMovementInput, R.string.Shape_movement, composer);
         composer.m(-1549398316);
         if (data.a_5 != null && data.a_5.size() > 1) {
             button(removeMovement, R.string.Remove_movement, composer);
             cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (Function1) value -> updateData.invoke((Function1) current ->
-                    kl1.a((kl1) current, null, false, false, false, py2.B0((String) value), 0, 47)),
+                    ShapeInputData.a((ShapeInputData) current, null, false, false, false, py2.B0((String) value), 0, 47)),
                     ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (Function2) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);
                         return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ShapeDialogContent extends Lambda implements Function3 {
         }
         composer.D();
         button(() -> {
-            kl1 current = (kl1) currentData.invoke();
+            ShapeInputData current = (ShapeInputData) currentData.invoke();
             if (current.a_7 != null && current.a_7 <= 0) {
                 showError.c(Boolean.TRUE);
             } else {

@@ -8,23 +8,23 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-/** ShapeInput (ml2): one shape of a step's target, a rectangle (type 1), a circle (2) or a triangle (3). */
+/** One shape of a step's target, a rectangle (type 1), a circle (2) or a triangle (3). */
 public class ShapeInput {
     public Rect a;
 
-    public qo a_5;
+    public CircleInput a_5;
 
     public List<Point> a_6;
 
     public int a_7;
 
     /** The shape's movement. */
-    public kl1 a_8;
+    public ShapeInputData a_8;
 
     /** The colour the shape is drawn in. */
     public Integer a_9;
 
-    public ShapeInput(Rect rect, qo circle, List<Point> triangle, int type, kl1 movement, Integer color) {
+    public ShapeInput(Rect rect, CircleInput circle, List<Point> triangle, int type, ShapeInputData movement, Integer color) {
         a = rect;
         a_5 = circle;
         a_6 = triangle;
@@ -34,18 +34,18 @@ public class ShapeInput {
     }
 
     /** copy: each bit of the mask keeps the source's value (1 rect, 2 circle, 4 triangle, 16 movement, 32 colour). */
-    public static ml2 a(ShapeInput source, Rect rect, qo circle, List<Point> triangle, kl1 movement, Integer color,
+    public static ShapeInput a(ShapeInput source, Rect rect, CircleInput circle, List<Point> triangle, ShapeInputData movement, Integer color,
             int mask) {
-        return new ml2((mask & 1) != 0 ? source.a : rect, (mask & 2) != 0 ? source.a_5 : circle,
+        return new ShapeInput((mask & 1) != 0 ? source.a : rect, (mask & 2) != 0 ? source.a_5 : circle,
                 (mask & 4) != 0 ? source.a_6 : triangle, source.a_7, (mask & 16) != 0 ? source.a_8 : movement,
                 (mask & 32) != 0 ? source.a_9 : color);
     }
 
     /** A deep copy: the rectangle, the circle's and the triangle's points and the movement are copied. */
-    public ml2 b() {
-        qo circle = null;
+    public ShapeInput b() {
+        CircleInput circle = null;
         if (a_5 != null) {
-            circle = new qo();
+            circle = new CircleInput();
             circle.a = a_5.a == null ? null : new Point(a_5.a);
             circle.b = a_5.b == null ? null : new Point(a_5.b);
         }
@@ -56,8 +56,8 @@ public class ShapeInput {
                 triangle.add(new Point(point));
             }
         }
-        kl1 movement = a_8 == null ? null : kl1.a(a_8, new ArrayList<>(a_8.a_5), false, false, false, null, 0, 62);
-        return new ml2(a == null ? null : new Rect(a), circle, triangle, a_7, movement, a_9);
+        ShapeInputData movement = a_8 == null ? null : ShapeInputData.a(a_8, new ArrayList<>(a_8.a_5), false, false, false, null, 0, 62);
+        return new ShapeInput(a == null ? null : new Rect(a), circle, triangle, a_7, movement, a_9);
     }
 
     @Override

@@ -97,8 +97,8 @@ public final class ShapeInputComposablesKt {
         boxContent.invoke(HashUtils.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
         composerImpl.m(2058660585);
         Modifier fillModifier = ct2.g(modifier);
-        cy2 colorSchemeLocal = lo2.a_4;
-        Modifier editorModifier = SnapshotStateKt.l(fillModifier, ((mn2) composerImpl.i(colorSchemeLocal)).j);
+        cy2 colorSchemeLocal = AppTheme.a_4;
+        Modifier editorModifier = SnapshotStateKt.l(fillModifier, ((AppColors) composerImpl.i(colorSchemeLocal)).j);
         composerImpl.m(511388516);
         boolean viewStateChanged = composerImpl.x(dragTarget) | composerImpl.x(hasMovement);
         Object viewFactory = composerImpl.c0();
@@ -131,7 +131,7 @@ public final class ShapeInputComposablesKt {
         Modifier headerBase = ct2.h(modifier);
         float horizontalPadding = 25;
         Modifier headerModifier = SnapshotStateKt.M(headerBase, horizontalPadding, 35, horizontalPadding, 0.0F, 8);
-        long headerColor = ((mn2) composerImpl.i(colorSchemeLocal)).w;
+        long headerColor = ((AppColors) composerImpl.i(colorSchemeLocal)).w;
         r73.b(DbUtil.I(com.renrolin.simulator.R.string.shape_move_input_header_text, composerImpl), headerModifier, headerColor, 0L, null, null, null, 0L, null, new a43(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130552);
         ShapeEditorView value = (ShapeEditorView) dragTarget.getValue();
         if (value != null) {
@@ -209,11 +209,11 @@ public final class ShapeInputComposablesKt {
                             composer2.j(removeAction);
                         }
                         composer2.D();
-                        gl0.b((Function0) removeAction, null, null, null, 0L, 0L, null, pu.e_3, composer2, 12582912, 126);
+                        gl0.b((Function0) removeAction, null, null, null, 0L, 0L, null, ShapeMovementSingletons.e_3, composer2, 12582912, 126);
                         il.h(ct2.i(companion, 15), composer2, 6);
                     }
                     composer2.D();
-                    gl0.b(onDismiss, null, null, null, 0L, 0L, null, pu.f_2, composer2, (parentChanged >> 3 & 14) | 12582912, 126);
+                    gl0.b(onDismiss, null, null, null, 0L, 0L, null, ShapeMovementSingletons.f_2, composer2, (parentChanged >> 3 & 14) | 12582912, 126);
                     g9.h(composer2);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ShapeInputComposablesKt {
                 boolean thirdFlag = inputData.c;
                 int intValue = inputData.a_8;
                 ArrayList<TimePoint> timePoints = inputData.a_5;
-                return new kl1(timePoints, firstFlag, secondFlag, thirdFlag, optionalValue, intValue);
+                return new ShapeInputData(timePoints, firstFlag, secondFlag, thirdFlag, optionalValue, intValue);
             }
 
             public ShapeInputSupplier() {
@@ -374,7 +374,7 @@ public final class ShapeInputComposablesKt {
                 super(2);
             }
         }
-        lo2.a(false, nt.b(composerImpl, 1297702826, new EditorPanel()), composerImpl, 48, 1);
+        AppTheme.a(false, nt.b(composerImpl, 1297702826, new EditorPanel()), composerImpl, 48, 1);
         if ((boolean) showError.getValue()) {
             composerImpl.m(1157296644);
             final MutableState errorState = showError;
@@ -456,7 +456,7 @@ public final class ShapeInputComposablesKt {
                 each.offset(xOffset, yOffset);
             }
         }
-        ShapeArrow arrow = copy.a_5;
+        CircleInput arrow = copy.a_5;
         if (arrow != null) {
             int arrowXOffset = (anchor != null ? anchor.a_5 : arrow.a.x) - arrow.a.x;
             int arrowYOffset = (anchor != null ? anchor.b : arrow.a.y) - arrow.a.y;

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.Objects;
 
-/** ShapeInputData (kl1): a shape's movement, the points its anchor passes through (a_5), with its options. */
+/** A shape's movement, the points its anchor passes through (a_5), with its options. */
 public class ShapeInputData {
     public ArrayList<TimePoint> a_5;
 
@@ -34,9 +34,9 @@ public class ShapeInputData {
     }
 
     /** copy: each bit of the mask keeps the source's value (1 points, 2, 4, 8 the flags, 16 duration, 32 value). */
-    public static kl1 a(ShapeInputData source, ArrayList<TimePoint> timePoints, boolean first, boolean second,
+    public static ShapeInputData a(ShapeInputData source, ArrayList<TimePoint> timePoints, boolean first, boolean second,
             boolean third, Integer duration, int value, int mask) {
-        return new kl1((mask & 1) != 0 ? source.a_5 : timePoints, (mask & 2) != 0 ? source.a_6 : first,
+        return new ShapeInputData((mask & 1) != 0 ? source.a_5 : timePoints, (mask & 2) != 0 ? source.a_6 : first,
                 (mask & 4) != 0 ? source.b : second, (mask & 8) != 0 ? source.c : third,
                 (mask & 16) != 0 ? source.a_7 : duration, (mask & 32) != 0 ? source.a_8 : value);
     }

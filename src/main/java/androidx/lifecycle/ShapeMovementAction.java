@@ -18,7 +18,7 @@ public final class ShapeMovementAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        mm2 editor = (mm2) view.getValue();
+        ShapeEditorView editor = (ShapeEditorView) view.getValue();
         if (editor != null) {
             editor.setTimePoints(new ArrayList<>());
         }

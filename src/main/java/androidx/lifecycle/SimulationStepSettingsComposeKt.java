@@ -49,21 +49,21 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputSection(vr boxScope, l33 target, Function0<Unit> showShapeInput,
-      Function1<? super ml2, Unit> onEditMoveInputClicked, uv composer, int changed) {
+  public static final void ShapeInputSection(vr boxScope, TargetInput target, Function0<Unit> showShapeInput,
+      Function1<? super ShapeInput, Unit> onEditMoveInputClicked, uv composer, int changed) {
     vv k = composer.k(-1864003807);
     ShapeNote(target, 5, 0.0F, k, 56, 4);
     fk1.a modifier = fk1.a.a;
     float spacing = 15;
     il.h(ct2.i(modifier, spacing), k, 6);
-    ArrayList<ml2> shapes = target.a_7;
+    ArrayList<ShapeInput> shapes = target.a_7;
     if (shapes == null || shapes.isEmpty()) {
       shapes = null;
     }
     k.m(1249407837);
     Object result;
     if (shapes != null) {
-      for (ml2 shape : shapes) {
+      for (ShapeInput shape : shapes) {
         hi.b verticalAlignment = ((c3.a) null).b_4;
         float rowPadding = 20;
         fk1 rowModifier = gw3.M(modifier, 0.0F, 9, rowPadding, 7, 1);
@@ -106,7 +106,7 @@ public final class SimulationStepSettingsComposeKt {
         long tint;
         if (shape.a_8 != null) {
           k.m(-242457933);
-          tint = ((mn2) k.i(lo2.a_4)).t;
+          tint = ((AppColors) k.i(AppTheme.a_4)).t;
         } else {
           k.m(-242457901);
           tint = ((cr) k.i(zz.a_4)).a_5;
@@ -144,7 +144,7 @@ public final class SimulationStepSettingsComposeKt {
             }
           } else {
             k.m(1909345773);
-            qo circle = shape.a_5;
+            CircleInput circle = shape.a_5;
             Point center;
             if (circle != null) {
               center = circle.a;
@@ -165,7 +165,7 @@ public final class SimulationStepSettingsComposeKt {
             StringBuilder builder = new StringBuilder()
                 .append(r6.I(com.renrolin.simulator.R.string.Circle, k)).append(": ").append(description)
                 .append(" - ");
-            qo circleInput = shape.a_5;
+            CircleInput circleInput = shape.a_5;
             Point circleCenter;
             Integer radius;
             if (circleInput != null && (circleCenter = circleInput.a) != null) {
@@ -200,9 +200,9 @@ public final class SimulationStepSettingsComposeKt {
       result = null;
     }
     k.S(false);
-    ri0.h(result, qu.e_3, k, 48);
+    ri0.h(result, StepSettingsSingletons.e_3, k, 48);
     ol.a(showShapeInput, ct2.k(gw3.M(boxScope.a(fk1.a.a, ((c3.a) null).b_5), 0.0F, spacing, 0.0F, 0.0F, 13), 200), false,
-        null, null, null, null, null, null, qu.f_2, k, changed >> 6 & 0xe | 0x30000000, 508);
+        null, null, null, null, null, null, StepSettingsSingletons.f_2, k, changed >> 6 & 0xe | 0x30000000, 508);
     h72 scope = k.V();
     if (scope != null) {
       final class ShapeInputSectionRestart extends Lambda implements Function2 {
@@ -220,7 +220,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeNote(l33 targetInput, float topPadding, float bottomPadding, uv composer, int changed,
+  public static final void ShapeNote(TargetInput targetInput, float topPadding, float bottomPadding, uv composer, int changed,
       int defaults) {
     vv k = composer.k(2074230337);
     if ((defaults & 2) != 0) {
@@ -253,7 +253,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void ShapeInputDialog(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, Function0<Unit> dismiss,
+  public static final void ShapeInputDialog(TargetInput targetInput, Function1<? super TargetInput, Unit> updateTargetInput, Function0<Unit> dismiss,
       uv composer, int changed) {
     vv k = composer.k(-53656620);
     k.m(-492369756);
@@ -273,8 +273,8 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     cm1 shapeView = (cm1) shapeViewValue;
-    cy2 colors = lo2.a_4;
-    int paintColor = t20.K(((mn2) k.i(colors)).a);
+    cy2 colors = AppTheme.a_4;
+    int paintColor = t20.K(((AppColors) k.i(colors)).a);
     k.m(-492369756);
     Object showSelectionValue = k.c0();
     if (showSelectionValue == empty) {
@@ -286,7 +286,7 @@ public final class SimulationStepSettingsComposeKt {
     k.m(-492369756);
     Object shapesValue = k.c0();
     if (shapesValue == empty) {
-      shapesValue = gw3.D(l33.a(targetInput, 0, null, null, null, 0, null, 63).a_7);
+      shapesValue = gw3.D(TargetInput.a(targetInput, 0, null, null, null, 0, null, 63).a_7);
       k.J0(shapesValue);
     }
     k.S(false);
@@ -349,7 +349,7 @@ public final class SimulationStepSettingsComposeKt {
     v11.i0(k, layoutDirection, qv.a.a_9);
     content.invoke(s9.b(k, viewConfiguration, qv.a.a_10, k), k, 0);
     k.m(2058660585);
-    fk1 canvasModifier = gw3.l(ct2.g(modifier), ((mn2) k.i(colors)).j);
+    fk1 canvasModifier = gw3.l(ct2.g(modifier), ((AppColors) k.i(colors)).j);
     Object[] keys = new Object[]{shapeView, paintColor, selectedShape, shapes};
     k.m(-568225417);
     boolean keysChanged = false;
@@ -362,11 +362,11 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object invoke(Object o1) {
           Context context = (Context) o1;
-          mm2 view = new mm2(context);
+          ShapeEditorView view = new ShapeEditorView(context);
           shapeView.c(view);
           view.setPaintColor(paintColor);
-          view.setOnShapeClickedListener(new bp2(selectedShape));
-          view.setOnShapesChangedListener(new cp2(shapes));
+          view.setOnShapeClickedListener(new SelectShapeAction(selectedShape));
+          view.setOnShapesChangedListener(new ShapesChangedAction(shapes));
           return view;
         }
 
@@ -379,7 +379,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     l8.a((Function1) factoryValue, canvasModifier, null, k, 0, 4);
-    mm2 view = (mm2) shapeView.getValue();
+    ShapeEditorView view = (ShapeEditorView) shapeView.getValue();
     if (view != null) {
       view.setShapesInput((ArrayList) shapes.getValue());
     }
@@ -430,10 +430,10 @@ public final class SimulationStepSettingsComposeKt {
             inner.j(addAction);
           }
           inner.D();
-          gl0.b((Function0) addAction, null, null, null, 0L, 0L, null, qu.g_2, inner, 12582912, 126);
+          gl0.b((Function0) addAction, null, null, null, 0L, 0L, null, StepSettingsSingletons.g_2, inner, 12582912, 126);
           fk1 saveModifier = gw3.M(columnModifier, 0.0F, 15, 0.0F, 0.0F, 13);
-          gl0.b(new ep2(dismiss, shapeView, updateTargetInput, targetInput), saveModifier, null, null, 0L, 0L, null,
-              qu.h_2, inner, 12582960, 124);
+          gl0.b(new SaveShapesAction(dismiss, shapeView, updateTargetInput, targetInput), saveModifier, null, null, 0L, 0L, null,
+              StepSettingsSingletons.h_2, inner, 12582960, 124);
           g9.h(inner);
         }
         return Unit.INSTANCE;
@@ -447,9 +447,9 @@ public final class SimulationStepSettingsComposeKt {
     fl1.a(layoutSize, menuModifier, null, menu, k, 3078, 4);
     x2.d(k, false, true, false, false);
     k.m(419861143);
-    if ((ml2) selectedShape.getValue() != null) {
-      ml2 selected = (ml2) selectedShape.getValue();
-      String title = du1.p(selected != null ? selected.a_7 : 0, k);
+    if ((ShapeInput) selectedShape.getValue() != null) {
+      ShapeInput selected = (ShapeInput) selectedShape.getValue();
+      String title = ShapeTypeNames.p(selected != null ? selected.a_7 : 0, k);
       String message = r6.I(com.renrolin.simulator.R.string.Remove_questionmark, k);
       k.m(1157296644);
       boolean selectedChanged = k.x(selectedShape);
@@ -481,7 +481,7 @@ public final class SimulationStepSettingsComposeKt {
           public final Object invoke() {
             ArrayList shapeList = (ArrayList) shapes.getValue();
             if (shapeList != null) {
-              ml2 toRemove = (ml2) selectedShape.getValue();
+              ShapeInput toRemove = (ShapeInput) selectedShape.getValue();
               shapeList.remove(toRemove);
             }
             selectedShape.c(null);
@@ -500,9 +500,9 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     if ((Boolean) showShapeSelection.getValue()) {
-      List options = w40.N(new hh2[]{new hh2<>(r6.I(com.renrolin.simulator.R.string.Triangle, k), 3, false),
-          new hh2<>(r6.I(com.renrolin.simulator.R.string.Rectangle, k), 1, false),
-          new hh2<>(r6.I(com.renrolin.simulator.R.string.Circle, k), 2, false)});
+      List options = w40.N(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.Triangle, k), 3, false),
+          new Selection<>(r6.I(com.renrolin.simulator.R.string.Rectangle, k), 1, false),
+          new Selection<>(r6.I(com.renrolin.simulator.R.string.Circle, k), 2, false)});
       String title = r6.I(com.renrolin.simulator.R.string.Select_shape, k);
       k.m(1157296644);
       boolean selectionChanged = k.x(showShapeSelection);
@@ -555,11 +555,11 @@ public final class SimulationStepSettingsComposeKt {
             v11.i0(inner, columnDirection, qv.a.a_9);
             columnContent.invoke(v2.a(inner, columnConfiguration, qv.a.a_10, inner), inner, 0);
             inner.m(2058660585);
-            Iterator<hh2<Integer>> iterator = options.iterator();
+            Iterator<Selection<Integer>> iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-              hh2 option = iterator.next();
-              fk1 itemModifier = ct2.h(hp.d(fk1.a.a, new fp2(option, shapeView, showShapeSelection)));
+              Selection option = iterator.next();
+              fk1 itemModifier = ct2.h(hp.d(fk1.a.a, new ShapeTypePickedAction(option, shapeView, showShapeSelection)));
               float itemPadding = 12;
               fk1 paddedModifier = gw3.M(itemModifier, 0.0F, itemPadding, 0.0F, itemPadding, 5);
               r73.b(option.a, paddedModifier, 0L, r6.x(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -599,7 +599,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void SimulationStepSettingsScreen(df0 viewModel, Function0<Unit> backAction, Activity activity,
+  public static final void SimulationStepSettingsScreen(EditorViewModel viewModel, Function0<Unit> backAction, Activity activity,
       uv composer, int i) {
     vv k = composer.k(635489861);
     pc1.a lifecycleEvent = il.R(k);
@@ -642,8 +642,8 @@ public final class SimulationStepSettingsComposeKt {
     k.m(-492369756);
     Object objC02 = k.c0();
     if (objC02 == empty) {
-      l33 l33VarA = ((fy2) cm.getValue()).a_5;
-      objC02 = gw3.D(l33VarA != null ? l33.a(l33VarA, 0, null, null, null, 0, null, 63) : new l33(1, null, 62));
+      TargetInput l33VarA = ((StepSettings) cm.getValue()).a_5;
+      objC02 = gw3.D(l33VarA != null ? TargetInput.a(l33VarA, 0, null, null, null, 0, null, 63) : new TargetInput(1, null, 62));
       k.J0(objC02);
     }
     k.S(false);
@@ -655,7 +655,7 @@ public final class SimulationStepSettingsComposeKt {
       final class UpdateTargetInput extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object o1) {
-          l33 value = (l33) o1;
+          TargetInput value = (TargetInput) o1;
           cm2.c(value);
           return Unit.INSTANCE;
         }
@@ -669,10 +669,10 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     Function1 function1 = (Function1) objC03;
-    String name = ((fy2) cm.getValue()).a_7;
-    uw1<Long, Long> delay = ((fy2) cm.getValue()).a;
-    l33 l33VarA2 = (l33) cm2.getValue();
-    Integer repeatCount = ((fy2) cm.getValue()).a_6;
+    String name = ((StepSettings) cm.getValue()).a_7;
+    uw1<Long, Long> delay = ((StepSettings) cm.getValue()).a;
+    TargetInput l33VarA2 = (TargetInput) cm2.getValue();
+    Integer repeatCount = ((StepSettings) cm.getValue()).a_6;
     k.m(1157296644);
     boolean zX2 = k.x(cm);
     Object objC04 = k.c0();
@@ -681,7 +681,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object invoke(Object o1) {
           String value = (String) o1;
-          cm.c(fy2.a((fy2) cm.getValue(), null, null, null, value, 7));
+          cm.c(StepSettings.a((StepSettings) cm.getValue(), null, null, null, value, 7));
           return Unit.INSTANCE;
         }
 
@@ -702,7 +702,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object invoke(Object o1) {
           Integer value = (Integer) o1;
-          cm.c(fy2.a((fy2) cm.getValue(), null, null, value, null, 11));
+          cm.c(StepSettings.a((StepSettings) cm.getValue(), null, null, value, null, 11));
           return Unit.INSTANCE;
         }
 
@@ -720,7 +720,7 @@ public final class SimulationStepSettingsComposeKt {
       public final Object invoke(Object o1, Object o2) {
         long start = ((Number) o1).longValue();
         Long end = (Long) o2;
-        cm.c(fy2.a((fy2) cm.getValue(), new uw1<>(start, end), null, null, null, 14));
+        cm.c(StepSettings.a((StepSettings) cm.getValue(), new uw1<>(start, end), null, null, null, 14));
         SimulationStep step = (SimulationStep) viewModel.m.getValue();
         if (step != null) {
           step.delay = start;
@@ -736,11 +736,11 @@ public final class SimulationStepSettingsComposeKt {
     final class Submit extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object o1) {
-        l33 value = (l33) o1;
-        cm.c(fy2.a((fy2) cm.getValue(), null, value, null, null, 13));
-        fy2 settings = (fy2) cm.getValue();
-        viewModel.l.c(fy2.a(settings, null, null, null, null, 15));
-        il.K(il.C(viewModel), null, 0, new ef0(viewModel, null), 3);
+        TargetInput value = (TargetInput) o1;
+        cm.c(StepSettings.a((StepSettings) cm.getValue(), null, value, null, null, 13));
+        StepSettings settings = (StepSettings) cm.getValue();
+        viewModel.l.c(StepSettings.a(settings, null, null, null, null, 15));
+        il.K(il.C(viewModel), null, 0, new SaveStepSettingsCoroutine(viewModel, null), 3);
         backAction.invoke();
         return Unit.INSTANCE;
       }
@@ -772,8 +772,8 @@ public final class SimulationStepSettingsComposeKt {
 
   public static final void SimulationStepSettingsContent(String name, Function1<? super String, Unit> onNameChanged,
       uw1<Long, Long> delay, Integer numberOfStepReps, Function1<? super Integer, Unit> onNumberOfStepRepsChanged,
-      l33 targetInput, Function0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
-      Function1<? super l33, Unit> updateTargetInput, Function1<? super l33, Unit> submit,
+      TargetInput targetInput, Function0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
+      Function1<? super TargetInput, Unit> updateTargetInput, Function1<? super TargetInput, Unit> submit,
       Function1<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
       int defaults) {
     vv k = composer.k(-1223262191);
@@ -859,7 +859,7 @@ public final class SimulationStepSettingsComposeKt {
       final class SelectShape extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object o1) {
-          ml2 shape = (ml2) o1;
+          ShapeInput shape = (ShapeInput) o1;
           if (!Intrinsics.areEqual(selectedShape.getValue(), shape)) {
             selectedShape.c(shape != null ? shape.b() : null);
             onShowShapeInputChanged.invoke(shape != null);
@@ -950,10 +950,10 @@ public final class SimulationStepSettingsComposeKt {
       k.m(-1711434910);
       k.S(false);
     }
-    List targetTypes = w40.N(new hh2[]{new hh2<>(r6.I(com.renrolin.simulator.R.string.As_recorded, k), 1, false),
-        new hh2<>(r6.I(com.renrolin.simulator.R.string.Random_inside_shape, k), 2, false),
-        new hh2<>(r6.I(com.renrolin.simulator.R.string.UI_element, k), 3, false)});
-    for (hh2 option : (List<hh2>) targetTypes) {
+    List targetTypes = w40.N(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.As_recorded, k), 1, false),
+        new Selection<>(r6.I(com.renrolin.simulator.R.string.Random_inside_shape, k), 2, false),
+        new Selection<>(r6.I(com.renrolin.simulator.R.string.UI_element, k), 3, false)});
+    for (Selection option : (List<Selection>) targetTypes) {
       option.a_6 = ((Number) option.a_5).intValue() == targetInput.a;
     }
     final class TopBar extends Lambda implements Function2 {
@@ -969,7 +969,7 @@ public final class SimulationStepSettingsComposeKt {
           boolean backKeysChanged = inner.x(selectedShape) | inner.x(backAction);
           Object backValue = inner.n();
           if (backKeysChanged || backValue == uv.a.a) {
-            backValue = new gp2(selectedShape, backAction);
+            backValue = new StepSettingsBackAction(selectedShape, backAction);
             inner.j(backValue);
           }
           inner.D();
@@ -1024,36 +1024,36 @@ public final class SimulationStepSettingsComposeKt {
           uw1 policyPair = w40.S(constraintScope, (cm1) remeasureValue, measurer, inner);
           ki1 measurePolicy = (ki1) policyPair.a;
           Function0 onHelpersChanged = (Function0) policyPair.b;
-          b81.a(il.X(formModifier, false, new wp2(measurer)),
+          b81.a(il.X(formModifier, false, new StepSettingsDesignInfoSemantics(measurer)),
               nt.b(inner, -819894182,
-                  new xp2(constraintScope, onHelpersChanged, stepName, onNameChanged, changed, delay, onDelayChanged,
+                  new StepSettingsForm(constraintScope, onHelpersChanged, stepName, onNameChanged, changed, delay, onDelayChanged,
                       repsEnabled, numberOfStepReps, onNumberOfStepRepsChanged, isEditable, targetTypes, targetInput,
                       setShowShapeInput, updateTargetInput, showShapeInput, selectedIndex, selectShape, submit,
                       showError)),
               measurePolicy, inner, 48, 0);
           inner.D();
-          ml2 shape = (ml2) selectedShape.getValue();
+          ShapeInput shape = (ShapeInput) selectedShape.getValue();
           if (shape != null) {
             inner.m(1157296644);
             boolean backStateChanged = inner.x(selectedShape);
             Object backValue = inner.n();
             if (backStateChanged || backValue == innerEmpty) {
-              backValue = new rp2(selectedShape);
+              backValue = new DeselectShapeAction(selectedShape);
               inner.j(backValue);
             }
             inner.D();
             ug.a(true, (Function0) backValue, inner, 6, 0);
-            sp2 onUpdate = new sp2(selectedShape, updateTargetInput, targetInput, selectedIndex);
+            SaveShapeMovementAction onUpdate = new SaveShapeMovementAction(selectedShape, updateTargetInput, targetInput, selectedIndex);
             inner.m(1157296644);
             boolean closeStateChanged = inner.x(selectedShape);
             Object closeValue = inner.n();
             if (closeStateChanged || closeValue == innerEmpty) {
-              closeValue = new tp2(selectedShape);
+              closeValue = new RemoveShapeMovementAction(selectedShape);
               inner.j(closeValue);
             }
             inner.D();
             Function0 onClose = (Function0) closeValue;
-            up2 onChange = new up2(selectedShape, shape);
+            UpdateShapeMovementAction onChange = new UpdateShapeMovementAction(selectedShape, shape);
             inner.m(1157296644);
             boolean moveStateChanged = inner.x(showMoveInput);
             Object moveValue = inner.n();
@@ -1083,7 +1083,7 @@ public final class SimulationStepSettingsComposeKt {
         final class ApplyShapeInput extends Lambda implements Function1 {
           @Override
           public final Object invoke(Object o1) {
-            l33 value = (l33) o1;
+            TargetInput value = (TargetInput) o1;
             setShowShapeInput.invoke(Boolean.FALSE);
             updateTargetInput.invoke(value);
             return Unit.INSTANCE;
@@ -1120,7 +1120,7 @@ public final class SimulationStepSettingsComposeKt {
       ShapeInputDialog(targetInput, onApply, (Function0) dismissValue, k, 8);
     }
     k.S(false);
-    ml2 shape = (ml2) selectedShape.getValue();
+    ShapeInput shape = (ShapeInput) selectedShape.getValue();
     k.m(-1711426960);
     if (shape != null) {
       if ((Boolean) showMoveInput.getValue()) {
@@ -1151,10 +1151,10 @@ public final class SimulationStepSettingsComposeKt {
           final class SaveMoveInput extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-              kl1 move = (kl1) o2;
-              ml2 current = (ml2) selectedShape.getValue();
+              ShapeInputData move = (ShapeInputData) o2;
+              ShapeInput current = (ShapeInput) selectedShape.getValue();
               if (current != null) {
-                ml2 copy = current.b();
+                ShapeInput copy = current.b();
                 copy.a_8 = move;
                 selectShape.invoke(copy);
               }
@@ -1425,7 +1425,7 @@ public final class SimulationStepSettingsComposeKt {
     }
   }
 
-  public static final void UiElementTargetInput(l33 targetInput, Function1<? super l33, Unit> updateTargetInput, uv composer,
+  public static final void UiElementTargetInput(TargetInput targetInput, Function1<? super TargetInput, Unit> updateTargetInput, uv composer,
       int changed) {
     vv k = composer.k(-90820914);
     fk1 fieldModifier = ct2.h(fk1.a.a);
@@ -1434,7 +1434,7 @@ public final class SimulationStepSettingsComposeKt {
       @Override
       public final Object invoke(Object o1) {
         String text = (String) o1;
-        updateTargetInput.invoke(l33.a(targetInput, 0, text, null, null, 0, null, 61));
+        updateTargetInput.invoke(TargetInput.a(targetInput, 0, text, null, null, 0, null, 61));
         return Unit.INSTANCE;
       }
 
@@ -1442,13 +1442,13 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    cn1.a(elementText == null ? "" : elementText, new ElementTextChanged(), fieldModifier, false, false, null, qu.d_3,
+    cn1.a(elementText == null ? "" : elementText, new ElementTextChanged(), fieldModifier, false, false, null, StepSettingsSingletons.d_3,
         null, null, null, false, null, null, null, true, 1, 0, null, null, null, 0.0F, k, 1573248, 221184, 0, 2047928);
-    List notFoundOptions = w40.N(new hh2[]{
-        new hh2<>(r6.I(com.renrolin.simulator.R.string.Run_as_recorded, k), 2, false),
-        new hh2<>(r6.I(com.renrolin.simulator.R.string.Skip, k), 1, false),
-        new hh2<>(r6.I(com.renrolin.simulator.R.string.Stop_simulation, k), 3, false)});
-    for (hh2 option : (List<hh2>) notFoundOptions) {
+    List notFoundOptions = w40.N(new Selection[]{
+        new Selection<>(r6.I(com.renrolin.simulator.R.string.Run_as_recorded, k), 2, false),
+        new Selection<>(r6.I(com.renrolin.simulator.R.string.Skip, k), 1, false),
+        new Selection<>(r6.I(com.renrolin.simulator.R.string.Stop_simulation, k), 3, false)});
+    for (Selection option : (List<Selection>) notFoundOptions) {
       option.a_6 = targetInput.b_4 == ((Number) option.a_5).intValue();
     }
     SectionDivider(k, 0);
@@ -1465,7 +1465,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.invoke(l33.a(targetInput, 0, null, clamped, null, 0, null, 59));
+        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, clamped, null, 0, null, 59));
         return Unit.INSTANCE;
       }
 
@@ -1484,7 +1484,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.invoke(l33.a(targetInput, 0, null, null, clamped, 0, null, 55));
+        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, clamped, 0, null, 55));
         return Unit.INSTANCE;
       }
 
@@ -1499,8 +1499,8 @@ public final class SimulationStepSettingsComposeKt {
     final class NotFoundActionSelected extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object o1) {
-        hh2 option = (hh2) o1;
-        updateTargetInput.invoke(l33.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
+        Selection option = (Selection) o1;
+        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
         return Unit.INSTANCE;
       }
 
@@ -1508,7 +1508,7 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    ym1.a(r6.I(com.renrolin.simulator.R.string.If_element_is_not_found, k), null, notFoundOptions,
+    DropdownComponents.a(r6.I(com.renrolin.simulator.R.string.If_element_is_not_found, k), null, notFoundOptions,
         new NotFoundActionSelected(), true, 0.0F, k, 25088, 34);
     SectionDivider(k, 0);
     h72 scope = k.V();

@@ -63,7 +63,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 				height = 50.toPx
 			}
 
-		val touchRecordingView = ka3(serviceContext())
+		val touchRecordingView = TouchRecordingView(serviceContext())
 			.apply {
 				setBackgroundColor(Color.BLACK)
 				background?.alpha = 100

@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 /** A pending update: its version on the app store, notes, and how it is to be shown. */
-class UpdateInfo : ig3() {
+class UpdateInfo : UpdateFlags() {
 	var versionInfo: AppStore.VersionInfo? = null
 	var notes: String? = null
 	var force: Boolean

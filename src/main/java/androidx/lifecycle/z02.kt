@@ -23,7 +23,7 @@ class z02(
 	val a_9: PointType get() = type
 
 	/** The point's step settings as the editor holds them. */
-	val a_10: fy2 get() = stepSettings
+	val a_10: StepSettings get() = stepSettings
 
 	/** The point's condition group, given in the point editor. */
 	@JvmField

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl under R8's name (a), for the launchBillingFlow that lz2 inlines:
+// Stand-in for Play Billing's BillingClientImpl under R8's name (a), for the launchBillingFlow that PaymentPlansScreenKt inlines:
 // a_10 context, a_8 handler, a_9 library version, the Play Store's feature flags (none here), C isReady, F hands a
 // result to the purchases listener, I runs a request. It answers unpaid: it holds no purchases, and only a test's
 // own call (supplyProductDetails) gives it product details.

@@ -1,7 +1,7 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.il;
-import androidx.lifecycle.nn;
+import androidx.lifecycle.DismissChangeLogCoroutine;
 import androidx.lifecycle.ChangeLogViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ChangeLogAction extends Lambda implements Function0 {
         }
         il.K(
                 il.C(changeLogViewModel), null, 0,
-                new nn(changeLogViewModel, null), 3
+                new DismissChangeLogCoroutine(changeLogViewModel, null), 3
         );
         return Unit.INSTANCE;
     }

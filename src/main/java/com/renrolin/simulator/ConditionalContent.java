@@ -5,7 +5,7 @@ import androidx.lifecycle.kt1;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.uw1;
-import androidx.lifecycle.zf2;
+import androidx.lifecycle.NavRoute;
 
 import java.util.List;
 import kotlin.Unit;
@@ -16,17 +16,17 @@ public final class ConditionalContent extends Lambda implements Function2 {
     public final MainActivity this$0;
     public final boolean $showMainScreen;
     public final fo2 $navController;
-    public final List<uw1<String, zf2>> $routes;
+    public final List<uw1<String, NavRoute>> $routes;
 
     public ConditionalContent(
             boolean showMainScreen, MainActivity activity, fo2 navController,
-            List<? extends uw1<String, ? extends zf2>> routes
+            List<? extends uw1<String, ? extends NavRoute>> routes
     ) {
         super(2);
         this.$showMainScreen = showMainScreen;
         this.this$0 = activity;
         this.$navController = navController;
-        this.$routes = (List<uw1<String, zf2>>) (List) routes;
+        this.$routes = (List<uw1<String, NavRoute>>) (List) routes;
     }
 
     @Override

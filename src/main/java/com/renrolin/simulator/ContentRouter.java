@@ -9,12 +9,12 @@ import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
 import androidx.lifecycle.UpdateViewModel;
 import androidx.lifecycle.nt;
-import androidx.lifecycle.on2;
+import androidx.lifecycle.SimulationRunner;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.vn2;
+import androidx.lifecycle.PlaySimulationByIdCoroutine;
 import androidx.lifecycle.SimulationStepDao;
-import androidx.lifecycle.yf3;
-import androidx.lifecycle.yp2;
+import androidx.lifecycle.UpdateDialogKt;
+import androidx.lifecycle.HomeScreenKt;
 import androidx.lifecycle.ze2;
 
 import com.renrolin.simulator.services.SimService;
@@ -68,7 +68,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                         Activity activity = this$0;
 
                         int id = intent.getIntExtra("2", -1);
-                        on2 runner = instance.getSimController();
+                        SimulationRunner runner = instance.getSimController();
 
                         SimulationStepDao confirmAsync =
                                 instance.simulationDao;
@@ -78,13 +78,13 @@ public final class ContentRouter extends Lambda implements Function2 {
                         }
 
                         il.K(runner.a_10, null, 0,
-                                new vn2(
+                                new PlaySimulationByIdCoroutine(
                                         confirmAsync, id, runner, null
                                 ), 3);
                         activity.finish();
                         composer.D();
                     } else {
-                        yp2.a(
+                        HomeScreenKt.a(
                                 new FinishActivityAction(this$0),
                                 composer, 0
                         );
@@ -110,7 +110,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 } else {
-                    yf3.b(
+                    UpdateDialogKt.b(
                             updateViewModel, this$0, composer,
                             72
                     );

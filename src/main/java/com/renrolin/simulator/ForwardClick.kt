@@ -1,11 +1,11 @@
 package com.renrolin.simulator
 
-import androidx.lifecycle.lr2
+import androidx.lifecycle.SimStepController
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.SimService
 
 class ForwardClick(val point: z02?) : () -> Unit {
     override fun invoke() {
-        (SimService.getComponent(2) as lr2?)?.i(point, true)
+        (SimService.getComponent(2) as SimStepController?)?.i(point, true)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ChangeLogViewModel
 import androidx.lifecycle.PreferenceStore
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
-import androidx.lifecycle.df0
+import androidx.lifecycle.EditorViewModel
 import androidx.lifecycle.fo2
 import androidx.lifecycle.gw3
 import androidx.lifecycle.if2
@@ -20,30 +20,30 @@ import androidx.lifecycle.nt
 import androidx.lifecycle.uv
 import androidx.lifecycle.uw1
 import androidx.lifecycle.ws
-import androidx.lifecycle.yk2
-import androidx.lifecycle.zf2
-import androidx.lifecycle.zk3
+import androidx.lifecycle.SettingsViewModel
+import androidx.lifecycle.NavRoute
+import androidx.lifecycle.ViewModelFactories
 import kotlinx.coroutines.launch
 
 /** The home screen: the saved simulations and the settings, with a bottom bar between them. */
 class MainActivity : ComponentActivity() {
 	lateinit var changeLogViewModel: ChangeLogViewModel
 	lateinit var updateViewModel: UpdateViewModel
-	lateinit var viewModelFactories: zk3
+	lateinit var viewModelFactories: ViewModelFactories
 
 	@JvmField
 	var navHostState: fo2? = null
 
 	@JvmField
-	var editorViewModel: df0? = null
+	var editorViewModel: EditorViewModel? = null
 
 	@JvmField
 	var pendingNotes: ArrayList<ChangeLogNotes.Entry>? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		yk2.applyLanguage(this)
-		viewModelFactories = zk3(this)
+		SettingsViewModel.applyLanguage(this)
+		viewModelFactories = ViewModelFactories(this)
 		changeLogViewModel = ChangeLogViewModel(AppPreferences(this))
 		updateViewModel = UpdateViewModel(PreferenceStore(this))
 		viewModelStore.put("changeLogViewModel", changeLogViewModel)
@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity() {
 	}
 
 	/** The bottom bar: one item a route, labelled, with its icon; the current route's item is selected. */
-	fun MainScreen(navController: fo2, routes: List<uw1<String, zf2>>, composer: uv, changed: Int) {
+	fun MainScreen(navController: fo2, routes: List<uw1<String, NavRoute>>, composer: uv, changed: Int) {
 		val current = gw3.p(navController.a_26, composer).value?.a_6?.b
 		BottomNavigationKt.BottomNavigation({ c: Any?, _: Any? ->
 			for (route in routes) {
@@ -77,7 +77,7 @@ class MainActivity : ComponentActivity() {
 
 	/** The settings' callbacks: the chosen language, the support e-mail, the tutorial, spreading the word. */
 	fun applyLanguage() {
-		yk2.applyLanguage(this)
+		SettingsViewModel.applyLanguage(this)
 	}
 
 	fun sendEmail() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ap1;
 import androidx.lifecycle.br;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.d7;
-import androidx.lifecycle.dg1;
+import androidx.lifecycle.HomeDialogsKt;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.go2;
 import androidx.lifecycle.gw3;
@@ -27,10 +27,10 @@ import androidx.lifecycle.w40;
 import androidx.lifecycle.we2;
 import androidx.lifecycle.wx1;
 import androidx.lifecycle.xq;
-import androidx.lifecycle.yf3;
+import androidx.lifecycle.UpdateDialogKt;
 import androidx.lifecycle.ze2;
-import androidx.lifecycle.zf2;
-import androidx.lifecycle.zt;
+import androidx.lifecycle.NavRoute;
+import androidx.lifecycle.MainScreenSingletons;
 
 import com.renrolin.simulator.services.SimService;
 
@@ -85,12 +85,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MainActivity mainActivity = this.activity;
             mainActivity.navHostState = navHostState;
             uw1[] navItemArr = new uw1[2];
-            navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((zf2.a) null).a);
-            navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), zf2.c.a);
+            navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((NavRoute.a) null).a);
+            navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), NavRoute.c.a);
             List listOf = w40.N(navItemArr);
-            Iterable elements = w40.N(new zf2[]{((zf2.a) null).a, zf2.c.a});
+            Iterable elements = w40.N(new NavRoute[]{((NavRoute.a) null).a, NavRoute.c.a});
             ArrayList arrayList = new ArrayList<>(xq.l0(elements));
-            for (zf2 navRoute : (Iterable<zf2>) elements) {
+            for (NavRoute navRoute : (Iterable<NavRoute>) elements) {
                 arrayList.add(navRoute.a);
             }
             Intrinsics.checkNotNullParameter(navHostState, "<this>");
@@ -100,14 +100,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
             boolean contains = br.q0(arrayList, ((navBackStackEntry = (ln1) collectAsState2.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
             if2 navHostController = this.navController;
             mt composableLambda = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, listOf));
-            mt composableLambda2 = zt.a_4;
+            mt composableLambda2 = MainScreenSingletons.a_4;
             mt composableLambda3 = nt.b(composer, 2087181874, new NavHostContent2(this.activity, navHostState));
             uv composer2 = composer;
             ze2.a(null, navHostController, null, composableLambda, composableLambda2, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda3, composer2, 27648, 12582912, 131045);
             uv composer3 = composer2;
             composer3.m(-1660797334);
             if (((Boolean) collectFlowAsState2.getValue()).booleanValue()) {
-                dg1.a(StopSimulationAction.instance, composer3, 6);
+                HomeDialogsKt.a(StopSimulationAction.instance, composer3, 6);
             }
             composer3.D();
             composer3.m(-1660797097);
@@ -121,14 +121,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composer3.j(rememberedValue);
                 }
                 composer3.D();
-                dg1.b(resetFlagAction, (Function0) rememberedValue, composer3, 6);
+                HomeDialogsKt.b(resetFlagAction, (Function0) rememberedValue, composer3, 6);
             }
             composer3.D();
             composer3.m(-1660796790);
             if (collectFlowAsState3.getValue() != null) {
                 UpdateViewModel updateViewModel = this.activity.updateViewModel;
                 if (updateViewModel != null) {
-                    yf3.b(updateViewModel, this.activity, composer3, 72);
+                    UpdateDialogKt.b(updateViewModel, this.activity, composer3, 72);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
@@ -142,7 +142,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 arrayList2 = null;
             }
             if (arrayList2 != null) {
-                dg1.c(arrayList2, new ChangeLogAction(this.activity), composer3, 8);
+                HomeDialogsKt.c(arrayList2, new ChangeLogAction(this.activity), composer3, 8);
             }
         }
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.df0;
+import androidx.lifecycle.EditorViewModel;
 import androidx.lifecycle.SimulationStepSettingsComposeKt;
 import androidx.lifecycle.fo2;
-import androidx.lifecycle.lz2;
+import androidx.lifecycle.PaymentPlansScreenKt;
 import androidx.lifecycle.qn1;
-import androidx.lifecycle.tj2;
-import androidx.lifecycle.zk2;
+import androidx.lifecycle.SettingsScreenKt;
+import androidx.lifecycle.SettingsViewModelFactory;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.yp2;
-import androidx.lifecycle.zf2;
-import androidx.lifecycle.zk3;
+import androidx.lifecycle.HomeScreenKt;
+import androidx.lifecycle.NavRoute;
+import androidx.lifecycle.ViewModelFactories;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavHostContent extends Lambda implements Function1 {
     public final MainActivity this$0;
     public final fo2 $navController;
-    public final df0 $viewModel;
+    public final EditorViewModel $viewModel;
 
-    public NavHostContent(MainActivity activity, fo2 navController, df0 viewModel) {
+    public NavHostContent(MainActivity activity, fo2 navController, EditorViewModel viewModel) {
         super(1);
         this.this$0 = activity;
         this.$navController = navController;
@@ -38,25 +38,25 @@ public final class NavHostContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         NavGraphBuilder graph = (NavGraphBuilder) p1;
-        zf2 home = ((zf2.a) null).a;
-        zf2 settings = zf2.c.a;
+        NavRoute home = ((NavRoute.a) null).a;
+        NavRoute settings = NavRoute.c.a;
         graph.composable(home.a, (Function3) (entry, composer, changed) -> {
-            zk3 viewModelFactories = this$0.viewModelFactories;
+            ViewModelFactories viewModelFactories = this$0.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
-            yp2.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
+            HomeScreenKt.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
             return Unit.INSTANCE;
         });
         graph.composable(settings.a, (Function3) (entry, composer, changed) -> {
-            tj2.e(new zk2(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
+            SettingsScreenKt.e(new SettingsViewModelFactory(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
                     action(this$0::openTutorial), action(this$0::applyLanguage), action(this$0::spreadTheWord),
                     (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("5", (Function3) (entry, composer, changed) -> {
-            lz2.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
+            PaymentPlansScreenKt.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("3", (Function3) (entry, composer, changed) -> {

@@ -2,18 +2,18 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.bl3;
 import androidx.lifecycle.bv0;
-import androidx.lifecycle.df0;
+import androidx.lifecycle.EditorViewModel;
 import androidx.lifecycle.ee1;
 import androidx.lifecycle.fk1;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.hl3;
-import androidx.lifecycle.kf0;
+import androidx.lifecycle.EditorViewModelFactory;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.u30;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.xk3;
-import androidx.lifecycle.zk3;
+import androidx.lifecycle.ViewModelFactories;
 import androidx.navigation.compose.g;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,12 +46,12 @@ public final class NavHostContent2 extends Lambda implements Function3 {
         if ((changed & 0x5b) == 18 && composer.p()) {
             composer.B();
         } else {
-            zk3 viewModelFactories = this$0.viewModelFactories;
+            ViewModelFactories viewModelFactories = this$0.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
-            kf0 factory = viewModelFactories.a_6;
+            EditorViewModelFactory factory = viewModelFactories.a_6;
 
             composer.m(1729797275);
             hl3 owner = ee1.a(composer);
@@ -60,10 +60,10 @@ public final class NavHostContent2 extends Lambda implements Function3 {
                         .toString());
             }
             u30 extras = owner instanceof bv0 ? ((bv0) owner).u() : u30.a.a;
-            xk3 viewModel = bl3.a(df0.class, owner, factory, extras, composer);
+            xk3 viewModel = bl3.a(EditorViewModel.class, owner, factory, extras, composer);
             composer.D();
 
-            this$0.editorViewModel = (df0) viewModel;
+            this$0.editorViewModel = (EditorViewModel) viewModel;
             g.b(
                     $navController,
                     "1",
@@ -72,7 +72,7 @@ public final class NavHostContent2 extends Lambda implements Function3 {
                             innerPadding
                     ),
                     "root",
-                    new NavHostContent(this$0, $navController, (df0) viewModel),
+                    new NavHostContent(this$0, $navController, (EditorViewModel) viewModel),
                     composer, 3072, 0
             );
         }

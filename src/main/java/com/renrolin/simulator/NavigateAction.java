@@ -3,7 +3,7 @@ package com.renrolin.simulator;
 import androidx.lifecycle.fo2;
 import androidx.lifecycle.il;
 import androidx.lifecycle.qn1;
-import androidx.lifecycle.zf2;
+import androidx.lifecycle.NavRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda implements Function0 {
     public final fo2 $navController;
-    public final zf2 $route;
+    public final NavRoute $route;
 
-    public NavigateAction(fo2 navController, zf2 route) {
+    public NavigateAction(fo2 navController, NavRoute route) {
         super(0);
         this.$navController = navController;
         this.$route = route;

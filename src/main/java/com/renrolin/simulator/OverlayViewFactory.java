@@ -3,11 +3,11 @@ package com.renrolin.simulator;
 import android.content.Context;
 
 import androidx.lifecycle.cm1;
-import androidx.lifecycle.ka3;
-import androidx.lifecycle.l33;
-import androidx.lifecycle.ml2;
+import androidx.lifecycle.TouchRecordingView;
+import androidx.lifecycle.TargetInput;
+import androidx.lifecycle.ShapeInput;
 import androidx.lifecycle.ri0;
-import androidx.lifecycle.uj0;
+import androidx.lifecycle.RecordedFinger;
 import androidx.lifecycle.xq;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OverlayViewFactory extends Lambda implements Function1 {
-    public final ArrayList<uj0> $cachedFingers;
+    public final ArrayList<RecordedFinger> $cachedFingers;
     public final int $draggingBorderColor;
     public final int $draggingStrokeColor;
-    public final cm1<l33> $stateHolder;
+    public final cm1<TargetInput> $stateHolder;
 
     public OverlayViewFactory(
-            cm1<l33> stateHolder, ArrayList<uj0> cachedFingers, int draggingBorderColor,
+            cm1<TargetInput> stateHolder, ArrayList<RecordedFinger> cachedFingers, int draggingBorderColor,
             int draggingStrokeColor
     ) {
         super(1);
@@ -38,9 +38,9 @@ public final class OverlayViewFactory extends Lambda implements Function1 {
         Context context = (Context) p1;
 
         Intrinsics.checkNotNullParameter(context, "it");
-        ka3 view = new ka3(context);
-        cm1<l33> stateHolder = $stateHolder;
-        ArrayList<uj0> cachedFingers = $cachedFingers;
+        TouchRecordingView view = new TouchRecordingView(context);
+        cm1<TargetInput> stateHolder = $stateHolder;
+        ArrayList<RecordedFinger> cachedFingers = $cachedFingers;
         int draggingBorderColor = $draggingBorderColor;
         int draggingStrokeColor = $draggingStrokeColor;
 
@@ -52,7 +52,7 @@ public final class OverlayViewFactory extends Lambda implements Function1 {
         if (list != null) {
             int collectionSizeOrDefault = xq.l0(list);
             ArrayList shapes = new ArrayList(collectionSizeOrDefault);
-            for (ml2 shapeInput : (Iterable<ml2>) list) {
+            for (ShapeInput shapeInput : (Iterable<ShapeInput>) list) {
                 shapeInput.a_9 =
                         (shapeInput.a_8 != null) ? Integer.valueOf(draggingBorderColor) :
                                 Integer.valueOf(draggingStrokeColor);

@@ -1,9 +1,9 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.a20;
-import androidx.lifecycle.cg1;
+import androidx.lifecycle.UpdateSnackbarCoroutine;
 import androidx.lifecycle.if2;
-import androidx.lifecycle.ig3;
+import androidx.lifecycle.UpdateFlags;
 import androidx.lifecycle.il;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public final class ResultLaunchHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ig3 info = (ig3) p1;
+        UpdateFlags info = (UpdateFlags) p1;
 
         if (info != null) {
-            il.K($scope, null, 0, new cg1($updateInfo, this$0, info, null), 3);
+            il.K($scope, null, 0, new UpdateSnackbarCoroutine($updateInfo, this$0, info, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package com.renrolin.simulator
 
 import androidx.lifecycle.MutableState
-import androidx.lifecycle.df0
+import androidx.lifecycle.EditorViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class SaveSimCoroutine(private val viewModel: Lazy<df0>, private val saved: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+class SaveSimCoroutine(private val viewModel: Lazy<EditorViewModel>, private val saved: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(p1: CoroutineScope) {
     val collector: SaveResultCollector = SaveResultCollector(saved)
     viewModel.value.b_4.collect(collector)

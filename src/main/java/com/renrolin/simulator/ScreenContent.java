@@ -4,7 +4,7 @@ import androidx.lifecycle.kt1;
 import androidx.lifecycle.kw1;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.zk3;
+import androidx.lifecycle.ViewModelFactories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             kt1 values = sw.a;
             if ($mode == 1) {
                 composer.m(2027218973);
-                zk3 viewModelFactories = this$0.viewModelFactories;
+                ViewModelFactories viewModelFactories = this$0.viewModelFactories;
                 if (viewModelFactories == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                     throw null;

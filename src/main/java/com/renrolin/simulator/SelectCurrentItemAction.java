@@ -1,7 +1,7 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.lr2;
+import androidx.lifecycle.SimStepController;
 import androidx.lifecycle.z02;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class SelectCurrentItemAction extends Lambda implements Function0 {
     public final Object invoke() {
         z02 pointViewHolder;
         List<z02> value;
-        int i = lr2.c;
+        int i = SimStepController.c;
         cx2<List<z02>> state = this.items;
         if (state == null || (value = state.getValue()) == null) {
             pointViewHolder = null;
@@ -25,7 +25,7 @@ public final class SelectCurrentItemAction extends Lambda implements Function0 {
             z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
             pointViewHolder = value.get(((simulationState != null ? simulationState.getA_6() : 1) - 1));
         }
-        lr2.a.a(pointViewHolder);
+        SimStepController.a.a(pointViewHolder);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.lr2;
+import androidx.lifecycle.SimStepController;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.SimService;
@@ -15,7 +15,7 @@ public final class SelectItemAndFinishAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         SimService simService = SimService.instance;
-        lr2 simStepController = (lr2) SimService.getHandler(2);
+        SimStepController simStepController = (SimStepController) SimService.getHandler(2);
         if (simStepController != null) {
             z02 pointViewHolder = this.item;
             SelectorActivity selectorActivity = this.activity;

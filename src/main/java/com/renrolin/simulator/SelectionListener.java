@@ -2,15 +2,15 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.ja3;
-import androidx.lifecycle.uj0;
+import androidx.lifecycle.TouchRecordingListener;
+import androidx.lifecycle.RecordedFinger;
 import androidx.lifecycle.z02;
 
 import com.renrolin.simulator.services.util.PointType;
 
 import java.util.ArrayList;
 
-public final class SelectionListener implements ja3 {
+public final class SelectionListener implements TouchRecordingListener {
     public final cx2<z02> $callbackHolder;
     public final cm1<PointType> $resultHolder;
 
@@ -21,7 +21,7 @@ public final class SelectionListener implements ja3 {
     }
 
     @Override
-    public final void a(ArrayList<uj0> path) {
+    public final void a(ArrayList<RecordedFinger> path) {
         $resultHolder.c(new PointType.Stroke(path));
         z02 viewHolder = SelectorActivity.getSimulationState($callbackHolder);
         if (viewHolder != null) {

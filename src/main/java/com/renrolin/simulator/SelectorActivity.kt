@@ -31,20 +31,20 @@ import androidx.lifecycle.MutableState
 import androidx.lifecycle.cm1
 import androidx.lifecycle.cx2
 import androidx.lifecycle.cz
-import androidx.lifecycle.df0
-import androidx.lifecycle.fy2
+import androidx.lifecycle.EditorViewModel
+import androidx.lifecycle.StepSettings
 import androidx.lifecycle.gw3
 import androidx.lifecycle.il
-import androidx.lifecycle.jr2
+import androidx.lifecycle.SimulationListViewModel
 import androidx.lifecycle.kw1
-import androidx.lifecycle.l33
-import androidx.lifecycle.lr2
+import androidx.lifecycle.TargetInput
+import androidx.lifecycle.SimStepController
 import androidx.lifecycle.nt
 import androidx.lifecycle.uv
 import androidx.lifecycle.ws
-import androidx.lifecycle.yp2
+import androidx.lifecycle.HomeScreenKt
 import androidx.lifecycle.z02
-import androidx.lifecycle.zk3
+import androidx.lifecycle.ViewModelFactories
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import com.renrolin.simulator.services.util.PointType
@@ -58,14 +58,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SelectorActivity : ComponentActivity() {
 	lateinit var updateViewModel: UpdateViewModel
-	lateinit var viewModelFactories: zk3
+	lateinit var viewModelFactories: ViewModelFactories
 
 	/** The editor's view model, whose save events the point editor hears (by viewModels()). */
-	val editorViewModel: Lazy<df0> = ViewModelLazy(df0::class, ViewModelStoreProvider(this), DefaultFactoryProvider(this))
+	val editorViewModel: Lazy<EditorViewModel> = ViewModelLazy(EditorViewModel::class, ViewModelStoreProvider(this), DefaultFactoryProvider(this))
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		viewModelFactories = zk3(this)
+		viewModelFactories = ViewModelFactories(this)
 		updateViewModel = UpdateViewModel(PreferenceStore(this))
 		viewModelStore.put("updateViewModel", updateViewModel)
 		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
@@ -77,14 +77,14 @@ class SelectorActivity : ComponentActivity() {
 		}))
 	}
 
-	/** Mode 3, the point editor (EditPoint): the overlay's point that lr2.e holds, its type and its step. */
+	/** Mode 3, the point editor (EditPoint): the overlay's point that SimStepController.e holds, its type and its step. */
 	fun SelectorScreen(composer: uv, changed: Int) {
 		composer.m(-1208112853)
-		val point = gw3.p(lr2.e, composer)
-		val controller = SimService.getHandler(2) as lr2?
+		val point = gw3.p(SimStepController.e, composer)
+		val controller = SimService.getHandler(2) as SimStepController?
 		val targets = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
-		val previewSource = remember { MutableState(l33(0, null, 63)) }
-		val stepInfo = remember { MutableState(fy2(0)) }
+		val previewSource = remember { MutableState(TargetInput(0, null, 63)) }
+		val stepInfo = remember { MutableState(StepSettings(0)) }
 		val headerFlag = remember { MutableState(false) }
 		val pointType = remember { MutableState<PointType>(PointType.Click) }
 		val strokeState = remember { MutableState<PointType.Stroke?>(null) }
@@ -108,7 +108,7 @@ class SelectorActivity : ComponentActivity() {
 				val viewModel = editorViewModel.value
 				remember {
 					viewModel.a_11.c(false)
-					viewModel.l.c(fy2.a(stepInfo.value, null, previewSource.value, null, null, 13))
+					viewModel.l.c(StepSettings.a(stepInfo.value, null, previewSource.value, null, null, 13))
 				}
 				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, {
 					headerFlag.value = false
@@ -180,16 +180,16 @@ class SelectorActivity : ComponentActivity() {
 	}
 
 	/** Mode 1: the saved simulations. */
-	fun HeaderScreen(padding: kw1, simulations: jr2, composer: uv, changed: Int) {
+	fun HeaderScreen(padding: kw1, simulations: SimulationListViewModel, composer: uv, changed: Int) {
 		composer.m(-262131512)
-		yp2.h(simulations, false, null, FinishActivityAction(this), null, FinishActivityAction(this), null, R.string.Select, composer, 0, 0)
+		HomeScreenKt.h(simulations, false, null, FinishActivityAction(this), null, FinishActivityAction(this), null, R.string.Select, composer, 0, 0)
 		composer.D()
 	}
 
 	/** Mode 2: the overlay's points, a row's tap selects the point and goes back to the overlay. */
 	fun ListScreen(composer: uv, changed: Int) {
 		composer.m(1717460779)
-		val controller = SimService.getHandler(2) as lr2?
+		val controller = SimService.getHandler(2) as SimStepController?
 		val points = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
 		Column {
 			for (point in points.value) {
@@ -240,7 +240,7 @@ fun OrElse(shown: Unit?, content: @Composable () -> Unit) {
 }
 
 /** The step settings in a few words: name, delay (ms, or a min-max range), repetitions; empty when all are unset. */
-fun stepInfoText(delay: Long, maxDelay: Long?, target: l33?, repeat: Int?, name: String?): String {
+fun stepInfoText(delay: Long, maxDelay: Long?, target: TargetInput?, repeat: Int?, name: String?): String {
 	val context = SimApp.app
 	val parts = ArrayList<String>()
 	if (!name.isNullOrEmpty()) parts.add(name)

@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.ck1
-import androidx.lifecycle.fy2
-import androidx.lifecycle.l33
-import androidx.lifecycle.nu
+import androidx.lifecycle.StepSettings
+import androidx.lifecycle.TargetInput
+import androidx.lifecycle.SelectorSingletons
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.util.PointType
 
-class SelectorContent(private val previewSource: MutableState<l33>, private val stepInfo: MutableState<fy2>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>, private val strokeState: MutableState<PointType.Stroke?>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<z02>>, private val defaultTarget: z02, private val activity: SelectorActivity) : @Composable () -> Unit {
+class SelectorContent(private val previewSource: MutableState<TargetInput>, private val stepInfo: MutableState<StepSettings>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>, private val strokeState: MutableState<PointType.Stroke?>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<z02>>, private val defaultTarget: z02, private val activity: SelectorActivity) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
     Column(
@@ -43,7 +43,7 @@ class SelectorContent(private val previewSource: MutableState<l33>, private val 
       Text("", Modifier.height(15.dp))
       Button(
         onClick = remember(previewSource, stepInfo, headerFlag) { HeaderButtonAction(previewSource, stepInfo, headerFlag) },
-        content = nu.b_3,
+        content = SelectorSingletons.b_3,
       )
       Text("", Modifier.height(5.dp))
       var infoText: String? = stepInfoText((stepInfo.value.a.first as Number).toLong(), stepInfo.value.a.second, stepInfo.value.a_5, stepInfo.value.a_6, stepInfo.value.a_7)
@@ -54,7 +54,7 @@ class SelectorContent(private val previewSource: MutableState<l33>, private val 
         Text(it, Modifier.padding(top = 10.dp, bottom = 10.dp), fontSize = 16.sp)
       }
       // Shown in place of the info text when there is none
-      OrElse(infoShown, nu.c_3)
+      OrElse(infoShown, SelectorSingletons.c_3)
       RadioOption(
         stringResource(R.string.Click),
         pointType.value == PointType.Click,

@@ -4,18 +4,18 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.nt
 import androidx.lifecycle.ws
-import androidx.lifecycle.zk3
+import androidx.lifecycle.ViewModelFactories
 
 /**
  * The launcher's "create shortcut" picker: a shortcut that stops the running simulation, or one that runs a saved
  * simulation (see ShortcutScreenContent); the shortcut is the activity's result.
  */
 class ShortcutActivity : ComponentActivity() {
-	lateinit var viewModelFactories: zk3
+	lateinit var viewModelFactories: ViewModelFactories
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		viewModelFactories = zk3(this)
+		viewModelFactories = ViewModelFactories(this)
 		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
 		ws.a(this, nt.c(-1810455474, true, ShortcutScreenContent(this)))
 	}

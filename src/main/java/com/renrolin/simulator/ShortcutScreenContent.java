@@ -10,10 +10,10 @@ import androidx.lifecycle.fk1;
 import androidx.lifecycle.gw3;
 import androidx.lifecycle.i81;
 import androidx.lifecycle.jk3;
-import androidx.lifecycle.jr2;
+import androidx.lifecycle.SimulationListViewModel;
 import androidx.lifecycle.ki1;
-import androidx.lifecycle.lo2;
-import androidx.lifecycle.mn2;
+import androidx.lifecycle.AppTheme;
+import androidx.lifecycle.AppColors;
 import androidx.lifecycle.mt;
 import androidx.lifecycle.nt;
 import androidx.lifecycle.DialogComposablesKt;
@@ -25,8 +25,8 @@ import androidx.lifecycle.uv;
 import androidx.lifecycle.v11;
 import androidx.lifecycle.v2;
 import androidx.lifecycle.yc;
-import androidx.lifecycle.yp2;
-import androidx.lifecycle.zk3;
+import androidx.lifecycle.HomeScreenKt;
+import androidx.lifecycle.ViewModelFactories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,9 +55,9 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.m(199786708);
                 ShortcutActivity shortcutActivity = this.activity;
-                zk3 viewModelFactories = shortcutActivity.viewModelFactories;
+                ViewModelFactories viewModelFactories = shortcutActivity.viewModelFactories;
                 if (viewModelFactories != null) {
-                    jr2 simulationList = viewModelFactories.a_5;
+                    SimulationListViewModel simulationList = viewModelFactories.a_5;
                     ShortcutResultHandler shortcutResultHandler = new ShortcutResultHandler(shortcutActivity);
                     OpenMainAction openMainAction = new OpenMainAction(shortcutActivity);
                     composer.m(1157296644);
@@ -68,7 +68,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                         composer.j(rememberedValue2);
                     }
                     composer.D();
-                    yp2.h(simulationList, false, shortcutResultHandler, openMainAction, null, (Function0) rememberedValue2, null, R.string.Select, composer, 48, 80);
+                    HomeScreenKt.h(simulationList, false, shortcutResultHandler, openMainAction, null, (Function0) rememberedValue2, null, R.string.Select, composer, 48, 80);
                     composer.D();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
@@ -76,7 +76,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                 }
             } else {
                 composer.m(199787467);
-                fk1 background = gw3.l(ct2.h(ct2.f(fk1.a.a)), ((mn2) composer.i(lo2.a_4)).j);
+                fk1 background = gw3.l(ct2.h(ct2.f(fk1.a.a)), ((AppColors) composer.i(AppTheme.a_4)).j);
                 composer.m(-483455358);
                 ki1 measurePolicy = tr.a(dd.a_6, ((c3.a) null).a_6, composer);
                 composer.m(-1323940314);

@@ -4,17 +4,17 @@ import android.app.Application
 import android.content.Context
 import android.view.WindowManager
 import androidx.lifecycle.WindowManagerState
-import androidx.lifecycle.u42
+import androidx.lifecycle.ProductManager
 
 /** The application: the app context the rest of the program reaches through its accessors. */
 class SimApp : Application() {
 	/** The products and the store's answers about them. */
-	lateinit var productManager: u42
+	lateinit var productManager: ProductManager
 
 	override fun onCreate() {
 		super.onCreate()
 		instance = this
-		productManager = u42(this)
+		productManager = ProductManager(this)
 	}
 
 	object Accessors {

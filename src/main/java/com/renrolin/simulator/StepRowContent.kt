@@ -1,10 +1,10 @@
 package com.renrolin.simulator
 
-import androidx.lifecycle.bn1
+import androidx.lifecycle.IconButtonView
 import androidx.lifecycle.cz
 import androidx.lifecycle.fk1
 import androidx.lifecycle.gw3
-import androidx.lifecycle.nu
+import androidx.lifecycle.SelectorSingletons
 import androidx.lifecycle.py0
 import androidx.lifecycle.qp0
 import androidx.lifecycle.r6
@@ -67,7 +67,7 @@ class StepRowContent(
                 }
                 p1.D()
                 @Suppress("UNCHECKED_CAST")
-                bn1.a(
+                IconButtonView.show(
                     gw3.I(gw3.Q(cz.b(modifier, backRef, backConstraints as (ry) -> Unit), 180.0f), 8.0f),
                     null, R.drawable.fast_forward, BackwardClick(point), null, 35.0f, 0.0f,
                     p1, 196608, 82
@@ -87,7 +87,7 @@ class StepRowContent(
                 }
                 p1.D()
                 @Suppress("UNCHECKED_CAST")
-                bn1.a(
+                IconButtonView.show(
                     cz.b(modifier, forwardRef, forwardConstraints as (ry) -> Unit),
                     null, R.drawable.fast_forward, ForwardClick(point), null, 0.0f, 0.0f,
                     p1, 0, 114
@@ -95,7 +95,7 @@ class StepRowContent(
             }
             p1.D()
             val closeModifier = cz.b(modifier, closeRef, EndConstraints)
-            py0.a(FinishClick(activity), closeModifier, false, null, nu.d_3, p1, 24576, 12)
+            py0.a(FinishClick(activity), closeModifier, false, null, SelectorSingletons.d_3, p1, 24576, 12)
             // The layout has to be measured again when its helpers changed
             if (scope.a_4 != helpersHashCode) {
                 onHelpersChanged()

@@ -2,13 +2,13 @@ package com.renrolin.simulator
 
 import android.content.Context
 import androidx.lifecycle.MutableState
-import androidx.lifecycle.ka3
+import androidx.lifecycle.TouchRecordingView
 import androidx.lifecycle.z02
 import com.renrolin.simulator.services.util.PointType
 
-class StrokeViewFactory(private val strokeState: MutableState<PointType.Stroke?>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function1<Context, ka3> {
-  override operator fun invoke(context: Context): ka3 {
-    return ka3(context).apply({
+class StrokeViewFactory(private val strokeState: MutableState<PointType.Stroke?>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : Function1<Context, TouchRecordingView> {
+  override operator fun invoke(context: Context): TouchRecordingView {
+    return TouchRecordingView(context).apply({
       setPaintColor(context.getColor(R.color.stroke_color))
       setTouchRecordingEnabled(true)
       setCachedFingers(strokeState.value!!.fingers)

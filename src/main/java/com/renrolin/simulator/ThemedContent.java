@@ -3,15 +3,15 @@ package com.renrolin.simulator;
 import androidx.lifecycle.sy0;
 import androidx.lifecycle.tw1;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.zf2;
+import androidx.lifecycle.NavRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContent extends Lambda implements Function2 {
-    public final zf2 $state;
+    public final NavRoute $state;
 
-    public ThemedContent(zf2 state) {
+    public ThemedContent(NavRoute state) {
         super(2);
         this.$state = state;
     }

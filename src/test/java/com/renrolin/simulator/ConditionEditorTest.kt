@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.i81
-import androidx.lifecycle.lr2
+import androidx.lifecycle.SimStepController
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class ConditionEditorTest {
 	@After
 	fun tearDown() {
 		serviceController.destroy()
-		lr2.e.value = null
+		SimStepController.e.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
 
@@ -44,7 +44,7 @@ class ConditionEditorTest {
 	fun aStepGivenIfScreenContainsTextPlaysOnlyWhenTheWindowShowsIt() {
 		val service = connectService(serviceController)
 		idle()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		val holder = controller.requireSimControlsHolder()
 		holder.column.getChildAt(0).performClick() // add two points
 		holder.column.getChildAt(0).performClick()

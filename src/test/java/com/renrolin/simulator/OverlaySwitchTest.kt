@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.i81
-import androidx.lifecycle.lr2
+import androidx.lifecycle.SimStepController
 import androidx.lifecycle.rv
 import com.renrolin.simulator.services.SimService
 import org.junit.After
@@ -44,7 +44,7 @@ class OverlaySwitchTest {
 
 		// the service connects while the home screen is open and brings the overlay up: the switch follows
 		connectService(serviceController)
-		assertTrue(SimService.getHandler(2) is lr2)
+		assertTrue(SimService.getHandler(2) is SimStepController)
 		assertEquals("Switch(checked)", switch(activity).kind)
 		switch(activity).click()
 		assertNull(SimService.getHandler(2))
@@ -63,7 +63,7 @@ class OverlaySwitchTest {
 		// permission granted: the switch shows the overlay
 		ShadowSettings.setCanDrawOverlays(true)
 		switch(activity).click()
-		assertTrue(SimService.getHandler(2) is lr2)
+		assertTrue(SimService.getHandler(2) is SimStepController)
 		assertEquals("Switch(checked)", switch(activity).kind)
 	}
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.UpdateInfo
 import androidx.lifecycle.UpdateViewModel
 import androidx.lifecycle.i81
-import androidx.lifecycle.ka3
-import androidx.lifecycle.lr2
+import androidx.lifecycle.TouchRecordingView
+import androidx.lifecycle.SimStepController
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
@@ -37,7 +37,7 @@ class SelectorActivityTest {
 	@After
 	fun tearDown() {
 		if (SimService.instance != null) serviceController.destroy()
-		lr2.e.value = null
+		SimStepController.e.value = null
 		UpdateViewModel.updateInfoState.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
@@ -61,7 +61,7 @@ class SelectorActivityTest {
 	@Test
 	fun aTouchPathDrawnInThePointEditorIsSavedWithThePoint() {
 		val service = connect()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		val holder = controller.requireSimControlsHolder()
 		holder.column.getChildAt(0).performClick() // add a point
 		idle()
@@ -74,7 +74,7 @@ class SelectorActivityTest {
 		screen = awaitScreen(activity) { it.find("Draw") != null }
 		screen.find("Draw")!!.click()
 		screen = awaitScreen(activity) { it.find("Done") != null }
-		val editor = screen.all().single { it.kind == "AndroidView" }.view as ka3
+		val editor = screen.all().single { it.kind == "AndroidView" }.view as TouchRecordingView
 		for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 10f, 20f), Triple(MotionEvent.ACTION_MOVE, 30f, 40f), Triple(MotionEvent.ACTION_UP, 50f, 60f))) {
 			editor.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
 		}
@@ -98,14 +98,14 @@ class SelectorActivityTest {
 	@Test
 	fun theListOfPointsSelectsTheTappedPointAndCloses() {
 		connect()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		repeat(2) { controller.requireSimControlsHolder().column.getChildAt(0).performClick() }
 		idle()
 		val activity = start(mode(2))
 
 		awaitScreen(activity) { it.find("Step 2") != null }.find("Step 2")!!.click()
 
-		assertEquals(controller.b_5.value[1], lr2.e.value)
+		assertEquals(controller.b_5.value[1], SimStepController.e.value)
 		assertTrue(activity.isFinishing)
 	}
 

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.lr2
+import androidx.lifecycle.SimStepController
 import androidx.lifecycle.rv
 import com.renrolin.simulator.services.SimService
 import org.junit.Test
@@ -45,9 +45,9 @@ class StartScreen {
 				if (mode in listOf(2, 3, 5)) {
 					ShadowSettings.setCanDrawOverlays(true)
 					ReflectionHelpers.callInstanceMethod<Unit>(Robolectric.buildService(SimService::class.java).create().get(), "onServiceConnected")
-					val controller = SimService.getHandler(2) as lr2
+					val controller = SimService.getHandler(2) as SimStepController
 					controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
-					lr2.a(controller.b_5.value.first())
+					SimStepController.a(controller.b_5.value.first())
 				}
 			}
 			@Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.i81
-import androidx.lifecycle.lr2
+import androidx.lifecycle.SimStepController
 import androidx.lifecycle.qn1
 import androidx.lifecycle.rv
 import androidx.lifecycle.uw1
@@ -35,7 +35,7 @@ class StepSettingsTest {
 	@After
 	fun tearDown() {
 		if (SimService.instance != null) serviceController.destroy()
-		lr2.e.value = null
+		SimStepController.e.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
 
@@ -43,7 +43,7 @@ class StepSettingsTest {
 	fun settingsSubmittedFromThePointEditorAreSavedWithThePoint() {
 		val service = connectService(serviceController)
 		idle()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
 		idle()
 		controller.b_5.value.single().tv.performClick() // the user taps the point's marker

@@ -1,8 +1,8 @@
 package com.renrolin.simulator.database
 
 import androidx.lifecycle.ConditionGroupData
-import androidx.lifecycle.l33
-import androidx.lifecycle.uj0
+import androidx.lifecycle.TargetInput
+import androidx.lifecycle.RecordedFinger
 
 /**
  * One step of a saved simulation: after [delay] ms (or a random delay up to [maxDelay]), a tap at ([x], [y]) or at a
@@ -14,14 +14,14 @@ data class SimulationStep(
 	val type: Int = CLICK,
 	val x: Int = 0,
 	val y: Int = 0,
-	val fingers: ArrayList<uj0>? = null,
+	val fingers: ArrayList<RecordedFinger>? = null,
 	val actionId: Int = 0,
 	val actionName: String? = null,
 	val repeat: Int = 1,
 	/** If / Else if / Else / End if, with the conditions, that the runner follows. */
 	@JvmField var conditionGroup: ConditionGroupData? = null,
 	val maxDelay: Long? = null,
-	val target: l33? = null,
+	val target: TargetInput? = null,
 	val name: String? = null,
 ) {
 	companion object {

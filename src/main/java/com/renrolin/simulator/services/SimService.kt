@@ -7,8 +7,8 @@ import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.BaseDelegate
 import androidx.lifecycle.SimulationStepDao
 import androidx.lifecycle.TouchRecorderDelegate
-import androidx.lifecycle.lr2
-import androidx.lifecycle.on2
+import androidx.lifecycle.SimStepController
+import androidx.lifecycle.SimulationRunner
 import androidx.lifecycle.w40
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,19 +22,19 @@ class SimService : AccessibilityService() {
 	@JvmField
 	val sessions: MutableMap<Int, BaseDelegate> = LinkedHashMap()
 
-	private lateinit var runner: on2
+	private lateinit var runner: SimulationRunner
 
 	override fun onServiceConnected() {
 		super.onServiceConnected()
 		simulationDao = AppDatabase.getInstance(this).simulationStepDao()
-		runner = on2(this)
+		runner = SimulationRunner(this)
 		instance = this
 		if (Settings.canDrawOverlays(this)) createHandler(2)
 	}
 
-	fun getSimController(): on2 = runner
+	fun getSimController(): SimulationRunner = runner
 
-	fun simRunner(): on2 = runner
+	fun simRunner(): SimulationRunner = runner
 
 	override fun onDestroy() {
 		for (handler in sessions.values.toList()) handler.onDestroy()
@@ -84,7 +84,7 @@ class SimService : AccessibilityService() {
 			val service = instance ?: return null.also { pendingStart.value = true }
 			service.sessions[id]?.let { return it }
 			val handler = when (id) {
-				2 -> lr2()
+				2 -> SimStepController()
 				3 -> TouchRecorderDelegate()
 				else -> return null
 			}

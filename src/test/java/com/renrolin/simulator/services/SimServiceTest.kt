@@ -11,14 +11,14 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.lifecycle.AppDatabase
 import androidx.lifecycle.SimulationStepEntity
 import androidx.lifecycle.TouchRecorderDelegate
-import androidx.lifecycle.l33
-import androidx.lifecycle.lr2
-import androidx.lifecycle.ml2
-import androidx.lifecycle.qo
+import androidx.lifecycle.TargetInput
+import androidx.lifecycle.SimStepController
+import androidx.lifecycle.ShapeInput
+import androidx.lifecycle.CircleInput
 import androidx.lifecycle.screenRect
-import androidx.lifecycle.uj0
-import androidx.lifecycle.vj0
-import androidx.lifecycle.vn2
+import androidx.lifecycle.RecordedFinger
+import androidx.lifecycle.FingerStroke
+import androidx.lifecycle.PlaySimulationByIdCoroutine
 import com.renrolin.simulator.SimApp
 import com.renrolin.simulator.connectService
 import com.renrolin.simulator.database.SimulationStep
@@ -74,7 +74,7 @@ class SimServiceTest {
 
 	@Test
 	fun playsAStoredSimulationAsGestures() {
-		val stroke = vj0().apply {
+		val stroke = FingerStroke().apply {
 			a = 1000L
 			b = 1300L
 			a_5.addAll(listOf(PointF(100f, 200f), PointF(150f, 250f), PointF(200f, 300f)))
@@ -83,14 +83,14 @@ class SimServiceTest {
 			SimulationStep(delay = 300L, x = 40, y = 60),
 			SimulationStep(delay = 200L, x = 120, y = 90),
 			SimulationStep(type = SimulationStep.STROKE), // a touch path with nothing drawn
-			SimulationStep(type = SimulationStep.STROKE, fingers = arrayListOf(uj0(0).apply { a.add(stroke) })),
+			SimulationStep(type = SimulationStep.STROKE, fingers = arrayListOf(RecordedFinger(0).apply { a.add(stroke) })),
 		)
 		runBlocking { dao.insert(SimulationStepEntity("Taps", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
 		val id = stored().maxOf { it.id }
 		val service = connect()
 		val runner = service.getSimController()
 
-		runner.a_10.launch(block = vn2(service.simulationDao, id, runner, null))
+		runner.a_10.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
 		val dispatched = shadowOf(service).gesturesDispatched
 		val bounds = ArrayList<RectF>()
 		for (i in 0 until 3) {
@@ -120,7 +120,7 @@ class SimServiceTest {
 			})
 			shadowOf(service).setRootInActiveWindow(root)
 			val dispatched = shadowOf(service).gesturesDispatched.apply { clear() }
-			val element = SimulationStep(x = 5, y = 5, target = l33(3, "OK", 25, 75, notFound, null))
+			val element = SimulationStep(x = 5, y = 5, target = TargetInput(3, "OK", 25, 75, notFound, null))
 			val steps = listOf(element, SimulationStep(x = 7, y = 7))
 			service.getSimController().play(SimulationStepEntity("Element", 0, steps, true, false, 0L, emptyList(), 1, 0))
 			var completed = 0
@@ -140,15 +140,15 @@ class SimServiceTest {
 
 	@Test
 	fun playsAStepAfterItsDelayAsOftenAsSetInsideItsShape() {
-		val circle = qo().apply { a = Point(200, 300); b = Point(260, 380) }
-		val target = l33(2, null, null, null, 2, arrayListOf(ml2(null, circle, null, 2, null, null)))
+		val circle = CircleInput().apply { a = Point(200, 300); b = Point(260, 380) }
+		val target = TargetInput(2, null, null, null, 2, arrayListOf(ShapeInput(null, circle, null, 2, null, null)))
 		val steps = listOf(SimulationStep(delay = 500L, x = 5, y = 5, repeat = 2, target = target))
 		runBlocking { dao.insert(SimulationStepEntity("Shape", 0, steps, true, false, 0L, emptyList(), 1, 0)) }
 		val id = stored().maxOf { it.id }
 		val service = connect()
 		val runner = service.getSimController()
 
-		runner.a_10.launch(block = vn2(service.simulationDao, id, runner, null))
+		runner.a_10.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
 		val dispatched = shadowOf(service).gesturesDispatched
 		for (n in 0 until 100) { // the store loads it on its own thread; the looper's clock stays still meanwhile
 			shadowOf(Looper.getMainLooper()).idle()
@@ -173,7 +173,7 @@ class SimServiceTest {
 	@Test
 	fun savesThePointsPlacedThroughTheOverlay() {
 		connect()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		val holder = controller.requireSimControlsHolder()
 		val addPoint = holder.column.getChildAt(0)
 		addPoint.performClick()
@@ -201,7 +201,7 @@ class SimServiceTest {
 	@Test
 	fun savingOrPlayingWithNoPointsShowsTheEmptyMessage() {
 		val service = connect()
-		val holder = (SimService.getHandler(2) as lr2).requireSimControlsHolder()
+		val holder = (SimService.getHandler(2) as SimStepController).requireSimControlsHolder()
 		val before = stored().size
 		holder.logoBtn.performClick()
 
@@ -222,7 +222,7 @@ class SimServiceTest {
 	@Test
 	fun theSimulationListKeepsWithinItsParentsHeight() {
 		connect()
-		val holder = (SimService.getHandler(2) as lr2).requireSimControlsHolder()
+		val holder = (SimService.getHandler(2) as SimStepController).requireSimControlsHolder()
 		holder.simList.addView(View(holder.simList.context).apply { minimumHeight = 2000 }) // a long list
 		val list = holder.simListContainer.getChildAt(0)
 		list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
@@ -232,7 +232,7 @@ class SimServiceTest {
 	@Test
 	fun recordsTouchesAsStrokeSteps() {
 		connect()
-		val controller = SimService.getHandler(2) as lr2
+		val controller = SimService.getHandler(2) as SimStepController
 		controller.requireSimControlsHolder().simListContainer.getChildAt(2).performClick() // record
 		idle()
 		val recorder = SimService.getHandler(3) as TouchRecorderDelegate

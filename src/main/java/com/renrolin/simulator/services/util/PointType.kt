@@ -1,6 +1,6 @@
 package com.renrolin.simulator.services.util
 
-import androidx.lifecycle.uj0
+import androidx.lifecycle.RecordedFinger
 
 /** What a point of the overlay does when played. */
 sealed class PointType {
@@ -8,7 +8,7 @@ sealed class PointType {
 	object Click : PointType()
 
 	/** The recorded paths of the fingers. */
-	class Stroke(val fingers: ArrayList<uj0>) : PointType()
+	class Stroke(val fingers: ArrayList<RecordedFinger>) : PointType()
 
 	/** A global action of the accessibility service ([step]: the action's payload, not stored). */
 	class Action(val step: Any?, val actionId: Int, val actionName: String) : PointType()

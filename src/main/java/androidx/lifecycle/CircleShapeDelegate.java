@@ -1,0 +1,19 @@
+package androidx.lifecycle;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+/** Circle shape delegate. */
+public final class CircleShapeDelegate extends ShapeDrawDelegate {
+    public CircleShapeDelegate(View view) {
+        super(view);
+    }
+
+    @Override
+    public void e(Canvas canvas) {
+        CircleInput circle = input == null ? null : input.a_5;
+        if (circle == null || circle.a == null || circle.b == null) return;
+        float radius = (float) Math.hypot(circle.b.x - circle.a.x, circle.b.y - circle.a.y);
+        canvas.drawCircle(circle.a.x * b, circle.a.y * b, radius * b, paint);
+    }
+}

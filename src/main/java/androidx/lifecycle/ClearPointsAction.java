@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearPointsAction extends Lambda implements Function0 {
+    public final SimStepController a;
+
+    public ClearPointsAction(SimStepController controller) {
+        super(0);
+        this.a = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        Iterator it = ((Iterable) this.a.b_5.getValue()).iterator();
+        while (it.hasNext()) {
+            ((z02) it.next()).a.b();
+        }
+        this.a.b_5.c(lg0.a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.lifecycle;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The saved simulations' list view model: a is the simulations as the store holds them. */
+public final class SimulationListViewModel extends ViewModel {
+    public final Flow<List<SimulationStepEntity>> a;
+
+    public SimulationListViewModel(SimulationStepDao dao) {
+        this.a = dao.getAll();
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+/** Listener of the touch recording view: told the fingers of a touch when it ends. */
+public interface TouchRecordingListener {
+    void a(ArrayList<RecordedFinger> fingers);
+}

@@ -1,7 +1,0 @@
-package androidx.lifecycle;
-
-/** A pending update's forced flags as the Java screens read them: a = force, c = forceUpdate (UpdateInfo). */
-public class ig3 {
-    public boolean a;
-    public boolean c;
-}

@@ -1,8 +1,0 @@
-package androidx.lifecycle;
-
-import java.util.ArrayList;
-
-/** Listener of the touch recording view: told the fingers of a touch when it ends. */
-public interface ja3 {
-    void a(ArrayList<uj0> fingers);
-}

@@ -1,9 +1,0 @@
-package androidx.lifecycle;
-
-import com.renrolin.simulator.R;
-import kotlin.jvm.functions.Function3;
-
-/** The payment plans screen's composable singletons: a_4 the refresh button's label. */
-public final class jv {
-    public static final mt a_4 = nt.c(-1932453209, false, (Function3) (row, c, changed) -> ou.text(R.string.Refresh, (uv) c));
-}

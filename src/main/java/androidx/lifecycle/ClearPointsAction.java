@@ -17,7 +17,7 @@ public final class ClearPointsAction extends Lambda implements Function0 {
     public final Object invoke() {
         Iterator it = ((Iterable) this.a.b_5.getValue()).iterator();
         while (it.hasNext()) {
-            ((z02) it.next()).a.b();
+            ((OverlayPoint) it.next()).a.b();
         }
         this.a.b_5.c(lg0.a);
         return Unit.INSTANCE;

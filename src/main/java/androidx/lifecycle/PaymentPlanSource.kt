@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * The store's answers, as the billing repository (BillingRepository) receives them: [purchases] the product details of each query
  * (one emission a query, so that a refresh that finds the same ends its loading too), [plansByProduct] the
- * purchases by product id (= wx1.b).
+ * purchases by product id (= PurchaseState.b).
  */
 object PaymentPlanSource {
 	@JvmField

@@ -341,7 +341,7 @@ public final class SettingsScreenKt {
         composerImpl.S(false);
         SettingsViewModel viewModel = (SettingsViewModel) created;
 
-        cm1 purchasesState = gw3.p(wx1.b, composerImpl);
+        cm1 purchasesState = gw3.p(PurchaseState.b, composerImpl);
         cm1 firstFlag = gw3.p(viewModel.d, composerImpl);
         cm1 secondFlag = gw3.p(viewModel.c, composerImpl);
         cm1 thirdFlag = gw3.p(viewModel.b, composerImpl);

@@ -223,11 +223,11 @@ public final class ShapeInputComposablesKt {
                 super(2);
             }
         }
-        fl1.a(sizeState, SnapshotStateKt.I(actionsAlign, buttonPadding), null, nt.b(composerImpl, 557656717, new EditorContent()), composerImpl, 3078, 4);
+        FloatingMenu.a(sizeState, SnapshotStateKt.I(actionsAlign, buttonPadding), null, nt.b(composerImpl, 557656717, new EditorContent()), composerImpl, 3078, 4);
         AlignModifier closeAlign = new AlignModifier(buttonAlignment);
         modifier.F(closeAlign);
         Modifier closeModifier = SnapshotStateKt.I(closeAlign, buttonPadding);
-        jl1.a(eq.a(), sizeState, dismiss, closeModifier, 0L, composerImpl, (changed << 3 & 896) | 48, 16);
+        FloatingIconButton.a(eq.a(), sizeState, dismiss, closeModifier, 0L, composerImpl, (changed << 3 & 896) | 48, 16);
         Alignment saveAlignment = ((BiasAlignment.Factory) null).g;
         AlignModifier saveAlign = new AlignModifier(saveAlignment);
         modifier.F(saveAlign);
@@ -268,7 +268,7 @@ public final class ShapeInputComposablesKt {
                 super(0);
             }
         }
-        jl1.a(bo.a(), sizeState, new SaveAction(), saveModifier, 0L, composerImpl, 48, 16);
+        FloatingIconButton.a(bo.a(), sizeState, new SaveAction(), saveModifier, 0L, composerImpl, 48, 16);
         composerImpl.S(false);
         composerImpl.S(true);
         composerImpl.S(false);

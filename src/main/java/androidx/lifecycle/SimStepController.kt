@@ -41,17 +41,17 @@ class SimStepController : BaseDelegate(2) {
 
 		/** The point the step editor shows. */
 		@JvmField
-		val e = MutableStateFlow<z02?>(null)
+		val e = MutableStateFlow<OverlayPoint?>(null)
 
 		/** Shows [point] in the step editor. */
-		fun a(point: z02?) {
+		fun a(point: OverlayPoint?) {
 			e.value = point
 		}
 	}
 
 	/** The point markers, in order. */
 	@JvmField
-	val b_5 = w40.c<List<z02>>(emptyList())
+	val b_5 = w40.c<List<OverlayPoint>>(emptyList())
 
 	lateinit var settings: SimSettings
 	var simControlsHolder: SimControlsHolder? = null
@@ -128,20 +128,20 @@ class SimStepController : BaseDelegate(2) {
 		EmptyListGuard(emptyMessage, { simulation() }, action) as Function0<Unit>
 
 	/** Selects [point] on the screen and shows it in the step editor. */
-	fun j(point: z02) {
+	fun j(point: OverlayPoint) {
 		for (p in b_5.value) p.setHighlighted(p == point)
 		a(point)
 	}
 
 	/** Selects [point] and opens the point editor (SelectorActivity mode 3) on it. */
-	private fun edit(point: z02) {
+	private fun edit(point: OverlayPoint) {
 		j(point)
 		val context = serviceContext()
 		context.startActivity(Intent(context, SelectorActivity::class.java).putExtra("1", 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 	}
 
 	/** Goes from [point] to the next point, or the previous one. */
-	fun i(point: z02?, forward: Boolean) {
+	fun i(point: OverlayPoint?, forward: Boolean) {
 		val points = b_5.value
 		val next = points.getOrNull(points.indexOf(point) + if (forward) 1 else -1) ?: return
 		j(next)
@@ -185,7 +185,7 @@ class SimStepController : BaseDelegate(2) {
 			windowManagerState = SimApp.windowManagerState()
 			layoutParams = params
 		}
-		val point = z02(overlay, tv, b_5.value.size + 1, System.currentTimeMillis(), params, PointType.Click, settings)
+		val point = OverlayPoint(overlay, tv, b_5.value.size + 1, System.currentTimeMillis(), params, PointType.Click, settings)
 		tv.text = point.index.toString()
 		point.applyType(type)
 		overlay.touchHandler = FloatingTouchHandler(context, tv, params).apply { closeConfirmationDialog = { removePoint(point) } }
@@ -194,7 +194,7 @@ class SimStepController : BaseDelegate(2) {
 		b_5.c(b_5.value + point)
 	}
 
-	private fun removePoint(point: z02) {
+	private fun removePoint(point: OverlayPoint) {
 		point.a.remove()
 		val points = b_5.value - point
 		for ((index, p) in points.withIndex()) {
@@ -214,7 +214,7 @@ class SimStepController : BaseDelegate(2) {
 	private fun settings(step: SimulationStep) =
 		StepSettings(uw1(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, step.name)
 
-	private fun step(point: z02): SimulationStep {
+	private fun step(point: OverlayPoint): SimulationStep {
 		val type = point.type
 		return SimulationStep(
 			delay = point.stepSettings.delay,

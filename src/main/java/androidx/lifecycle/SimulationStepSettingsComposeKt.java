@@ -387,7 +387,7 @@ public final class SimulationStepSettingsComposeKt {
     float buttonPadding = 20;
     fk1 closeModifier = gw3.I(new yj(topAlignment), buttonPadding);
     dz0 closeIcon = eq.a();
-    jl1.a(closeIcon, layoutSize, dismiss, closeModifier, 0L, k, changed & 0x380 | 0x30, 16);
+    FloatingIconButton.a(closeIcon, layoutSize, dismiss, closeModifier, 0L, k, changed & 0x380 | 0x30, 16);
     hi bottomAlignment = ((c3.a) null).g;
     fk1 menuModifier = gw3.I(new yj(bottomAlignment), buttonPadding);
     final class ShapeMenu extends Lambda implements Function2 {
@@ -444,7 +444,7 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     mt menu = nt.b(k, -1346984917, new ShapeMenu());
-    fl1.a(layoutSize, menuModifier, null, menu, k, 3078, 4);
+    FloatingMenu.a(layoutSize, menuModifier, null, menu, k, 3078, 4);
     x2.d(k, false, true, false, false);
     k.m(419861143);
     if ((ShapeInput) selectedShape.getValue() != null) {

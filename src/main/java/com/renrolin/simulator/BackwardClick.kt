@@ -1,10 +1,10 @@
 package com.renrolin.simulator
 
 import androidx.lifecycle.SimStepController
-import androidx.lifecycle.z02
+import androidx.lifecycle.OverlayPoint
 import com.renrolin.simulator.services.SimService
 
-class BackwardClick(val point: z02?) : () -> Unit {
+class BackwardClick(val point: OverlayPoint?) : () -> Unit {
     override fun invoke() {
         (SimService.getComponent(2) as SimStepController?)?.i(point, false)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.cm1
 import androidx.lifecycle.StepSettings
 import androidx.lifecycle.TargetInput
 import androidx.lifecycle.SimStepController
-import androidx.lifecycle.z02
+import androidx.lifecycle.OverlayPoint
 import com.renrolin.simulator.services.util.PointType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,8 +17,8 @@ class EditPointLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Collects until the coroutine is cancelled
-        SimStepController.e.collect(object : FlowCollector<z02?> {
-            override suspend fun emit(value: z02?) {
+        SimStepController.e.collect(object : FlowCollector<OverlayPoint?> {
+            override suspend fun emit(value: OverlayPoint?) {
                 val point = value
                 val settings = point?.a_10
                 val base = if (settings != null) {

@@ -25,7 +25,7 @@ import androidx.lifecycle.uw1;
 import androidx.lifecycle.ve2;
 import androidx.lifecycle.w40;
 import androidx.lifecycle.we2;
-import androidx.lifecycle.wx1;
+import androidx.lifecycle.PurchaseState;
 import androidx.lifecycle.xq;
 import androidx.lifecycle.UpdateDialogKt;
 import androidx.lifecycle.ze2;
@@ -57,7 +57,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            cx2 collectFlowAsState = gw3.p(wx1.d, composer);
+            cx2 collectFlowAsState = gw3.p(PurchaseState.d, composer);
             cx2 collectFlowAsState2 = gw3.p(SimService.pendingStart, composer);
             cx2 collectFlowAsState3 = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
             Object discreetUpdate = gw3.p(UpdateViewModel.Companion.getDetailsState(), composer).getValue();

@@ -1,6 +1,6 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.wx1;
+import androidx.lifecycle.PurchaseState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        wx1.d.c(Boolean.FALSE);
+        PurchaseState.d.c(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.renrolin.simulator;
 
 import androidx.lifecycle.SimStepController;
-import androidx.lifecycle.z02;
+import androidx.lifecycle.OverlayPoint;
 
 import com.renrolin.simulator.services.SimService;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectItemAndFinishAction extends Lambda implements Function0 {
-    public final z02 item;
+    public final OverlayPoint item;
     public final SelectorActivity activity;
 
     @Override
@@ -17,7 +17,7 @@ public final class SelectItemAndFinishAction extends Lambda implements Function0
         SimService simService = SimService.instance;
         SimStepController simStepController = (SimStepController) SimService.getHandler(2);
         if (simStepController != null) {
-            z02 pointViewHolder = this.item;
+            OverlayPoint pointViewHolder = this.item;
             SelectorActivity selectorActivity = this.activity;
             simStepController.j(pointViewHolder);
             selectorActivity.finish();
@@ -25,7 +25,7 @@ public final class SelectItemAndFinishAction extends Lambda implements Function0
         return Unit.INSTANCE;
     }
 
-    public SelectItemAndFinishAction(z02 pointViewHolder, SelectorActivity selectorActivity) {
+    public SelectItemAndFinishAction(OverlayPoint pointViewHolder, SelectorActivity selectorActivity) {
         super(0);
         this.item = pointViewHolder;
         this.activity = selectorActivity;

@@ -4,17 +4,17 @@ import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.TouchRecordingListener;
 import androidx.lifecycle.RecordedFinger;
-import androidx.lifecycle.z02;
+import androidx.lifecycle.OverlayPoint;
 
 import com.renrolin.simulator.services.util.PointType;
 
 import java.util.ArrayList;
 
 public final class SelectionListener implements TouchRecordingListener {
-    public final cx2<z02> $callbackHolder;
+    public final cx2<OverlayPoint> $callbackHolder;
     public final cm1<PointType> $resultHolder;
 
-    public SelectionListener(cm1<PointType> resultHolder, cx2<z02> callbackHolder) {
+    public SelectionListener(cm1<PointType> resultHolder, cx2<OverlayPoint> callbackHolder) {
         super();
         this.$resultHolder = resultHolder;
         this.$callbackHolder = callbackHolder;
@@ -23,7 +23,7 @@ public final class SelectionListener implements TouchRecordingListener {
     @Override
     public final void a(ArrayList<RecordedFinger> path) {
         $resultHolder.c(new PointType.Stroke(path));
-        z02 viewHolder = SelectorActivity.getSimulationState($callbackHolder);
+        OverlayPoint viewHolder = SelectorActivity.getSimulationState($callbackHolder);
         if (viewHolder != null) {
             viewHolder.a(new PointType.Stroke(path));
         }

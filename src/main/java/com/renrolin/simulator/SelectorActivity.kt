@@ -43,7 +43,7 @@ import androidx.lifecycle.nt
 import androidx.lifecycle.uv
 import androidx.lifecycle.ws
 import androidx.lifecycle.HomeScreenKt
-import androidx.lifecycle.z02
+import androidx.lifecycle.OverlayPoint
 import androidx.lifecycle.ViewModelFactories
 import com.renrolin.simulator.database.SimulationStep
 import com.renrolin.simulator.services.SimService
@@ -124,7 +124,7 @@ class SelectorActivity : ComponentActivity() {
 	}
 
 	/** The touch path editor: a stroke drawn on it becomes the point's; Done closes it. */
-	private fun StrokeEditor(strokeState: MutableState<PointType.Stroke?>, pointType: MutableState<PointType>, point: MutableState<z02?>) {
+	private fun StrokeEditor(strokeState: MutableState<PointType.Stroke?>, pointType: MutableState<PointType>, point: MutableState<OverlayPoint?>) {
 		val close = ClearResultAction(strokeState)
 		AlertDialogKt.AlertDialog({ close(); Unit }, { _: Any?, _: Any? ->
 			Button({ close() }) { Text(getString(R.string.Done)) }
@@ -136,7 +136,7 @@ class SelectorActivity : ComponentActivity() {
 	}
 
 	/** The special actions, one a row; a choice becomes the point's action. */
-	private fun ActionPicker(pointType: MutableState<PointType>, point: MutableState<z02?>, shown: MutableState<Boolean>) {
+	private fun ActionPicker(pointType: MutableState<PointType>, point: MutableState<OverlayPoint?>, shown: MutableState<Boolean>) {
 		val select = ActionSelectListener(pointType, point)
 		AlertDialogKt.AlertDialog({ shown.value = false; Unit }, null, null, null, { _: Any?, _: Any? ->
 			for ((id, name) in specialActions()) {
@@ -150,7 +150,7 @@ class SelectorActivity : ComponentActivity() {
 	}
 
 	/** The point's condition group: its summary, and the button that opens the condition editor on it. */
-	private fun ConditionEditor(point: z02) {
+	private fun ConditionEditor(point: OverlayPoint) {
 		val group = remember(point) { MutableState(point.conditionGroup) }
 		val editorShown = remember(point) { MutableState(false) }
 		val apps = remember { MutableState<List<LauncherApp>?>(null) }
@@ -265,7 +265,7 @@ class EditStrokeButtonContent(private val pointType: MutableState<PointType>) : 
 }
 
 /** "Special action" chosen: the point gets the first action until another is picked. */
-class SpecialActionSelectAction(private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>) : (Boolean) -> Unit {
+class SpecialActionSelectAction(private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<OverlayPoint?>) : (Boolean) -> Unit {
 	override fun invoke(selected: Boolean) {
 		if (selected && pointType.value !is PointType.Action) {
 			val (id, name) = specialActions().first()
@@ -309,6 +309,6 @@ fun specialActions(): List<Pair<Int, String>> {
 }
 
 /** The step row of the point editor: its title, previous and next step, and close (StepRowContent). */
-fun cz.SelectorTargets(targets: MutableState<List<z02>>, selectedTarget: MutableState<z02?>, defaultTarget: z02, activity: SelectorActivity) {
+fun cz.SelectorTargets(targets: MutableState<List<OverlayPoint>>, selectedTarget: MutableState<OverlayPoint?>, defaultTarget: OverlayPoint, activity: SelectorActivity) {
 	StepRowContent(this, {}, selectedTarget.value ?: defaultTarget, targets.value, activity)(uv.current(), 0)
 }

@@ -29,10 +29,10 @@ import androidx.lifecycle.ck1
 import androidx.lifecycle.StepSettings
 import androidx.lifecycle.TargetInput
 import androidx.lifecycle.SelectorSingletons
-import androidx.lifecycle.z02
+import androidx.lifecycle.OverlayPoint
 import com.renrolin.simulator.services.util.PointType
 
-class SelectorContent(private val previewSource: MutableState<TargetInput>, private val stepInfo: MutableState<StepSettings>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<z02?>, private val strokeState: MutableState<PointType.Stroke?>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<z02>>, private val defaultTarget: z02, private val activity: SelectorActivity) : @Composable () -> Unit {
+class SelectorContent(private val previewSource: MutableState<TargetInput>, private val stepInfo: MutableState<StepSettings>, private val headerFlag: MutableState<Boolean>, private val pointType: MutableState<PointType>, private val selectedTarget: MutableState<OverlayPoint?>, private val strokeState: MutableState<PointType.Stroke?>, private val actionDialogShown: MutableState<Boolean>, private val targets: MutableState<List<OverlayPoint>>, private val defaultTarget: OverlayPoint, private val activity: SelectorActivity) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
     Column(

@@ -2,7 +2,7 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.cx2;
-import androidx.lifecycle.z02;
+import androidx.lifecycle.OverlayPoint;
 
 import com.renrolin.simulator.services.util.PointType;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShowResultOnConfirm extends Lambda implements Function1 {
     public final cm1<PointType> state;
-    public final cx2<z02> selectedItem;
+    public final cx2<OverlayPoint> selectedItem;
 
     @Override
     public final Object invoke(Object obj) {
@@ -20,7 +20,7 @@ public final class ShowResultOnConfirm extends Lambda implements Function1 {
             PointType.Click confirmed = PointType.Click.INSTANCE;
             int i = SelectorActivity.defaultSelection;
             mutableState.c(confirmed);
-            z02 simulationState = SelectorActivity.getSimulationState(this.selectedItem);
+            OverlayPoint simulationState = SelectorActivity.getSimulationState(this.selectedItem);
             if (simulationState != null) {
                 simulationState.a(SelectorActivity.getLoadState(this.state));
             }
@@ -28,7 +28,7 @@ public final class ShowResultOnConfirm extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ShowResultOnConfirm(cm1<PointType> mutableState, cx2<z02> state) {
+    public ShowResultOnConfirm(cm1<PointType> mutableState, cx2<OverlayPoint> state) {
         super(1);
         this.state = mutableState;
         this.selectedItem = state;

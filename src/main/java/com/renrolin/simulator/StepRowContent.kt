@@ -11,12 +11,12 @@ import androidx.lifecycle.r6
 import androidx.lifecycle.r73
 import androidx.lifecycle.ry
 import androidx.lifecycle.uv
-import androidx.lifecycle.z02
+import androidx.lifecycle.OverlayPoint
 
 class StepRowContent(
     val scope: cz,
     val onHelpersChanged: () -> Unit,
-    val point: z02?,
+    val point: OverlayPoint?,
     val steps: List<*>?,
     val activity: SelectorActivity
 ) : (uv, Int) -> Unit {

@@ -4,8 +4,8 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.renrolin.simulator.services.util.PointType
 
-/** PointViewHolder under the name the Java callers give it. */
-class z02(
+/** A point the overlay placed: its PointViewHolder with what the point editor reads and gives it. */
+class OverlayPoint(
 	overlay: FloatingOverlay,
 	tv: TextView,
 	index: Int,

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function0;
 
 /** The editors' floating icon button (close, save) over the shape view whose size it is given. */
-public final class jl1 {
+public final class FloatingIconButton {
     public static void a(dz0 icon, cm1 layoutSize, Function0 onClick, Modifier modifier, long tint, uv composer,
             int changed, int defaults) {
         i81 button = composer.startNode("IconButton", null);

@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
         f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
 )
 public final class AppPickerCoroutine extends m03 implements Function2 {
-    public final cm1<List<LauncherApp>> $resultHolder;
+    public final cm1<List<LauncherApp>> resultHolder;
 
     public AppPickerCoroutine(cm1<List<LauncherApp>> resultHolder, m00<? super AppPickerCoroutine> m) {
         super(2, (m00) m);
-        this.$resultHolder = resultHolder;
+        this.resultHolder = resultHolder;
     }
 
     @Override
     public final m00<Unit> a(Object p1, m00<?> p2) {
-        return (m00<Unit>) (m00) new AppPickerCoroutine($resultHolder, (m00) p2);
+        return (m00<Unit>) (m00) new AppPickerCoroutine(resultHolder, (m00) p2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AppPickerCoroutine extends m03 implements Function2 {
     @Override
     public final Object j(Object obj) {
         w40.c0(obj);
-        $resultHolder.c(ShortcutUtils.INSTANCE.getLauncherApps());
+        resultHolder.c(ShortcutUtils.INSTANCE.getLauncherApps());
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChangeLogAction extends Lambda implements Function0 {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public ChangeLogAction(MainActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ChangeLogViewModel changeLogViewModel = this$0.changeLogViewModel;
+        ChangeLogViewModel changeLogViewModel = activity.changeLogViewModel;
         if (changeLogViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("changeLogViewModel");
             throw null;

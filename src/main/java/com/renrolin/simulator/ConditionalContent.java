@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalContent extends Lambda implements Function2 {
-    public final MainActivity this$0;
-    public final boolean $showMainScreen;
-    public final fo2 $navController;
-    public final List<uw1<String, NavRoute>> $routes;
+    public final MainActivity activity;
+    public final boolean showMainScreen;
+    public final fo2 navController;
+    public final List<uw1<String, NavRoute>> routes;
 
     public ConditionalContent(
             boolean showMainScreen, MainActivity activity, fo2 navController,
             List<? extends uw1<String, ? extends NavRoute>> routes
     ) {
         super(2);
-        this.$showMainScreen = showMainScreen;
-        this.this$0 = activity;
-        this.$navController = navController;
-        this.$routes = (List<uw1<String, NavRoute>>) (List) routes;
+        this.showMainScreen = showMainScreen;
+        this.activity = activity;
+        this.navController = navController;
+        this.routes = (List<uw1<String, NavRoute>>) (List) routes;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ConditionalContent extends Lambda implements Function2 {
             composer.B();
         } else {
             kt1 values = sw.a;
-            if ($showMainScreen) {
-                this$0.MainScreen($navController, $routes, composer, 512);
+            if (showMainScreen) {
+                activity.MainScreen(navController, routes, composer, 512);
             }
         }
         return Unit.INSTANCE;

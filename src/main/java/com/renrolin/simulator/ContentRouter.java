@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentRouter extends Lambda implements Function2 {
-    public final SelectorActivity this$0;
-    public final Intent $intent;
-    public final int $mode;
-    public final cx2<UpdateInfo> $resultHolder;
+    public final SelectorActivity activity;
+    public final Intent intent;
+    public final int mode;
+    public final cx2<UpdateInfo> resultHolder;
 
     public ContentRouter(
             cm1 resultHolder, int mode, SelectorActivity activity,
             Intent intent
     ) {
         super(2);
-        this.$resultHolder = resultHolder;
-        this.$mode = mode;
-        this.this$0 = activity;
-        this.$intent = intent;
+        this.resultHolder = resultHolder;
+        this.mode = mode;
+        this.activity = activity;
+        this.intent = intent;
     }
 
     @Override
@@ -48,24 +48,22 @@ public final class ContentRouter extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.p()) {
             composer.B();
         } else {
-            UpdateInfo updateInfo = (UpdateInfo) $resultHolder.getValue();
+            UpdateInfo updateInfo = (UpdateInfo) resultHolder.getValue();
             composer.m(-727379133);
             if (updateInfo == null || (!updateInfo.getForce() && !updateInfo.getForceUpdate())) {
                 composer.D();
-                if ($mode == 3) {
+                if (mode == 3) {
                     composer.m(-727378407);
-                    this$0.SelectorScreen(composer, 8);
+                    activity.SelectorScreen(composer, 8);
                     composer.D();
-                } else if ($mode == 4) {
+                } else if (mode == 4) {
                     composer.m(-727378351);
-                    this$0.UsageAccessScreen(composer, 8);
+                    activity.UsageAccessScreen(composer, 8);
                     composer.D();
-                } else if ($mode == 5) {
+                } else if (mode == 5) {
                     composer.m(-727378832);
                     SimService instance = SimService.instance;
                     if (instance != null) {
-                        Intent intent = $intent;
-                        Activity activity = this$0;
 
                         int id = intent.getIntExtra("2", -1);
                         SimulationRunner runner = instance.getSimController();
@@ -85,7 +83,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                         composer.D();
                     } else {
                         HomeScreenKt.a(
-                                new FinishActivityAction(this$0),
+                                new FinishActivityAction(activity),
                                 composer, 0
                         );
                         composer.D();
@@ -97,21 +95,21 @@ public final class ContentRouter extends Lambda implements Function2 {
                             false, null, false, null, 0.0f, 0L, 0L, 0L, 0L,
                             0L, nt.b(
                                     composer, -688000949,
-                                    new ScreenContent($mode, this$0)
+                                    new ScreenContent(mode, activity)
                             ), composer, 0, 12582912, 131071
                     );
                     composer.D();
                 }
             } else {
                 UpdateViewModel updateViewModel =
-                        this$0.updateViewModel;
+                        activity.updateViewModel;
 
                 if (updateViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 } else {
                     UpdateDialogKt.b(
-                            updateViewModel, this$0, composer,
+                            updateViewModel, activity, composer,
                             72
                     );
                     composer.D();

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FinishActivityAction extends Lambda implements Function0 {
-    public final SelectorActivity this$0;
+    public final SelectorActivity activity;
 
     public FinishActivityAction(SelectorActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        this$0.finish();
+        activity.finish();
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FinishShortcutAction extends Lambda implements Function0 {
-    public final ShortcutActivity this$0;
+    public final ShortcutActivity activity;
 
     public FinishShortcutAction(ShortcutActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        this$0.finish();
+        activity.finish();
         return Unit.INSTANCE;
     }
 }

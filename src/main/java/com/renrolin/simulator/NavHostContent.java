@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Lambda;
  * the editor's view model, "5" the payment plans.
  */
 public final class NavHostContent extends Lambda implements Function1 {
-    public final MainActivity this$0;
-    public final fo2 $navController;
-    public final EditorViewModel $viewModel;
+    public final MainActivity activity;
+    public final fo2 navController;
+    public final EditorViewModel viewModel;
 
     public NavHostContent(MainActivity activity, fo2 navController, EditorViewModel viewModel) {
         super(1);
-        this.this$0 = activity;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.activity = activity;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         NavRoute home = ((NavRoute.a) null).a;
         NavRoute settings = NavRoute.c.a;
         graph.composable(home.a, (Function3) (entry, composer, changed) -> {
-            ViewModelFactories viewModelFactories = this$0.viewModelFactories;
+            ViewModelFactories viewModelFactories = activity.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
@@ -50,18 +50,18 @@ public final class NavHostContent extends Lambda implements Function1 {
             return Unit.INSTANCE;
         });
         graph.composable(settings.a, (Function3) (entry, composer, changed) -> {
-            SettingsScreenKt.e(new SettingsViewModelFactory(this$0), action(() -> qn1.k($navController, "5", null, 6)), action(this$0::sendEmail),
-                    action(this$0::openTutorial), action(this$0::applyLanguage), action(this$0::spreadTheWord),
+            SettingsScreenKt.e(new SettingsViewModelFactory(activity), action(() -> qn1.k(navController, "5", null, 6)), action(activity::sendEmail),
+                    action(activity::openTutorial), action(activity::applyLanguage), action(activity::spreadTheWord),
                     (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("5", (Function3) (entry, composer, changed) -> {
-            PaymentPlansScreenKt.c(action($navController::popBackStack), () -> this$0, (uv) composer, 0);
+            PaymentPlansScreenKt.c(action(navController::popBackStack), () -> activity, (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("3", (Function3) (entry, composer, changed) -> {
-            SimulationStepSettingsComposeKt.SimulationStepSettingsScreen($viewModel, action($navController::popBackStack),
-                    this$0, (uv) composer, 8);
+            SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, action(navController::popBackStack),
+                    activity, (uv) composer, 8);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavHostContent2 extends Lambda implements Function3 {
-    public final MainActivity this$0;
-    public final fo2 $navController;
+    public final MainActivity activity;
+    public final fo2 navController;
 
     public NavHostContent2(MainActivity activity, fo2 navController) {
         super(3);
-        this.this$0 = activity;
-        this.$navController = navController;
+        this.activity = activity;
+        this.navController = navController;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NavHostContent2 extends Lambda implements Function3 {
         if ((changed & 0x5b) == 18 && composer.p()) {
             composer.B();
         } else {
-            ViewModelFactories viewModelFactories = this$0.viewModelFactories;
+            ViewModelFactories viewModelFactories = activity.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
@@ -63,16 +63,16 @@ public final class NavHostContent2 extends Lambda implements Function3 {
             xk3 viewModel = bl3.a(EditorViewModel.class, owner, factory, extras, composer);
             composer.D();
 
-            this$0.editorViewModel = (EditorViewModel) viewModel;
+            activity.editorViewModel = (EditorViewModel) viewModel;
             g.b(
-                    $navController,
+                    navController,
                     "1",
                     gw3.H(
                             fk1.a.a,
                             innerPadding
                     ),
                     "root",
-                    new NavHostContent(this$0, $navController, (EditorViewModel) viewModel),
+                    new NavHostContent(activity, navController, (EditorViewModel) viewModel),
                     composer, 3072, 0
             );
         }

@@ -10,19 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda implements Function0 {
-    public final fo2 $navController;
-    public final NavRoute $route;
+    public final fo2 navController;
+    public final NavRoute route;
 
     public NavigateAction(fo2 navController, NavRoute route) {
         super(0);
-        this.$navController = navController;
-        this.$route = route;
+        this.navController = navController;
+        this.route = route;
     }
 
     @Override
     public final Object invoke() {
-        fo2 navController = this.$navController;
-        String routeName = this.$route.a;
+        String routeName = this.route.a;
         PopUpToBuilder builder = new PopUpToBuilder(navController);
 
         Intrinsics.checkNotNullParameter(routeName, "route");

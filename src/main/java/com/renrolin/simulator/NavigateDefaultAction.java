@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateDefaultAction extends Lambda implements Function0 {
-    public final fo2 $navController;
+    public final fo2 navController;
 
     public NavigateDefaultAction(fo2 navController) {
         super(0);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        qn1.k($navController, "5", null, 6);
+        qn1.k(navController, "5", null, 6);
         return Unit.INSTANCE;
     }
 }

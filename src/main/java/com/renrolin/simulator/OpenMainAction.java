@@ -8,17 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenMainAction extends Lambda implements Function0 {
-    public final ShortcutActivity this$0;
+    public final ShortcutActivity activity;
 
     public OpenMainAction(ShortcutActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        this$0.finish();
-        Activity activity = this$0;
+        activity.finish();
         activity.startActivity(
                 new Intent(
                         activity, MainActivity.class

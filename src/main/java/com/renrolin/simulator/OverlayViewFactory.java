@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OverlayViewFactory extends Lambda implements Function1 {
-    public final ArrayList<RecordedFinger> $cachedFingers;
-    public final int $draggingBorderColor;
-    public final int $draggingStrokeColor;
-    public final cm1<TargetInput> $stateHolder;
+    public final ArrayList<RecordedFinger> cachedFingers;
+    public final int draggingBorderColor;
+    public final int draggingStrokeColor;
+    public final cm1<TargetInput> stateHolder;
 
     public OverlayViewFactory(
             cm1<TargetInput> stateHolder, ArrayList<RecordedFinger> cachedFingers, int draggingBorderColor,
             int draggingStrokeColor
     ) {
         super(1);
-        this.$stateHolder = stateHolder;
-        this.$cachedFingers = cachedFingers;
-        this.$draggingBorderColor = draggingBorderColor;
-        this.$draggingStrokeColor = draggingStrokeColor;
+        this.stateHolder = stateHolder;
+        this.cachedFingers = cachedFingers;
+        this.draggingBorderColor = draggingBorderColor;
+        this.draggingStrokeColor = draggingStrokeColor;
     }
 
     @Override
@@ -39,10 +39,6 @@ public final class OverlayViewFactory extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(context, "it");
         TouchRecordingView view = new TouchRecordingView(context);
-        cm1<TargetInput> stateHolder = $stateHolder;
-        ArrayList<RecordedFinger> cachedFingers = $cachedFingers;
-        int draggingBorderColor = $draggingBorderColor;
-        int draggingStrokeColor = $draggingStrokeColor;
 
         int strokeColor = context.getColor(com.renrolin.simulator.R.color.stroke_color);
         view.setPaintColor(strokeColor);

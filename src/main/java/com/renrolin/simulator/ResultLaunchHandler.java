@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultLaunchHandler extends Lambda implements Function1 {
-    public final MainActivity this$0;
-    public final a20 $scope;
-    public final if2 $updateInfo;
+    public final MainActivity activity;
+    public final a20 scope;
+    public final if2 updateInfo;
 
     public ResultLaunchHandler(MainActivity activity, a20 scope, if2 updateInfo) {
         super(1);
-        this.this$0 = activity;
-        this.$scope = scope;
-        this.$updateInfo = updateInfo;
+        this.activity = activity;
+        this.scope = scope;
+        this.updateInfo = updateInfo;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ResultLaunchHandler extends Lambda implements Function1 {
         UpdateFlags info = (UpdateFlags) p1;
 
         if (info != null) {
-            il.K($scope, null, 0, new UpdateSnackbarCoroutine($updateInfo, this$0, info, null), 3);
+            il.K(scope, null, 0, new UpdateSnackbarCoroutine(updateInfo, activity, info, null), 3);
         }
         return Unit.INSTANCE;
     }

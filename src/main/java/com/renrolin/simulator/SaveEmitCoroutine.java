@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
         f = "SelectorActivity.kt", l = {}, m = "invokeSuspend"
 )
 public final class SaveEmitCoroutine extends m03 implements Function2 {
-    public final cm1<Boolean> $resultHolder;
+    public final cm1<Boolean> resultHolder;
 
     public SaveEmitCoroutine(cm1<Boolean> $result, m00<? super SaveEmitCoroutine> m) {
         super(2, (m00) m);
-        this.$resultHolder = $result;
+        this.resultHolder = $result;
     }
 
     @Override
     public final m00<Unit> a(Object p1, m00<?> p2) {
-        return (m00<Unit>) (m00) new SaveEmitCoroutine($resultHolder, (m00) p2);
+        return (m00<Unit>) (m00) new SaveEmitCoroutine(resultHolder, (m00) p2);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveEmitCoroutine extends m03 implements Function2 {
     public final Object j(Object obj) {
         w40.c0(obj);
 
-        $resultHolder.c(Boolean.TRUE);
+        resultHolder.c(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContent extends Lambda implements Function3 {
-    public final int $mode;
-    public final SelectorActivity this$0;
+    public final int mode;
+    public final SelectorActivity activity;
 
     public ScreenContent(int mode, SelectorActivity activity) {
         super(3);
-        this.$mode = mode;
-        this.this$0 = activity;
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class ScreenContent extends Lambda implements Function3 {
             composer.B();
         } else {
             kt1 values = sw.a;
-            if ($mode == 1) {
+            if (mode == 1) {
                 composer.m(2027218973);
-                ViewModelFactories viewModelFactories = this$0.viewModelFactories;
+                ViewModelFactories viewModelFactories = activity.viewModelFactories;
                 if (viewModelFactories == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                     throw null;
                 }
-                this$0.HeaderScreen(
+                activity.HeaderScreen(
                         paddingValues, viewModelFactories.a_5, composer,
                         (changed & 0xe) | 0x200
                 );
                 composer.D();
-            } else if ($mode == 2) {
+            } else if (mode == 2) {
                 composer.m(2027219093);
-                this$0.ListScreen(composer, 8);
+                activity.ListScreen(composer, 8);
                 composer.D();
             } else {
                 composer.m(2027219137);

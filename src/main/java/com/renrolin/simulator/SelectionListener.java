@@ -11,19 +11,19 @@ import com.renrolin.simulator.services.util.PointType;
 import java.util.ArrayList;
 
 public final class SelectionListener implements TouchRecordingListener {
-    public final cx2<OverlayPoint> $callbackHolder;
-    public final cm1<PointType> $resultHolder;
+    public final cx2<OverlayPoint> callbackHolder;
+    public final cm1<PointType> resultHolder;
 
     public SelectionListener(cm1<PointType> resultHolder, cx2<OverlayPoint> callbackHolder) {
         super();
-        this.$resultHolder = resultHolder;
-        this.$callbackHolder = callbackHolder;
+        this.resultHolder = resultHolder;
+        this.callbackHolder = callbackHolder;
     }
 
     @Override
     public final void a(ArrayList<RecordedFinger> path) {
-        $resultHolder.c(new PointType.Stroke(path));
-        OverlayPoint viewHolder = SelectorActivity.getSimulationState($callbackHolder);
+        resultHolder.c(new PointType.Stroke(path));
+        OverlayPoint viewHolder = SelectorActivity.getSimulationState(callbackHolder);
         if (viewHolder != null) {
             viewHolder.a(new PointType.Stroke(path));
         }

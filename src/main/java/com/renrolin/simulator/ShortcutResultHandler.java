@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShortcutResultHandler extends Lambda implements Function1 {
-    public final ShortcutActivity this$0;
+    public final ShortcutActivity activity;
 
     public ShortcutResultHandler(ShortcutActivity activity) {
         super(1);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class ShortcutResultHandler extends Lambda implements Function1 {
         SimulationStepEntity step = (SimulationStepEntity) p1;
 
         Intrinsics.checkNotNullParameter(step, "it");
-        this$0.setResult(-1, ShortcutUtils.INSTANCE.createShortcutIntent(this$0, step));
-        this$0.finish();
+        activity.setResult(-1, ShortcutUtils.INSTANCE.createShortcutIntent(activity, step));
+        activity.finish();
         return Unit.INSTANCE;
     }
 }

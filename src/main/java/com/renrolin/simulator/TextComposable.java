@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextComposable extends Lambda implements Function2 {
-    public final String $text;
+    public final String text;
 
     public TextComposable(String text) {
         super(2);
-        this.$text = text;
+        this.text = text;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TextComposable extends Lambda implements Function2 {
         } else {
             kt1 values = sw.a;
             r73.b(
-                    this.$text, null, 0L, 0L, null, null, null, 0L, null, null,
+                    this.text, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe
             );
         }

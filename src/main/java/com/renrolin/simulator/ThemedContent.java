@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContent extends Lambda implements Function2 {
-    public final NavRoute $state;
+    public final NavRoute state;
 
     public ThemedContent(NavRoute state) {
         super(2);
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ThemedContent extends Lambda implements Function2 {
             composer.B();
         } else {
             sy0.b(
-                    tw1.a($state.a_5, composer),
+                    tw1.a(state.a_5, composer),
                     null, null, 0L, composer, 56, 12
             );
         }

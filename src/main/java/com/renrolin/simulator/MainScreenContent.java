@@ -82,8 +82,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             io2 initFactory = new io2(context);
             fo2 navHostState = (fo2) d7.j(copyOf, saverWrapper, initFactory, composer, 4);
             composer.D();
-            MainActivity mainActivity = this.activity;
-            mainActivity.navHostState = navHostState;
+            this.activity.navHostState = navHostState;
             uw1[] navItemArr = new uw1[2];
             navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((NavRoute.a) null).a);
             navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), NavRoute.c.a);
@@ -101,48 +100,44 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if2 navHostController = this.navController;
             mt composableLambda = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, listOf));
             mt composableLambda2 = MainScreenSingletons.a_4;
-            mt composableLambda3 = nt.b(composer, 2087181874, new NavHostContent2(this.activity, navHostState));
-            uv composer2 = composer;
-            ze2.a(null, navHostController, null, composableLambda, composableLambda2, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda3, composer2, 27648, 12582912, 131045);
-            uv composer3 = composer2;
-            composer3.m(-1660797334);
+            mt composableLambda3 = nt.b(composer, 2087181874, new NavHostBody(this.activity, navHostState));
+            ze2.a(null, navHostController, null, composableLambda, composableLambda2, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda3, composer, 27648, 12582912, 131045);
+            composer.m(-1660797334);
             if (((Boolean) collectFlowAsState2.getValue()).booleanValue()) {
-                HomeDialogsKt.a(StopSimulationAction.instance, composer3, 6);
+                HomeDialogsKt.a(StopSimulationAction.instance, composer, 6);
             }
-            composer3.D();
-            composer3.m(-1660797097);
+            composer.D();
+            composer.m(-1660797097);
             if (((Boolean) collectFlowAsState.getValue()).booleanValue()) {
-                ResetFlagAction resetFlagAction = ResetFlagAction.instance;
-                composer3.m(1157296644);
-                boolean changed = composer3.x(navHostState);
-                Object rememberedValue = composer3.n();
+                composer.m(1157296644);
+                boolean changed = composer.x(navHostState);
+                Object rememberedValue = composer.n();
                 if (changed || rememberedValue == uv.a.a) {
                     rememberedValue = new NavigateDefaultAction(navHostState);
-                    composer3.j(rememberedValue);
+                    composer.j(rememberedValue);
                 }
-                composer3.D();
-                HomeDialogsKt.b(resetFlagAction, (Function0) rememberedValue, composer3, 6);
+                composer.D();
+                HomeDialogsKt.b(DismissPremiumDialogAction.instance, (Function0) rememberedValue, composer, 6);
             }
-            composer3.D();
-            composer3.m(-1660796790);
+            composer.D();
+            composer.m(-1660796790);
             if (collectFlowAsState3.getValue() != null) {
                 UpdateViewModel updateViewModel = this.activity.updateViewModel;
                 if (updateViewModel != null) {
-                    UpdateDialogKt.b(updateViewModel, this.activity, composer3, 72);
+                    UpdateDialogKt.b(updateViewModel, this.activity, composer, 72);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 }
             }
-            composer3.D();
-            MainActivity mainActivity2 = this.activity;
-            mainActivity2.pendingNotes = null;
+            composer.D();
+            this.activity.pendingNotes = null;
             ArrayList arrayList2 = (ArrayList) collectAsState.getValue();
             if (arrayList2 == null || !(!arrayList2.isEmpty())) {
                 arrayList2 = null;
             }
             if (arrayList2 != null) {
-                HomeDialogsKt.c(arrayList2, new ChangeLogAction(this.activity), composer3, 8);
+                HomeDialogsKt.c(arrayList2, new ChangeLogAction(this.activity), composer, 8);
             }
         }
         return Unit.INSTANCE;

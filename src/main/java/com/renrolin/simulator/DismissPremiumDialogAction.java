@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends Lambda implements Function0 {
-    public static final ResetFlagAction instance = new ResetFlagAction();
+public final class DismissPremiumDialogAction extends Lambda implements Function0 {
+    public static final DismissPremiumDialogAction instance = new DismissPremiumDialogAction();
 
-    public ResetFlagAction() {
+    public DismissPremiumDialogAction() {
         super(0);
     }
 

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavHostContent2 extends Lambda implements Function3 {
+public final class NavHostBody extends Lambda implements Function3 {
     public final MainActivity activity;
     public final fo2 navController;
 
-    public NavHostContent2(MainActivity activity, fo2 navController) {
+    public NavHostBody(MainActivity activity, fo2 navController) {
         super(3);
         this.activity = activity;
         this.navController = navController;

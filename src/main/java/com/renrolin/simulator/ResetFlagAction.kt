@@ -2,7 +2,7 @@ package com.renrolin.simulator
 
 import androidx.lifecycle.MutableState
 
-class ResetFlagAction2(private val resetFlag: MutableState<Boolean>) : Function0<Unit> {
+class ResetFlagAction(private val resetFlag: MutableState<Boolean>) : Function0<Unit> {
   override operator fun invoke() {
     resetFlag.value = false
   }

@@ -49,17 +49,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final if2 navController;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         ln1 navBackStackEntry;
         lo1 navDestination;
-        uv composer = (uv) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.p()) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            cx2 collectFlowAsState = gw3.p(PurchaseState.d, composer);
-            cx2 collectFlowAsState2 = gw3.p(SimService.pendingStart, composer);
-            cx2 collectFlowAsState3 = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
+            cx2 premiumDialogShown = gw3.p(PurchaseState.d, composer);
+            cx2 pendingStart = gw3.p(SimService.pendingStart, composer);
+            cx2 updateInfo = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
             Object discreetUpdate = gw3.p(UpdateViewModel.Companion.getDetailsState(), composer).getValue();
             if (composer.x(discreetUpdate)) {
                 new ResultLaunchHandler(this.activity, this.activity.updateViewModel.getViewModelScope()::getCoroutineContext,
@@ -70,7 +70,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("changeLogViewModel");
                 throw null;
             }
-            cx2 collectAsState = gw3.o(changeLogViewModel.getNotes(), null, null, composer, 2);
+            cx2 notes = gw3.o(changeLogViewModel.getNotes(), null, null, composer, 2);
             ap1[] stateKeyArr = new ap1[0];
             composer.m(-1993172387);
             Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
@@ -86,33 +86,33 @@ public final class MainScreenContent extends Lambda implements Function2 {
             uw1[] navItemArr = new uw1[2];
             navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((NavRoute.a) null).a);
             navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), NavRoute.c.a);
-            List listOf = w40.N(navItemArr);
+            List navItems = w40.N(navItemArr);
             Iterable elements = w40.N(new NavRoute[]{((NavRoute.a) null).a, NavRoute.c.a});
-            ArrayList arrayList = new ArrayList<>(xq.l0(elements));
+            ArrayList routeNames = new ArrayList<>(xq.l0(elements));
             for (NavRoute navRoute : (Iterable<NavRoute>) elements) {
-                arrayList.add(navRoute.a);
+                routeNames.add(navRoute.a);
             }
             Intrinsics.checkNotNullParameter(navHostState, "<this>");
             composer.m(-120375203);
-            cx2 collectAsState2 = gw3.o(navHostState.a_26, null, null, composer, 2);
+            cx2 backStackEntry = gw3.o(navHostState.a_26, null, null, composer, 2);
             composer.D();
-            boolean contains = br.q0(arrayList, ((navBackStackEntry = (ln1) collectAsState2.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
+            boolean contains = br.q0(routeNames, ((navBackStackEntry = (ln1) backStackEntry.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
             if2 navHostController = this.navController;
-            mt composableLambda = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, listOf));
-            mt composableLambda2 = MainScreenSingletons.a_4;
-            mt composableLambda3 = nt.b(composer, 2087181874, new NavHostBody(this.activity, navHostState));
-            ze2.a(null, navHostController, null, composableLambda, composableLambda2, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda3, composer, 27648, 12582912, 131045);
+            mt bottomBar = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, navItems));
+            mt snackbarHost = MainScreenSingletons.a_4;
+            mt body = nt.b(composer, 2087181874, new NavHostBody(this.activity, navHostState));
+            ze2.a(null, navHostController, null, bottomBar, snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, body, composer, 27648, 12582912, 131045);
             composer.m(-1660797334);
-            if (((Boolean) collectFlowAsState2.getValue()).booleanValue()) {
+            if (((Boolean) pendingStart.getValue()).booleanValue()) {
                 HomeDialogsKt.a(StopSimulationAction.instance, composer, 6);
             }
             composer.D();
             composer.m(-1660797097);
-            if (((Boolean) collectFlowAsState.getValue()).booleanValue()) {
+            if (((Boolean) premiumDialogShown.getValue()).booleanValue()) {
                 composer.m(1157296644);
-                boolean changed = composer.x(navHostState);
+                boolean navHostChanged = composer.x(navHostState);
                 Object rememberedValue = composer.n();
-                if (changed || rememberedValue == uv.a.a) {
+                if (navHostChanged || rememberedValue == uv.a.a) {
                     rememberedValue = new NavigateDefaultAction(navHostState);
                     composer.j(rememberedValue);
                 }
@@ -121,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             composer.D();
             composer.m(-1660796790);
-            if (collectFlowAsState3.getValue() != null) {
+            if (updateInfo.getValue() != null) {
                 UpdateViewModel updateViewModel = this.activity.updateViewModel;
                 if (updateViewModel != null) {
                     UpdateDialogKt.b(updateViewModel, this.activity, composer, 72);
@@ -132,12 +132,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             composer.D();
             this.activity.pendingNotes = null;
-            ArrayList arrayList2 = (ArrayList) collectAsState.getValue();
-            if (arrayList2 == null || !(!arrayList2.isEmpty())) {
-                arrayList2 = null;
+            ArrayList shownNotes = (ArrayList) notes.getValue();
+            if (shownNotes == null || shownNotes.isEmpty()) {
+                shownNotes = null;
             }
-            if (arrayList2 != null) {
-                HomeDialogsKt.c(arrayList2, new ChangeLogAction(this.activity), composer, 8);
+            if (shownNotes != null) {
+                HomeDialogsKt.c(shownNotes, new ChangeLogAction(this.activity), composer, 8);
             }
         }
         return Unit.INSTANCE;

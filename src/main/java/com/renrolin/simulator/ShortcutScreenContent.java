@@ -37,10 +37,10 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
     public final ShortcutActivity activity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        uv composer = (uv) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.p()) {
+    public final Object invoke(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 11) == 2 && composer.p()) {
             composer.B();
         } else {
             composer.m(-492369756);
@@ -51,20 +51,19 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                 composer.j(rememberedValue);
             }
             composer.D();
-            cm1 mutableState = (cm1) rememberedValue;
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            cm1 listShown = (cm1) rememberedValue;
+            if (((Boolean) listShown.getValue()).booleanValue()) {
                 composer.m(199786708);
-                ShortcutActivity shortcutActivity = this.activity;
-                ViewModelFactories viewModelFactories = shortcutActivity.viewModelFactories;
+                ViewModelFactories viewModelFactories = activity.viewModelFactories;
                 if (viewModelFactories != null) {
                     SimulationListViewModel simulationList = viewModelFactories.a_5;
-                    ShortcutResultHandler shortcutResultHandler = new ShortcutResultHandler(shortcutActivity);
-                    OpenMainAction openMainAction = new OpenMainAction(shortcutActivity);
+                    ShortcutResultHandler shortcutResultHandler = new ShortcutResultHandler(activity);
+                    OpenMainAction openMainAction = new OpenMainAction(activity);
                     composer.m(1157296644);
-                    boolean changed = composer.x(mutableState);
+                    boolean listShownChanged = composer.x(listShown);
                     Object rememberedValue2 = composer.n();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetBooleanAction(mutableState);
+                    if (listShownChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new ResetBooleanAction(listShown);
                         composer.j(rememberedValue2);
                     }
                     composer.D();
@@ -106,16 +105,15 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                 composer.f();
                 composer.D();
                 composer.D();
-                ShortcutActivity shortcutActivity2 = this.activity;
-                DialogComposablesKt.showAlertDialog(new FinishShortcutAction(shortcutActivity2), R.string.app_name, null, null, 0, null, null, null, nt.b(composer, 2124857589, new SimulatorControlsContent(shortcutActivity2, mutableState)), null, null, null, composer, 100663296, 0, 3836);
+                DialogComposablesKt.showAlertDialog(new FinishShortcutAction(activity), R.string.app_name, null, null, 0, null, null, null, nt.b(composer, 2124857589, new SimulatorControlsContent(activity, listShown)), null, null, null, composer, 100663296, 0, 3836);
                 composer.D();
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ShortcutScreenContent(ShortcutActivity shortcutActivity) {
+    public ShortcutScreenContent(ShortcutActivity activity) {
         super(2);
-        this.activity = shortcutActivity;
+        this.activity = activity;
     }
 }

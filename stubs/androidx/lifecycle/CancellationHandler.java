@@ -5,12 +5,13 @@ import android.os.CancellationSignal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class CancellationHandler implements Function1<Throwable, Unit> {
     private final CancellationSignal signal;
-    private final LaunchedJob job;
+    private final Job job;
 
-    public CancellationHandler(CancellationSignal signal, LaunchedJob job) {
+    public CancellationHandler(CancellationSignal signal, Job job) {
         this.signal = signal;
         this.job = job;
     }

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
     public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        return new LaunchedJob(BuildersKt.launch(scope, context, CoroutineStart.values()[start], block));
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start], block);
     }
 }

@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class lf0 {
     public static void c(Object key, Function2 block, uv composer) {
         composer.m(1179185413);
         if (composer.x(key)) {
-            a20 scope = () -> CoroutineScopeKt.MainScope().getCoroutineContext();
+            CoroutineScope scope = () -> CoroutineScopeKt.MainScope().getCoroutineContext();
             new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
         }
         composer.D();

@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 public final class oi2<T> {
     public final String name;
@@ -12,7 +13,7 @@ public final class oi2<T> {
         this.mergePolicy = mergePolicy;
     }
 
-    public void a(pi2 receiver, b61<?> property, T value) {
+    public void a(pi2 receiver, KProperty<?> property, T value) {
         receiver.a(this, value);
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class xl1 extends MutablePropertyReference1Impl implements b61 {
+public final class xl1 extends MutablePropertyReference1Impl {
     public xl1(iw1 owner) {
         super(owner, "designInfoProvider",
                 "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;");

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class ClearPointsAction extends Lambda implements Function0 {
         while (it.hasNext()) {
             ((OverlayPoint) it.next()).a.b();
         }
-        this.a.b_5.c(lg0.a);
+        this.a.b_5.c(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

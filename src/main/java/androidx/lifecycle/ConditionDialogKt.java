@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConditionDialogKt {
     public static final void showForegroundAppCondition(ConditionDialogData conditionDialogData, List<LauncherApp> list,
@@ -397,7 +399,7 @@ public final class ConditionDialogKt {
             if (initial != null) {
                 String value = initial.value;
                 if (value != null) {
-                    Boolean parsed = StringParsing.toBooleanOrNull(value);
+                    Boolean parsed = StringsKt.toBooleanStrictOrNull(value);
                     if (parsed != null) {
                         isOn = parsed;
                     }
@@ -994,7 +996,7 @@ public final class ConditionDialogKt {
                         }
                         // An edited condition keeps its place, a new one is appended.
                         int insertAt = index != null ? index.intValue() : conditions.size();
-                        TypeChecks.asMutableList(conditions);
+                        TypeIntrinsics.asMutableList(conditions);
                         conditions.remove(replaced);
                         conditions.add(insertAt, newCondition);
                         submit.invoke(new ConditionGroupData(groupType, conditions));
@@ -1205,7 +1207,7 @@ public final class ConditionDialogKt {
             Integer parsed;
             int orientation;
             if (initial != null && (value = initial.value) != null
-                    && (parsed = NumberParsing.toIntOrNull(value)) != null) {
+                    && (parsed = StringsKt.toIntOrNull(value)) != null) {
                 orientation = parsed;
             } else {
                 orientation = 1;
@@ -1661,7 +1663,7 @@ public final class ConditionDialogKt {
         final class SaveTextInput extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                int length = StringParsing.trim((String) textState.getValue()).toString().length();
+                int length = StringsKt.trim((String) textState.getValue()).toString().length();
                 boolean saved = true;
                 if ((length == 0 ? 1 : 0) != 0) {
                     errorState.setValue(com.renrolin.simulator.R.string.Your_input_is_empty);
@@ -2293,7 +2295,7 @@ public final class ConditionDialogKt {
                                 String value = conditionData.value;
                                 Number orientation;
                                 if (value != null) {
-                                    orientation = NumberParsing.toIntOrNull(value);
+                                    orientation = StringsKt.toIntOrNull(value);
                                 } else {
                                     orientation = null;
                                 }
@@ -2326,7 +2328,7 @@ public final class ConditionDialogKt {
                             String value = conditionData.value;
                             result = builder.append(ResourceSupport.stringResource(
                                     (value != null
-                                            ? Intrinsics.areEqual(StringParsing.toBooleanOrNull(value), Boolean.TRUE)
+                                            ? Intrinsics.areEqual(StringsKt.toBooleanStrictOrNull(value), Boolean.TRUE)
                                             : missingValue)
                                             ? com.renrolin.simulator.R.string.Bluetooth_is_on
                                             : com.renrolin.simulator.R.string.Bluetooth_is_off, composer)).toString();
@@ -2338,7 +2340,7 @@ public final class ConditionDialogKt {
                         String value = conditionData.value;
                         result = builder.append(ResourceSupport.stringResource(
                                 (value != null
-                                        ? Intrinsics.areEqual(StringParsing.toBooleanOrNull(value), Boolean.TRUE)
+                                        ? Intrinsics.areEqual(StringsKt.toBooleanStrictOrNull(value), Boolean.TRUE)
                                         : missingValue)
                                         ? com.renrolin.simulator.R.string.Wifi_is_on
                                         : com.renrolin.simulator.R.string.Wifi_is_off, composer)).toString();

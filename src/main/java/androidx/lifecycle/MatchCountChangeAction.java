@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /** The match count typed (0 when it is not a number). */
 public final class MatchCountChangeAction extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class MatchCountChangeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        Integer parsed = NumberParsing.toIntOrNull((String) value);
+        Integer parsed = StringsKt.toIntOrNull((String) value);
         count.setValue(parsed != null ? parsed : 0);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.CoroutineScope
 class NestedFlingCoroutine(
 	val available: Boolean,
 	val owner: i8,
 	val velocity: Long
-) : suspend (a20) -> Unit {
-	override suspend fun invoke(scope: a20) {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		val zero = nj3.b
 
 		if (!available) {

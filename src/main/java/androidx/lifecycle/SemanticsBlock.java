@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class SemanticsBlock extends AbstractLambda implements SingleArgFunction {
     public final DesignInfo semantics;
 
@@ -13,6 +15,6 @@ public final class SemanticsBlock extends AbstractLambda implements SingleArgFun
         DesignInfoHolder receiver = (DesignInfoHolder) o;
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
         DesignInfoProviderKt.setDesignInfo(receiver, this.semantics);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,9 +151,9 @@ public final class ShapeInputComposablesKt {
         if (value3 != null) {
             ShapeInput[] shapeInputArr = new ShapeInput[2];
             ShapeInputData firstData = shapeInput.a_8;
-            shapeInputArr[0] = alignShapeCopy(shapeInput, firstData != null && firstData.a_5 != null ? ListUtils.v0(firstData.a_5) : null, -16711936);
+            shapeInputArr[0] = alignShapeCopy(shapeInput, firstData != null && firstData.a_5 != null ? CollectionsKt.firstOrNull(firstData.a_5) : null, -16711936);
             ShapeInputData lastData = shapeInput.a_8;
-            shapeInputArr[1] = alignShapeCopy(shapeInput, lastData != null && lastData.a_5 != null ? ListUtils.B0(lastData.a_5) : null, -65536);
+            shapeInputArr[1] = alignShapeCopy(shapeInput, lastData != null && lastData.a_5 != null ? CollectionsKt.lastOrNull(lastData.a_5) : null, -65536);
             value3.setShapesInput(CollectionUtils.i(shapeInputArr));
             Unit unit = Unit.INSTANCE;
         }

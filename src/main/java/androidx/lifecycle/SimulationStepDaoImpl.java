@@ -8,6 +8,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class SimulationStepDaoImpl implements SimulationStepDao {
 
@@ -160,7 +162,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 Dispatcher dispatcher = RoomDispatchers.getQueryDispatcher(db);
                 CancellableResult<Object> cancellable = new CancellableResult<>(1, CoroutineUtils.intercepted(continuation));
                 cancellable.initCancellability();
-                LaunchedJob job = CoroutineUtils.launch(GlobalCoroutineScope.INSTANCE, dispatcher, 0, new CallableRunner(callable, cancellable, null), 2);
+                Job job = CoroutineUtils.launch(GlobalScope.INSTANCE, dispatcher, 0, new CallableRunner(callable, cancellable, null), 2);
                 cancellable.invokeOnCancellation(new CancellationHandler(signal, job));
                 result = cancellable.getResult();
             }
@@ -208,7 +210,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                         adapter.release(statement);
                     }
                     SimulationStepDaoImpl.this.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     SimulationStepDaoImpl.this.database.endTransaction();
                 }
@@ -289,7 +291,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                         adapter.release(statement);
                     }
                     SimulationStepDaoImpl.this.database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     SimulationStepDaoImpl.this.database.endTransaction();
                 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI
@@ -626,7 +628,7 @@ public final class SimulationStepSettingsComposeKt {
 
       @Override
       public final Object invoke(Object o1, Object o2) {
-        return ((LifecycleEffect) (Object) a((a20) o1, (m00) o2)).j(Unit.INSTANCE);
+        return ((LifecycleEffect) (Object) a((CoroutineScope) o1, (m00) o2)).j(Unit.INSTANCE);
       }
     }
     lf0.c(lifecycleEvent, new LifecycleEffect(null), k);
@@ -1324,7 +1326,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object invoke(Object o1) {
             String text = (String) o1;
-            onFirstValueChange.invoke(py2.B0(text));
+            onFirstValueChange.invoke(StringsKt.toIntOrNull(text));
             return Unit.INSTANCE;
           }
 
@@ -1371,7 +1373,7 @@ public final class SimulationStepSettingsComposeKt {
           @Override
           public final Object invoke(Object o1) {
             String text = (String) o1;
-            onSecondValueChange.invoke(py2.B0(text));
+            onSecondValueChange.invoke(StringsKt.toIntOrNull(text));
             return Unit.INSTANCE;
           }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * The step settings form, the content of the screen's ConstraintLayout: name, delay, repetitions, the target type
@@ -91,7 +92,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
                 null, null, composer, 0, 0, 131070);
         composer.m(-1160224163);
         if (repeats) {
-            cn1.a(i == null ? "" : i.toString(), (Function1) text -> j.invoke(py2.B0((String) text)), field, true, false, null,
+            cn1.a(i == null ? "" : i.toString(), (Function1) text -> j.invoke(StringsKt.toIntOrNull((String) text)), field, true, false, null,
                     label(composer, -1791427706, R.string.Repetitions), null, null, null, false, null, y61.a(), null,
                     true, 1, 0, null, null, null, 0.0f, composer, 1572864, 0, 0, 2092984);
         }

@@ -26,7 +26,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 		@JvmField
 		val isRecording = w40.c(false)
 		@JvmField
-		val recordingState = w40.c(lg0.a)
+		val recordingState = w40.c<List<SimulationStep>>(emptyList())
 	}
 
 	lateinit var floatingOverlay: FloatingOverlay
@@ -37,7 +37,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 
 	override fun onCreate() {
 		isRecording.c(true)
-		recordingState.c(lg0.a)
+		recordingState.c(emptyList())
 
 		recordingJob = CoroutineScope(Dispatchers.IO + Job()).launch {
 			recordingState.collect { steps ->
@@ -130,7 +130,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 		super.onDestroy()
 
 		isRecording.c(false)
-		recordingState.c(lg0.a)
+		recordingState.c(emptyList())
 
 		floatingOverlay.remove()
 		SimApp.windowManagerState().removeView(viewGroup)

@@ -1,15 +1,16 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class ca3 {
 
-    public static final b61<Object>[] a;
+    public static final KProperty<Object>[] a;
 
     public static final oi2 a_5;
 
     static {
-        b61[] properties = new b61[1];
+        KProperty[] properties = new KProperty[1];
         iw1 owner = new iw1(ca3.class, "compose_release");
         properties[0] = new xl1(owner);
         a = properties;

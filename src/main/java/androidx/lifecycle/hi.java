@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class hi implements c3 {
     public final float a;
@@ -18,7 +19,7 @@ public final class hi implements c3 {
         float halfHeight = (d21.b(space) - d21.b(size)) / 2.0f;
         float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
         float one = 1;
-        return v11.k(lt.J((horizontal + one) * halfWidth), lt.J((one + this.b) * halfHeight));
+        return v11.k(MathKt.roundToInt((horizontal + one) * halfWidth), MathKt.roundToInt((one + this.b) * halfHeight));
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class hi implements c3 {
 
         @Override
         public final int a(int size, int space) {
-            return lt.J((1 + this.a) * ((space - size) / 2.0f));
+            return MathKt.roundToInt((1 + this.a) * ((space - size) / 2.0f));
         }
 
         @Override
@@ -100,7 +101,7 @@ public final class hi implements c3 {
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             float half = (space - size) / 2.0f;
             float horizontal = layoutDirection == u71.Ltr ? this.a : (-1) * this.a;
-            return lt.J((1 + horizontal) * half);
+            return MathKt.roundToInt((1 + horizontal) * half);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.LauncherApp;
 import androidx.lifecycle.m00;
@@ -12,6 +11,7 @@ import androidx.lifecycle.w40;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$EditPoint$onAppPickerClicked$1$1$1",
@@ -32,7 +32,7 @@ public final class AppPickerCoroutine extends m03 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AppPickerCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
+        return ((AppPickerCoroutine) (Object) a((CoroutineScope) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.a20;
 import androidx.lifecycle.UpdateSnackbarCoroutine;
 import androidx.lifecycle.if2;
 import androidx.lifecycle.UpdateFlags;
@@ -8,13 +7,14 @@ import androidx.lifecycle.il;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultLaunchHandler extends Lambda implements Function1 {
     public final MainActivity activity;
-    public final a20 scope;
+    public final CoroutineScope scope;
     public final if2 updateInfo;
 
-    public ResultLaunchHandler(MainActivity activity, a20 scope, if2 updateInfo) {
+    public ResultLaunchHandler(MainActivity activity, CoroutineScope scope, if2 updateInfo) {
         super(1);
         this.activity = activity;
         this.scope = scope;

@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import androidx.lifecycle.a20;
 import androidx.lifecycle.cm1;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
@@ -8,6 +7,7 @@ import androidx.lifecycle.t50;
 import androidx.lifecycle.w40;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @t50(
         c = "com.renrolin.simulator.SelectorActivity$SaveSim$1$1$emit$2",
@@ -28,7 +28,7 @@ public final class SaveEmitCoroutine extends m03 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveEmitCoroutine) (Object) a((a20) p1, (m00) p2)).j(Unit.INSTANCE);
+        return ((SaveEmitCoroutine) (Object) a((CoroutineScope) p1, (m00) p2)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under R8's name a20: hands on to the real interface.
-package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface a20 extends CoroutineScope {
-}

@@ -7,13 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CallableRunner implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Callable<?> callable;
-    private final CancellableResult<Object> result;
+    private final CancellableContinuationImpl<Object> result;
 
-    public CallableRunner(Callable<?> callable, CancellableResult<Object> result, Continuation<? super Unit> completion) {
+    public CallableRunner(Callable<?> callable, CancellableContinuationImpl<Object> result, Continuation<? super Unit> completion) {
         this.callable = callable;
         this.result = result;
     }

@@ -1,8 +1,10 @@
 // Stand-in for room-ktx's RoomDispatchers.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class RoomDispatchers {
-    public static Dispatcher getQueryDispatcher(AppDatabase db) {
+    public static CoroutineDispatcher getQueryDispatcher(AppDatabase db) {
         return db.queryDispatcher;
     }
 }

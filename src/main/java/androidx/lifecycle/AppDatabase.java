@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The app's database: table abb holds the saved simulations. */
@@ -13,7 +14,7 @@ public final class AppDatabase {
     private static AppDatabase instance;
 
     public final InvalidationTracker invalidationTracker = new InvalidationTracker();
-    final Dispatcher queryDispatcher = new Dispatcher(Dispatchers.getIO());
+    final CoroutineDispatcher queryDispatcher = Dispatchers.getIO();
     private final OpenHelper openHelper;
     private final SimulationStepDao simulationStepDao = new SimulationStepDaoImpl(this);
 

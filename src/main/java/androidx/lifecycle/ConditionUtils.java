@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import com.google.gson.Gson;
+
 /** The condition editor's helpers: content shown only while a value is null, values as JSON, two-digit numbers. */
 public final class ConditionUtils {
     public static void showWhenNull(Object value, ComposableLambda content, Composer composer, int changed) {
@@ -11,7 +13,7 @@ public final class ConditionUtils {
     }
 
     public static String toJson(Object value) {
-        return new JsonSerializer().toJson(value);
+        return new Gson().toJson(value);
     }
 
     public static String twoDigits(int value) {

@@ -3,11 +3,14 @@ package androidx.lifecycle;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import com.google.gson.Gson;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -32,7 +35,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 }
                 sqliteStatement.bindLong(entity.color, 2);
                 SimulationStepDaoImpl.this.converter.getClass();
-                String itemsJson = new JsonSerializer().toJson(entity.items);
+                String itemsJson = new Gson().toJson(entity.items);
                 if (itemsJson == null) {
                     sqliteStatement.bindNull(3);
                 } else {
@@ -42,7 +45,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 sqliteStatement.bindLong(entity.repeat ? 1L : 0L, 5);
                 sqliteStatement.bindLong(entity.delay, 6);
                 SimulationStepDaoImpl.this.stringListConverter.getClass();
-                String tagsJson = new JsonSerializer().toJson(entity.tags);
+                String tagsJson = new Gson().toJson(entity.tags);
                 if (tagsJson == null) {
                     sqliteStatement.bindNull(7);
                 } else {
@@ -68,7 +71,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 }
                 sqliteStatement.bindLong(entity.color, 2);
                 SimulationStepDaoImpl.this.converter.getClass();
-                String itemsJson = new JsonSerializer().toJson(entity.items);
+                String itemsJson = new Gson().toJson(entity.items);
                 if (itemsJson == null) {
                     sqliteStatement.bindNull(3);
                 } else {
@@ -78,7 +81,7 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 sqliteStatement.bindLong(entity.repeat ? 1L : 0L, 5);
                 sqliteStatement.bindLong(entity.delay, 6);
                 SimulationStepDaoImpl.this.stringListConverter.getClass();
-                String tagsJson = new JsonSerializer().toJson(entity.tags);
+                String tagsJson = new Gson().toJson(entity.tags);
                 if (tagsJson == null) {
                     sqliteStatement.bindNull(7);
                 } else {
@@ -159,8 +162,8 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
                 result = callable.call();
             } else {
                 TransactionContextElement transactionElement = continuation.getContext().get(TransactionContextElement.KEY);
-                Dispatcher dispatcher = RoomDispatchers.getQueryDispatcher(db);
-                CancellableResult<Object> cancellable = new CancellableResult<>(1, CoroutineUtils.intercepted(continuation));
+                CoroutineDispatcher dispatcher = RoomDispatchers.getQueryDispatcher(db);
+                CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>((Continuation) CoroutineUtils.intercepted(continuation), 1);
                 cancellable.initCancellability();
                 Job job = CoroutineUtils.launch(GlobalScope.INSTANCE, dispatcher, 0, new CallableRunner(callable, cancellable, null), 2);
                 cancellable.invokeOnCancellation(new CancellationHandler(signal, job));

@@ -15,10 +15,6 @@ object CommonUtils {
 	@JvmStatic
 	fun dpToPx(dp: Int): Int = ri0.d(dp)
 
-	/** listOf(elements) (w40.N). */
-	@JvmStatic
-	fun <T> N(elements: Array<T>): List<T> = w40.N(elements)
-
 	/** rememberConstraintLayoutMeasurePolicy (w40.S), its pair under the name ValuePair. */
 	@JvmStatic
 	fun S(scope: cz, remeasureRequester: cm1<Boolean>, measurer: qi1, composer: uv): ValuePair<ki1, Function0<*>> =

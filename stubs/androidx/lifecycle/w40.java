@@ -1,26 +1,13 @@
-// Stand-in for R8's merged static holder w40 (kotlinx.coroutines and stdlib top-level functions).
+// Stand-in for R8's merged static holder w40 (MutableStateFlow and ConstraintLayout's measure policy).
 package androidx.lifecycle;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class w40 {
     /** MutableStateFlow(initial). */
     public static <T> MutableValueFlow<T> c(T initial) {
         return new MutableValueFlow<>(initial);
-    }
-
-    /** listOf(vararg). */
-    public static <T> List<T> N(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** throwIndexOverflow() */
-    public static void b0() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /**
@@ -32,10 +19,5 @@ public final class w40 {
             remeasureRequester.c(!remeasureRequester.getValue());
             return Unit.INSTANCE;
         });
-    }
-
-    /** Result.throwOnFailure. */
-    public static void c0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -55,7 +55,7 @@ class ChangeLogViewModel(val prefs: AppPreferences) : ViewModel() {
                     }
                     val sortedEntries = ArrayList(allEntries.keys).let {
                         val comparator = NoteKeyComparator<String>()
-                        CollectionUtils.toList(CollectionUtils.sortedWith(it, comparator))
+                        it.sortedWith(comparator).toList()
                     }.let {
                         it.subList(0, 8.coerceAtMost(it.size))
                     }

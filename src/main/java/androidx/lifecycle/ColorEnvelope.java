@@ -17,7 +17,7 @@ public final class ColorEnvelope {
     }
 
     public final String toString() {
-        StringBuilder sb = StringBuilderUtils.create("ColorEnvelope(color=");
+        StringBuilder sb = new StringBuilder("ColorEnvelope(color=");
         ColorStrings.appendColor(this.color, sb, ", hexCode=");
         return BuilderUtils.appendAndClose(sb.append(this.hexCode).append(", fromUser="), this.fromUser, ')');
     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +165,7 @@ public final class DelayEditorKt {
             Selection<Integer> dynamicSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
             dynamicSelection.a_6 = isChecked(dynamicState);
             selections[1] = dynamicSelection;
-            final List<Selection<Integer>> selectionList = CommonUtils.N(selections);
+            final List<Selection<Integer>> selectionList = CollectionsKt.listOf(selections);
             composerImpl.m(581993132);
             if (allowDynamic) {
                 Modifier dropdownModifier = ComposeUtils.M(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 15, 7);

@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ public final class PaymentPlansScreenKt {
         pa hostActivity = foundActivity;
         fk1 baseModifier = ct2.h(fk1.a.a);
         Iterable colors = paymentPlan.a_10;
-        ArrayList gradientColors = new ArrayList<>(xq.l0(colors));
+        ArrayList gradientColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
         for (Number color : (Iterable<Number>) colors) {
             long colorValue = t20.e(color.intValue());
             gradientColors.add(new cr(colorValue));
@@ -701,7 +702,7 @@ public final class PaymentPlansScreenKt {
                     PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.a_5;
                     receiver.getClass();
                     Iterable currentPlans = (Iterable) receiver.getSubscriptions().getValue();
-                    ArrayList updatedPlans = new ArrayList<>(xq.l0(currentPlans));
+                    ArrayList updatedPlans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPlans, 10));
                     // Mark only the clicked plan as selected
                     for (PaymentPlan plan : (Iterable<PaymentPlan>) currentPlans) {
                         boolean selected = Intrinsics.areEqual(plan, clicked);

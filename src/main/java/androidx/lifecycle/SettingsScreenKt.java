@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -231,7 +232,7 @@ public final class SettingsScreenKt {
         // The system language option goes first; it is selected when no language is set
         ArrayList languages = ri0.k(languagesList);
         languages.add(0, new AppLanguage("", R.string.System_language));
-        ArrayList arrayList = new ArrayList(xq.l0(languages));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(languages, 10));
         Iterator it = languages.iterator();
         while (it.hasNext()) {
             AppLanguage language = (AppLanguage) it.next();

@@ -10,6 +10,7 @@ import com.renrolin.simulator.SimApp;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The settings' view model: a_8 the languages offered, h the chosen language's code ("" = the system's), a_9 true
@@ -18,7 +19,7 @@ import java.util.Locale;
  */
 public final class SettingsViewModel extends xk3 {
     private final SharedPreferences prefs;
-    public final List<AppLanguage> a_8 = w40.N(new AppLanguage[]{new AppLanguage("en", R.string.English), new AppLanguage("el", R.string.Greek)});
+    public final List<AppLanguage> a_8 = CollectionsKt.listOf(new AppLanguage[]{new AppLanguage("en", R.string.English), new AppLanguage("el", R.string.Greek)});
     public final MutableValueFlow<String> h;
     public final MutableValueFlow<Boolean> a_9;
     public final MutableValueFlow<Boolean> d = w40.c(Boolean.FALSE);

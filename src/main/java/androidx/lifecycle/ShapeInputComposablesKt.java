@@ -154,7 +154,7 @@ public final class ShapeInputComposablesKt {
             shapeInputArr[0] = alignShapeCopy(shapeInput, firstData != null && firstData.a_5 != null ? CollectionsKt.firstOrNull(firstData.a_5) : null, -16711936);
             ShapeInputData lastData = shapeInput.a_8;
             shapeInputArr[1] = alignShapeCopy(shapeInput, lastData != null && lastData.a_5 != null ? CollectionsKt.lastOrNull(lastData.a_5) : null, -65536);
-            value3.setShapesInput(CollectionUtils.i(shapeInputArr));
+            value3.setShapesInput(CollectionsKt.arrayListOf(shapeInputArr));
             Unit unit = Unit.INSTANCE;
         }
         Alignment buttonAlignment = ((BiasAlignment.Factory) null).f;
@@ -461,7 +461,7 @@ public final class ShapeInputComposablesKt {
         if (arrow != null) {
             int arrowXOffset = (anchor != null ? anchor.a_5 : arrow.a.x) - arrow.a.x;
             int arrowYOffset = (anchor != null ? anchor.b : arrow.a.y) - arrow.a.y;
-            Iterator arrowPoints = CollectionUtils.N(new Point[]{arrow.a, arrow.b}).iterator();
+            Iterator arrowPoints = CollectionsKt.listOf(new Point[]{arrow.a, arrow.b}).iterator();
             while (arrowPoints.hasNext()) {
                 ((Point) arrowPoints.next()).offset(arrowXOffset, arrowYOffset);
             }

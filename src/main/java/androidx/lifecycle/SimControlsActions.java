@@ -37,7 +37,7 @@ public final class SimControlsActions {
     }
 
     public final String toString() {
-        StringBuilder sb = StringBuilderUtils.create("SimControlsActions(onAddSimulationClicked=");
+        StringBuilder sb = new StringBuilder("SimControlsActions(onAddSimulationClicked=");
         sb.append(this.onAddSimulationClicked);
         sb.append(", onPlayPauseClick=");
         sb.append(this.onPlayPauseClick);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -502,7 +503,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     if ((Boolean) showShapeSelection.getValue()) {
-      List options = w40.N(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.Triangle, k), 3, false),
+      List options = CollectionsKt.listOf(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.Triangle, k), 3, false),
           new Selection<>(r6.I(com.renrolin.simulator.R.string.Rectangle, k), 1, false),
           new Selection<>(r6.I(com.renrolin.simulator.R.string.Circle, k), 2, false)});
       String title = r6.I(com.renrolin.simulator.R.string.Select_shape, k);
@@ -952,7 +953,7 @@ public final class SimulationStepSettingsComposeKt {
       k.m(-1711434910);
       k.S(false);
     }
-    List targetTypes = w40.N(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.As_recorded, k), 1, false),
+    List targetTypes = CollectionsKt.listOf(new Selection[]{new Selection<>(r6.I(com.renrolin.simulator.R.string.As_recorded, k), 1, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Random_inside_shape, k), 2, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.UI_element, k), 3, false)});
     for (Selection option : (List<Selection>) targetTypes) {
@@ -1446,7 +1447,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     cn1.a(elementText == null ? "" : elementText, new ElementTextChanged(), fieldModifier, false, false, null, StepSettingsSingletons.d_3,
         null, null, null, false, null, null, null, true, 1, 0, null, null, null, 0.0F, k, 1573248, 221184, 0, 2047928);
-    List notFoundOptions = w40.N(new Selection[]{
+    List notFoundOptions = CollectionsKt.listOf(new Selection[]{
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Run_as_recorded, k), 2, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Skip, k), 1, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Stop_simulation, k), 3, false)});

@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import com.renrolin.simulator.SimApp;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /** View responsible for recording and showing the touches in the recording mode. */
 public final class TouchRecordingView extends View implements View.OnTouchListener {
@@ -143,7 +144,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
         for (Object o : arrayList) {
             int i = j + 1;
             if (j < 0) {
-                w40.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RecordedFinger finger = (RecordedFinger) o;
@@ -270,7 +271,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
     public final void setShapeInputs(ArrayList<ShapeInput> inputs) {
         b_4.clear();
         ArrayList<ShapeDrawDelegate> shapes = b_4;
-        ArrayList list = new ArrayList<>(xq.l0(inputs));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
         for (ShapeInput input : inputs) {
             ShapeDrawDelegate shape = null;
             ShapeDrawDelegate delegate;
@@ -295,7 +296,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
             }
             list.add(shape);
         }
-        shapes.addAll(br.r0(list));
+        shapes.addAll(CollectionsKt.filterNotNull(list));
     }
 
     public final ArrayList<RecordedFinger> getCachedFingers() {

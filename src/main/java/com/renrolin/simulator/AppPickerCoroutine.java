@@ -6,9 +6,9 @@ import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
 import androidx.lifecycle.ShortcutUtils;
 import androidx.lifecycle.t50;
-import androidx.lifecycle.w40;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class AppPickerCoroutine extends m03 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        w40.c0(obj);
+        ResultKt.throwOnFailure(obj);
         resultHolder.c(ShortcutUtils.INSTANCE.getLauncherApps());
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package com.renrolin.simulator;
 import android.content.Context;
 
 import androidx.lifecycle.ap1;
-import androidx.lifecycle.br;
 import androidx.lifecycle.cx2;
 import androidx.lifecycle.d7;
 import androidx.lifecycle.HomeDialogsKt;
@@ -23,10 +22,8 @@ import androidx.lifecycle.r6;
 import androidx.lifecycle.uv;
 import androidx.lifecycle.uw1;
 import androidx.lifecycle.ve2;
-import androidx.lifecycle.w40;
 import androidx.lifecycle.we2;
 import androidx.lifecycle.PurchaseState;
-import androidx.lifecycle.xq;
 import androidx.lifecycle.UpdateDialogKt;
 import androidx.lifecycle.ze2;
 import androidx.lifecycle.NavRoute;
@@ -38,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,9 +84,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
             uw1[] navItemArr = new uw1[2];
             navItemArr[0] = new uw1<>(r6.I(R.string.Home_screen, composer), ((NavRoute.a) null).a);
             navItemArr[1] = new uw1<>(r6.I(R.string.Settings, composer), NavRoute.c.a);
-            List navItems = w40.N(navItemArr);
-            Iterable elements = w40.N(new NavRoute[]{((NavRoute.a) null).a, NavRoute.c.a});
-            ArrayList routeNames = new ArrayList<>(xq.l0(elements));
+            List navItems = CollectionsKt.listOf(navItemArr);
+            Iterable elements = CollectionsKt.listOf(new NavRoute[]{((NavRoute.a) null).a, NavRoute.c.a});
+            ArrayList routeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
             for (NavRoute navRoute : (Iterable<NavRoute>) elements) {
                 routeNames.add(navRoute.a);
             }
@@ -96,7 +94,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.m(-120375203);
             cx2 backStackEntry = gw3.o(navHostState.a_26, null, null, composer, 2);
             composer.D();
-            boolean contains = br.q0(routeNames, ((navBackStackEntry = (ln1) backStackEntry.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
+            boolean contains = CollectionsKt.contains(routeNames, ((navBackStackEntry = (ln1) backStackEntry.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
             if2 navHostController = this.navController;
             mt bottomBar = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, navItems));
             mt snackbarHost = MainScreenSingletons.a_4;

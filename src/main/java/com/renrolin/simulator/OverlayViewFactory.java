@@ -8,10 +8,10 @@ import androidx.lifecycle.TargetInput;
 import androidx.lifecycle.ShapeInput;
 import androidx.lifecycle.ri0;
 import androidx.lifecycle.RecordedFinger;
-import androidx.lifecycle.xq;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class OverlayViewFactory extends Lambda implements Function1 {
         Iterable list = stateHolder.getValue().a_7;
         // Shapes are only replaced when the state holds any; each gets its color from its marker
         if (list != null) {
-            int collectionSizeOrDefault = xq.l0(list);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList shapes = new ArrayList(collectionSizeOrDefault);
             for (ShapeInput shapeInput : (Iterable<ShapeInput>) list) {
                 shapeInput.a_9 =

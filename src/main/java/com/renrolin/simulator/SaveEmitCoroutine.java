@@ -4,7 +4,7 @@ import androidx.lifecycle.cm1;
 import androidx.lifecycle.m00;
 import androidx.lifecycle.m03;
 import androidx.lifecycle.t50;
-import androidx.lifecycle.w40;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class SaveEmitCoroutine extends m03 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        w40.c0(obj);
+        ResultKt.throwOnFailure(obj);
 
         resultHolder.c(Boolean.TRUE);
         return Unit.INSTANCE;

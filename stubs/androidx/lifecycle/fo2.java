@@ -9,9 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class fo2 {
-    public final MutableValueFlow<ln1> a_26 = w40.c(null);
+    public final MutableStateFlow<ln1> a_26 = StateFlowKt.MutableStateFlow(null);
     private final List<ln1> backStack = new ArrayList<>();
     private Map<String, lo1> graph;
     private String startRoute;
@@ -41,7 +43,7 @@ public final class fo2 {
         }
         if (options != null && options.launchSingleTop && !backStack.isEmpty()
                 && backStack.get(backStack.size() - 1).a_6 == destination) {
-            a_26.c(backStack.get(backStack.size() - 1));
+            a_26.setValue(backStack.get(backStack.size() - 1));
             return;
         }
         push(destination);
@@ -59,7 +61,7 @@ public final class fo2 {
     private void push(lo1 destination) {
         ln1 entry = new ln1(destination);
         backStack.add(entry);
-        a_26.c(entry);
+        a_26.setValue(entry);
     }
 
     /** popBackStack: back to the previous route (the start route stays). */
@@ -68,7 +70,7 @@ public final class fo2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        a_26.c(backStack.get(backStack.size() - 1));
+        a_26.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
 }

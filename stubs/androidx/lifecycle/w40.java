@@ -1,15 +1,10 @@
-// Stand-in for R8's merged static holder w40 (MutableStateFlow and ConstraintLayout's measure policy).
+// Stand-in for R8's merged static holder w40 (ConstraintLayout's measure policy).
 package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class w40 {
-    /** MutableStateFlow(initial). */
-    public static <T> MutableValueFlow<T> c(T initial) {
-        return new MutableValueFlow<>(initial);
-    }
-
     /**
      * rememberConstraintLayoutMeasurePolicy: the ConstraintLayout's policy, and the request to measure again (it
      * flips the remembered state, which composes the layout again).

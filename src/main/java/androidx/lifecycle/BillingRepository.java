@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The billing repository: a_5 the billing client; b(refresh) asks the store for the products' details (into
@@ -19,7 +21,7 @@ import java.util.Map;
  */
 public final class BillingRepository implements PurchasesUpdatedListener {
     public final com.android.billingclient.api.a a_5;
-    public final MutableValueFlow<Boolean> c = w40.c(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public BillingRepository(Context context) {
         a_5 = (com.android.billingclient.api.a) BillingClient.newBuilder(context).setListener(this)
@@ -28,7 +30,7 @@ public final class BillingRepository implements PurchasesUpdatedListener {
 
     /** Asks the store again; connects first when the client is not ready. */
     public void b(boolean refresh) {
-        c.c(Boolean.TRUE);
+        c.setValue(Boolean.TRUE);
         if (a_5.C()) {
             query();
             return;
@@ -39,13 +41,13 @@ public final class BillingRepository implements PurchasesUpdatedListener {
                 if (result.getResponseCode() == 0) {
                     query();
                 } else {
-                    c.c(Boolean.FALSE);
+                    c.setValue(Boolean.FALSE);
                 }
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                c.c(Boolean.FALSE);
+                c.setValue(Boolean.FALSE);
             }
         });
     }
@@ -67,8 +69,8 @@ public final class BillingRepository implements PurchasesUpdatedListener {
                     add(owned, purchases);
                 }
                 if (--waiting[0] == 0) { // the store answered for every type, in whatever order
-                    PaymentPlanSource.plansByProduct.c(owned);
-                    c.c(Boolean.FALSE);
+                    PaymentPlanSource.plansByProduct.setValue(owned);
+                    c.setValue(Boolean.FALSE);
                 }
             });
         }
@@ -80,7 +82,7 @@ public final class BillingRepository implements PurchasesUpdatedListener {
         if (result.getResponseCode() == 0 && purchases != null) {
             HashMap<String, Purchase> owned = new HashMap<>(PaymentPlanSource.plansByProduct.getValue());
             add(owned, purchases);
-            PaymentPlanSource.plansByProduct.c(owned);
+            PaymentPlanSource.plansByProduct.setValue(owned);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ClearPointsAction extends Lambda implements Function0 {
         while (it.hasNext()) {
             ((OverlayPoint) it.next()).a.b();
         }
-        this.a.b_5.c(CollectionsKt.emptyList());
+        this.a.b_5.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

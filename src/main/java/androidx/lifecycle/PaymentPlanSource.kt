@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,5 +15,5 @@ object PaymentPlanSource {
 	val purchases = MutableSharedFlow<List<ProductDetails>>(replay = 1, extraBufferCapacity = 1)
 
 	@JvmField
-	val plansByProduct = MutableValueFlow(HashMap<String, Purchase>())
+	val plansByProduct = MutableStateFlow(HashMap<String, Purchase>())
 }

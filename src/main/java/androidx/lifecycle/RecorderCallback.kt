@@ -17,6 +17,6 @@ class RecorderCallback(private val delegate: TouchRecorderDelegate) : TouchRecor
 		)
 		delegate.timestamp = strokes.maxOf { it.b }
 		@Suppress("UNCHECKED_CAST")
-		TouchRecorderDelegate.recordingState.c(TouchRecorderDelegate.recordingState.value as List<SimulationStep> + step)
+		TouchRecorderDelegate.recordingState.value = TouchRecorderDelegate.recordingState.value + step
 	}
 }

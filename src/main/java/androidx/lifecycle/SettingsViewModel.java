@@ -11,6 +11,8 @@ import com.renrolin.simulator.SimApp;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The settings' view model: a_8 the languages offered, h the chosen language's code ("" = the system's), a_9 true
@@ -20,26 +22,26 @@ import kotlin.collections.CollectionsKt;
 public final class SettingsViewModel extends xk3 {
     private final SharedPreferences prefs;
     public final List<AppLanguage> a_8 = CollectionsKt.listOf(new AppLanguage[]{new AppLanguage("en", R.string.English), new AppLanguage("el", R.string.Greek)});
-    public final MutableValueFlow<String> h;
-    public final MutableValueFlow<Boolean> a_9;
-    public final MutableValueFlow<Boolean> d = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Boolean> c = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Boolean> b = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Boolean> e = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Boolean> f = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Boolean> g = w40.c(Boolean.FALSE);
-    public final MutableValueFlow<Integer> a_10 = w40.c(0);
+    public final MutableStateFlow<String> h;
+    public final MutableStateFlow<Boolean> a_9;
+    public final MutableStateFlow<Boolean> d = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> b = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> e = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> g = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Integer> a_10 = StateFlowKt.MutableStateFlow(0);
 
     public SettingsViewModel(Context context) {
         prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);
-        h = w40.c(prefs.getString("language", ""));
+        h = StateFlowKt.MutableStateFlow(prefs.getString("language", ""));
         a_9 = SimApp.Accessors.getApp().productManager.a_9.c;
     }
 
     /** Chooses the app's language ("" = the system's). */
     public void setLanguage(String code) {
         prefs.edit().putString("language", code).apply();
-        h.c(code);
+        h.setValue(code);
     }
 
     /** Asks the store for the purchases again. */

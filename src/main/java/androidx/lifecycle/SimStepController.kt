@@ -51,7 +51,7 @@ class SimStepController : BaseDelegate(2) {
 
 	/** The point markers, in order. */
 	@JvmField
-	val b_5 = w40.c<List<OverlayPoint>>(emptyList())
+	val b_5 = MutableStateFlow<List<OverlayPoint>>(emptyList())
 
 	lateinit var settings: SimSettings
 	var simControlsHolder: SimControlsHolder? = null
@@ -191,7 +191,7 @@ class SimStepController : BaseDelegate(2) {
 		overlay.touchHandler = FloatingTouchHandler(context, tv, params).apply { closeConfirmationDialog = { removePoint(point) } }
 		tv.setOnClickListener { edit(point) }
 		overlay.windowManagerState.addView(tv, params)
-		b_5.c(b_5.value + point)
+		b_5.value = b_5.value + point
 	}
 
 	private fun removePoint(point: OverlayPoint) {
@@ -201,7 +201,7 @@ class SimStepController : BaseDelegate(2) {
 			p.index = index + 1
 			p.tv.text = p.index.toString()
 		}
-		b_5.c(points)
+		b_5.value = points
 	}
 
 	/** The points as a simulation (the loaded one, if any). */

@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.graphics.Color
 import android.graphics.Point
 import android.util.TypedValue
@@ -24,9 +25,9 @@ import kotlinx.coroutines.launch
 class TouchRecorderDelegate : BaseDelegate(3) {
 	companion object {
 		@JvmField
-		val isRecording = w40.c(false)
+		val isRecording = MutableStateFlow(false)
 		@JvmField
-		val recordingState = w40.c<List<SimulationStep>>(emptyList())
+		val recordingState = MutableStateFlow<List<SimulationStep>>(emptyList())
 	}
 
 	lateinit var floatingOverlay: FloatingOverlay
@@ -36,8 +37,8 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 	var timestamp = 0L
 
 	override fun onCreate() {
-		isRecording.c(true)
-		recordingState.c(emptyList())
+		isRecording.value = true
+		recordingState.value = emptyList()
 
 		recordingJob = CoroutineScope(Dispatchers.IO + Job()).launch {
 			recordingState.collect { steps ->
@@ -114,7 +115,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 				}
 				setOnLongClickListener {
 					viewGroup.visibility = View.GONE
-					isRecording.c(false)
+					isRecording.value = false
 					true
 				}
 			},
@@ -129,8 +130,8 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 	override fun onDestroy() {
 		super.onDestroy()
 
-		isRecording.c(false)
-		recordingState.c(emptyList())
+		isRecording.value = false
+		recordingState.value = emptyList()
 
 		floatingOverlay.remove()
 		SimApp.windowManagerState().removeView(viewGroup)

@@ -13,7 +13,7 @@ public final class StopSimulationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SimService.pendingStart.c(Boolean.FALSE);
+        SimService.pendingStart.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.SimulationStepDao
 import androidx.lifecycle.TouchRecorderDelegate
 import androidx.lifecycle.SimStepController
 import androidx.lifecycle.SimulationRunner
-import androidx.lifecycle.w40
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -55,7 +54,7 @@ class SimService : AccessibilityService() {
 
 		/** A simulation asked to start while the service was not connected. */
 		@JvmField
-		val pendingStart = w40.c(false)
+		val pendingStart = MutableStateFlow(false)
 
 		/** Whether a simulation is playing. */
 		@JvmField

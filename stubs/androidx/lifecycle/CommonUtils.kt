@@ -15,8 +15,8 @@ object CommonUtils {
 	@JvmStatic
 	fun dpToPx(dp: Int): Int = ri0.d(dp)
 
-	/** rememberConstraintLayoutMeasurePolicy (w40.S), its pair under the name ValuePair. */
+	/** rememberConstraintLayoutMeasurePolicy (w40.S). */
 	@JvmStatic
-	fun S(scope: cz, remeasureRequester: cm1<Boolean>, measurer: qi1, composer: uv): ValuePair<ki1, Function0<*>> =
-		w40.S(scope, remeasureRequester, measurer, composer).let { ValuePair(it.a, it.b) }
+	fun S(scope: cz, remeasureRequester: cm1<Boolean>, measurer: qi1, composer: uv): Pair<ki1, Function0<*>> =
+		w40.S(scope, remeasureRequester, measurer, composer)
 }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 public final class ConstraintLayoutSupport {
     public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,
             Measurer measurer, Composer composer) {
-        uw1 policy = w40.S(scope, (cm1) remeasureRequester, measurer, (uv) composer);
-        return new Pair(policy.a, policy.b);
+        Pair policy = w40.S(scope, (cm1) remeasureRequester, measurer, (uv) composer);
+        return new Pair(policy.getFirst(), policy.getSecond());
     }
 }

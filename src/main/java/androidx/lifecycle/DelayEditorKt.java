@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -223,9 +224,9 @@ public final class DelayEditorKt {
                 composerImpl.J0(rememberedFlag);
             }
             composerImpl.S(false);
-            ValuePair policyPair = CommonUtils.S(constraintScope, (MutableState) rememberedFlag, designInfo, composerImpl);
-            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a;
-            final Function0 helpersChanged = (Function0) policyPair.b;
+            Pair policyPair = CommonUtils.S(constraintScope, (MutableState) rememberedFlag, designInfo, composerImpl);
+            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
+            final Function0 helpersChanged = (Function0) policyPair.getSecond();
             final class ApplyDesignInfo extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -487,9 +488,9 @@ public final class PaymentPlansScreenKt {
             restartGroup.J0(rememberedFlag);
         }
         restartGroup.S(false);
-        uw1 measurerPair = w40.S(planSize, (cm1) rememberedFlag, planState, restartGroup);
-        ki1 measurePolicy = (ki1) measurerPair.a;
-        Function0 remeasure = (Function0) measurerPair.b;
+        Pair measurerPair = w40.S(planSize, (cm1) rememberedFlag, planState, restartGroup);
+        ki1 measurePolicy = (ki1) measurerPair.getFirst();
+        Function0 remeasure = (Function0) measurerPair.getSecond();
         final class PlanSemantics extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o3) {

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -420,9 +421,9 @@ public final class SettingsScreenKt {
                         composer2.j(remembered3);
                     }
                     composer2.D();
-                    uw1 pair = w40.S(layoutScope, (cm1) remembered3, measurer, composer2);
-                    ki1 measurePolicy = (ki1) pair.a;
-                    Function0 callback = (Function0) pair.b;
+                    Pair pair = w40.S(layoutScope, (cm1) remembered3, measurer, composer2);
+                    ki1 measurePolicy = (ki1) pair.getFirst();
+                    Function0 callback = (Function0) pair.getSecond();
                     b81.a(il.X(fillModifier, false, new SettingsDesignInfoSemantics(measurer)), nt.b(composer2, -819894182, new SettingsBody(layoutScope, callback, contentPadding, onSpreadTheWordClicked, i, (cx2) fourthFlag, viewModel, (cx2) fifthFlag, (cx2) sixthFlag, (cx2) firstFlag, (cx2) secondFlag, (cx2) thirdFlag, (cx2) numberState, num, list, openSubscriptionsAction, (cx2) purchasesState, (cx2) seventhFlag, onEmailClicked, openTutorialAction, mutableState, onLanguageChanged)), measurePolicy, composer2, 48, 0);
                     composer2.D();
                 }

@@ -212,7 +212,7 @@ class SimStepController : BaseDelegate(2) {
 
 	/** A stored step's settings as its point holds them (repetitions unset when it runs once). */
 	private fun settings(step: SimulationStep) =
-		StepSettings(uw1(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, step.name)
+		StepSettings(Pair(step.delay, step.maxDelay), step.target, step.repeat.takeIf { it != 1 }, step.name)
 
 	private fun step(point: OverlayPoint): SimulationStep {
 		val type = point.type
@@ -230,7 +230,7 @@ class SimStepController : BaseDelegate(2) {
 			actionName = (type as? PointType.Action)?.actionName,
 			repeat = point.stepSettings.repeat,
 			conditionGroup = point.conditionGroup,
-			maxDelay = point.stepSettings.a.b,
+			maxDelay = point.stepSettings.a.second,
 			target = point.stepSettings.a_5,
 			name = point.stepSettings.a_7,
 		)

@@ -10,6 +10,7 @@ import com.renrolin.simulator.database.SimulationStep;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -673,7 +674,7 @@ public final class SimulationStepSettingsComposeKt {
     k.S(false);
     Function1 function1 = (Function1) objC03;
     String name = ((StepSettings) cm.getValue()).a_7;
-    uw1<Long, Long> delay = ((StepSettings) cm.getValue()).a;
+    Pair<Long, Long> delay = ((StepSettings) cm.getValue()).a;
     TargetInput l33VarA2 = (TargetInput) cm2.getValue();
     Integer repeatCount = ((StepSettings) cm.getValue()).a_6;
     k.m(1157296644);
@@ -723,7 +724,7 @@ public final class SimulationStepSettingsComposeKt {
       public final Object invoke(Object o1, Object o2) {
         long start = ((Number) o1).longValue();
         Long end = (Long) o2;
-        cm.c(StepSettings.a((StepSettings) cm.getValue(), new uw1<>(start, end), null, null, null, 14));
+        cm.c(StepSettings.a((StepSettings) cm.getValue(), new Pair<>(start, end), null, null, null, 14));
         SimulationStep step = (SimulationStep) viewModel.m.getValue();
         if (step != null) {
           step.delay = start;
@@ -774,7 +775,7 @@ public final class SimulationStepSettingsComposeKt {
   }
 
   public static final void SimulationStepSettingsContent(String name, Function1<? super String, Unit> onNameChanged,
-      uw1<Long, Long> delay, Integer numberOfStepReps, Function1<? super Integer, Unit> onNumberOfStepRepsChanged,
+      Pair<Long, Long> delay, Integer numberOfStepReps, Function1<? super Integer, Unit> onNumberOfStepRepsChanged,
       TargetInput targetInput, Function0<Unit> backAction, Function2<? super Long, ? super Long, Unit> onDelayChanged,
       Function1<? super TargetInput, Unit> updateTargetInput, Function1<? super TargetInput, Unit> submit,
       Function1<? super Boolean, Unit> onShowShapeInputChanged, boolean editable, uv composer, int changed, int changed1,
@@ -1024,9 +1025,9 @@ public final class SimulationStepSettingsComposeKt {
             inner.j(remeasureValue);
           }
           inner.D();
-          uw1 policyPair = w40.S(constraintScope, (cm1) remeasureValue, measurer, inner);
-          ki1 measurePolicy = (ki1) policyPair.a;
-          Function0 onHelpersChanged = (Function0) policyPair.b;
+          Pair policyPair = w40.S(constraintScope, (cm1) remeasureValue, measurer, inner);
+          ki1 measurePolicy = (ki1) policyPair.getFirst();
+          Function0 onHelpersChanged = (Function0) policyPair.getSecond();
           b81.a(il.X(formModifier, false, new StepSettingsDesignInfoSemantics(measurer)),
               nt.b(inner, -819894182,
                   new StepSettingsForm(constraintScope, onHelpersChanged, stepName, onNameChanged, changed, delay, onDelayChanged,

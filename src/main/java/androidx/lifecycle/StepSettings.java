@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * A step's settings as the point editor and the step settings screen hold them: the delay (a: min, max or null), the
@@ -8,12 +9,12 @@ import java.util.Objects;
  * StepSettings.
  */
 public final class StepSettings {
-    public final uw1<Long, Long> a;
+    public final Pair<Long, Long> a;
     public final TargetInput a_5;
     public final Integer a_6;
     public final String a_7;
 
-    public StepSettings(uw1<Long, Long> delay, TargetInput target, Integer repeat, String name) {
+    public StepSettings(Pair<Long, Long> delay, TargetInput target, Integer repeat, String name) {
         this.a = delay;
         this.a_5 = target;
         this.a_6 = repeat;
@@ -22,7 +23,7 @@ public final class StepSettings {
 
     /** The default settings (the argument is the unused defaults mask). */
     public StepSettings(int unused) {
-        this(new uw1<>(0L, null), null, null, null);
+        this(new Pair<>(0L, null), null, null, null);
     }
 
     public StepSettings() {
@@ -31,12 +32,12 @@ public final class StepSettings {
 
     /** A fixed delay and a repetition count, as recorded. */
     public StepSettings(long delay, int repeat) {
-        this(new uw1<>(delay, null), null, repeat, null);
+        this(new Pair<>(delay, null), null, repeat, null);
     }
 
     /** The delay in ms (the min of a dynamic one). */
     public long getDelay() {
-        return a.a;
+        return a.getFirst();
     }
 
     /** How many times the step runs. */
@@ -45,7 +46,7 @@ public final class StepSettings {
     }
 
     /** copy: each bit of mask keeps a field (1 delay, 2 target, 4 repetitions, 8 name). */
-    public static StepSettings a(StepSettings s, uw1<Long, Long> delay, TargetInput target, Integer repeat, String name, int mask) {
+    public static StepSettings a(StepSettings s, Pair<Long, Long> delay, TargetInput target, Integer repeat, String name, int mask) {
         return new StepSettings((mask & 1) != 0 ? s.a : delay, (mask & 2) != 0 ? s.a_5 : target,
                 (mask & 4) != 0 ? s.a_6 : repeat, (mask & 8) != 0 ? s.a_7 : name);
     }

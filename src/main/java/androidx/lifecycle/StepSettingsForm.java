@@ -6,6 +6,7 @@ import com.renrolin.simulator.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
     public final String c;
     public final Function1 d;
     public final int e;
-    public final uw1<Long, Long> f;
+    public final Pair<Long, Long> f;
     public final Function2 g;
     public final cm1<Boolean> h;
     public final Integer i;
@@ -41,7 +42,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
     public final Function1 s;
     public final cm1<Boolean> t;
 
-    public StepSettingsForm(cz scope, Function0 onHelpersChanged, String name, Function1 onNameChanged, int changed, uw1<Long, Long> delay,
+    public StepSettingsForm(cz scope, Function0 onHelpersChanged, String name, Function1 onNameChanged, int changed, Pair<Long, Long> delay,
             Function2 onDelayChanged, cm1<Boolean> repsEnabled, Integer reps, Function1 onRepsChanged, boolean editable,
             List<Selection<Integer>> targetTypes, TargetInput targetInput, Function1 setShowShapeInput, Function1 updateTargetInput,
             cm1<Boolean> showShapeInput, cm1<Integer> selectedIndex, Function1 selectShape, Function1 submit,
@@ -78,7 +79,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
         cn1.a(c == null ? "" : c, d, field, k, false, null, label(composer, 1106232402, R.string.Name), null, null, null,
                 false, null, null, null, true, 1, 0, null, null, null, 0.0f, composer, 1572864, 0, 0, 2092984);
         SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
-        DelayEditorKt.showDelayEditor(fk1.a.a, f.a, f.b, 0, g, true, true, composer, 1769472, 9);
+        DelayEditorKt.showDelayEditor(fk1.a.a, f.getFirst(), f.getSecond(), 0, g, true, true, composer, 1769472, 9);
         SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
         boolean repeats = h.getValue();
         CheckboxKt.Checkbox(repeats, (Function1) checked -> {
@@ -147,8 +148,8 @@ public final class StepSettingsForm extends Lambda implements Function2 {
      * of 1 or more when repetitions are on, at least one shape for a shape target and an element text for a UI
      * element target.
      */
-    public static boolean a(uw1<Long, Long> delay, boolean repsEnabled, Integer reps, TargetInput target) {
-        if (delay.a == null || delay.a < 0 || (delay.b != null && delay.b <= delay.a)) {
+    public static boolean a(Pair<Long, Long> delay, boolean repsEnabled, Integer reps, TargetInput target) {
+        if (delay.getFirst() == null || delay.getFirst() < 0 || (delay.getSecond() != null && delay.getSecond() <= delay.getFirst())) {
             return false;
         }
         if (repsEnabled && (reps == null || reps < 1)) {

@@ -4,10 +4,10 @@ import androidx.lifecycle.fo2;
 import androidx.lifecycle.kt1;
 import androidx.lifecycle.sw;
 import androidx.lifecycle.uv;
-import androidx.lifecycle.uw1;
 import androidx.lifecycle.NavRoute;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,17 +16,17 @@ public final class ConditionalContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final boolean showMainScreen;
     public final fo2 navController;
-    public final List<uw1<String, NavRoute>> routes;
+    public final List<Pair<String, NavRoute>> routes;
 
     public ConditionalContent(
             boolean showMainScreen, MainActivity activity, fo2 navController,
-            List<? extends uw1<String, ? extends NavRoute>> routes
+            List<? extends Pair<String, ? extends NavRoute>> routes
     ) {
         super(2);
         this.showMainScreen = showMainScreen;
         this.activity = activity;
         this.navController = navController;
-        this.routes = (List<uw1<String, NavRoute>>) (List) routes;
+        this.routes = (List<Pair<String, NavRoute>>) (List) routes;
     }
 
     @Override

@@ -18,7 +18,6 @@ import androidx.lifecycle.gw3
 import androidx.lifecycle.if2
 import androidx.lifecycle.nt
 import androidx.lifecycle.uv
-import androidx.lifecycle.uw1
 import androidx.lifecycle.ws
 import androidx.lifecycle.SettingsViewModel
 import androidx.lifecycle.NavRoute
@@ -54,13 +53,13 @@ class MainActivity : ComponentActivity() {
 	}
 
 	/** The bottom bar: one item a route, labelled, with its icon; the current route's item is selected. */
-	fun MainScreen(navController: fo2, routes: List<uw1<String, NavRoute>>, composer: uv, changed: Int) {
+	fun MainScreen(navController: fo2, routes: List<Pair<String, NavRoute>>, composer: uv, changed: Int) {
 		val current = gw3.p(navController.a_26, composer).value?.a_6?.b
 		BottomNavigationKt.BottomNavigation({ c: Any?, _: Any? ->
 			for (route in routes) {
 				BottomNavigationKt.BottomNavigationItem(
-					current == route.b.a, NavigateAction(navController, route.b), ThemedContent(route.b),
-					TextComposable(route.a), c as uv,
+					current == route.second.a, NavigateAction(navController, route.second), ThemedContent(route.second),
+					TextComposable(route.first), c as uv,
 				)
 			}
 			Unit

@@ -11,7 +11,6 @@ import androidx.lifecycle.i81
 import androidx.lifecycle.SimStepController
 import androidx.lifecycle.qn1
 import androidx.lifecycle.rv
-import androidx.lifecycle.uw1
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -121,7 +120,7 @@ class StepSettingsTest {
 		assertNotNull(screen().find("Run as recorded")) // what the runner does before a choice
 		field("Element text").type("OK")
 		screen().find("Save")!!.click()
-		assertEquals(uw1<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.l.value.a)
+		assertEquals(Pair<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.l.value.a)
 		assertEquals(3, (activity as MainActivity).editorViewModel!!.l.value.a_6)
 		assertEquals(2, (activity as MainActivity).editorViewModel!!.l.value.a_5.b_4)
 	}

@@ -13,6 +13,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -607,10 +610,10 @@ public final class SimulationStepSettingsComposeKt {
       uv composer, int i) {
     vv k = composer.k(635489861);
     pc1.a lifecycleEvent = il.R(k);
-    @t50(c = "com.renrolin.simulator.ui.screens.SimulationStepSettingsComposeKt$SimulationStepSettingsCompose$1", f = "SimulationStepSettingsCompose.kt", l = {}, m = "invokeSuspend")
-    final class LifecycleEffect extends m03 implements Function2 {
+    @DebugMetadata(c = "com.renrolin.simulator.ui.screens.SimulationStepSettingsComposeKt$SimulationStepSettingsCompose$1", f = "SimulationStepSettingsCompose.kt", l = {}, m = "invokeSuspend")
+    final class LifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       @Override
-      public final Object j(Object o1) {
+      public final Object invokeSuspend(Object o1) {
         if (lifecycleEvent == pc1.a.ON_RESUME) {
           ri0.g(activity, true);
         } else if (!(Boolean) viewModel.a_11.getValue()) {
@@ -619,18 +622,18 @@ public final class SimulationStepSettingsComposeKt {
         return Unit.INSTANCE;
       }
 
-      public LifecycleEffect(m00<? super LifecycleEffect> continuation) {
-        super(2, (m00) continuation);
+      public LifecycleEffect(Continuation<? super LifecycleEffect> continuation) {
+        super(2, (Continuation) continuation);
       }
 
       @Override
-      public final m00<Unit> a(Object o1, m00<?> continuation) {
-        return (m00<Unit>) (m00) new LifecycleEffect((m00) continuation);
+      public final Continuation<Unit> create(Object o1, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LifecycleEffect((Continuation) continuation);
       }
 
       @Override
       public final Object invoke(Object o1, Object o2) {
-        return ((LifecycleEffect) (Object) a((CoroutineScope) o1, (m00) o2)).j(Unit.INSTANCE);
+        return ((LifecycleEffect) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
       }
     }
     lf0.c(lifecycleEvent, new LifecycleEffect(null), k);

@@ -1,5 +1,4 @@
-// Stand-in for R8's outlined helpers s9: the view-configuration setter of an inlined layout (b), and
-// new StringBuilder (e).
+// Stand-in for R8's outlined helper s9: the view-configuration setter of an inlined layout (b).
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +8,5 @@ public final class s9 {
     public static uv b(uv composer, Object viewConfiguration, Function2 setter, uv updater) {
         v11.i0(composer, viewConfiguration, setter);
         return updater;
-    }
-
-    public static StringBuilder e(String start) {
-        return new StringBuilder(start);
     }
 }

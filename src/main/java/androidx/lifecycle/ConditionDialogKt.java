@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -405,7 +406,7 @@ public final class ConditionDialogKt {
                     }
                 }
             }
-            isOnSlot = CollectionSupport.stateOf(isOn);
+            isOnSlot = gw3.D(isOn);
             restartComposer.updateValue(isOnSlot);
         }
         restartComposer.end(false);
@@ -547,7 +548,7 @@ public final class ConditionDialogKt {
         }
         restartComposer.startReplaceableGroup(-358983573);
         if (conditionDialogData.showOperator) {
-            ArrayList operators = CollectionSupport.arrayListOf(new Selection[]{
+            ArrayList operators = CollectionsKt.arrayListOf(new Selection[]{
                     new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.AND, restartComposer),
                             1, false),
                     new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
@@ -713,7 +714,7 @@ public final class ConditionDialogKt {
             groupLabel = "";
         }
         // Only "If" and "Else if" groups carry conditions.
-        if (CollectionSupport.arrayListOf(new Integer[]{1, 2}).contains(conditionData.type)) {
+        if (CollectionsKt.arrayListOf(new Integer[]{1, 2}).contains(conditionData.type)) {
             restartComposer.startReplaceableGroup(2028527249);
             Iterator<ConditionData> conditionIterator = conditionData.conditions.iterator();
             int index = 0;
@@ -721,7 +722,7 @@ public final class ConditionDialogKt {
                 Object next = conditionIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionSupport.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ConditionData item = (ConditionData) next;
@@ -735,7 +736,7 @@ public final class ConditionDialogKt {
                             48, 0, 130556);
                 }
                 restartComposer.end(false);
-                Texts.text(StringSupport.concat(new StringBuilder(), index == 0 ? groupLabel : "", description), null,
+                Texts.text((index == 0 ? groupLabel : "") + description, null,
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         restartComposer, 0, 0, 130558);
                 index = nextIndex;
@@ -825,7 +826,7 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         Function0 dismiss = (Function0) dismissSlot;
-        ArrayList conditionTypes = CollectionSupport.arrayListOf(new Selection[]{
+        ArrayList conditionTypes = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Screen_contains_text,
                         restartComposer), 1, false),
                 new Selection<>(ResourceSupport.stringResource(
@@ -1031,7 +1032,7 @@ public final class ConditionDialogKt {
                         break;
                     case 4:
                         restartComposer.startReplaceableGroup(605468427);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
+                        showOnOffCondition(dialogData, CollectionsKt.arrayListOf(new Selection[]{
                                 new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Wifi_is_on, restartComposer), Boolean.TRUE,
                                         false),
@@ -1043,7 +1044,7 @@ public final class ConditionDialogKt {
                         break;
                     case 5:
                         restartComposer.startReplaceableGroup(605468874);
-                        showOnOffCondition(dialogData, CollectionSupport.arrayListOf(new Selection[]{
+                        showOnOffCondition(dialogData, CollectionsKt.arrayListOf(new Selection[]{
                                 new Selection<>(ResourceSupport.stringResource(
                                         com.renrolin.simulator.R.string.Bluetooth_is_on, restartComposer), Boolean.TRUE,
                                         false),
@@ -1212,12 +1213,12 @@ public final class ConditionDialogKt {
             } else {
                 orientation = 1;
             }
-            orientationSlot = CollectionSupport.stateOf(orientation);
+            orientationSlot = gw3.D(orientation);
             restartComposer.updateValue(orientationSlot);
         }
         restartComposer.end(false);
         MutableState orientationState = (MutableState) orientationSlot;
-        ArrayList orientations = CollectionSupport.arrayListOf(new Selection[]{
+        ArrayList orientations = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>("Portrait", 1, false), new Selection<>("Landscape", 2, false)});
         for (Selection selection : (ArrayList<Selection>) orientations) {
             selection.a_6 = ((Number) orientationState.getValue()).intValue()
@@ -1426,7 +1427,7 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState operatorState = (MutableState) operatorSlot;
-        ArrayList matchTypes = CollectionSupport.arrayListOf(new Selection[]{
+        ArrayList matchTypes = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Exactly, restartComposer),
                         1, true),
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
@@ -1972,7 +1973,7 @@ public final class ConditionDialogKt {
         }
         restartComposer.end(false);
         MutableState comparisonState = (MutableState) comparisonSlot;
-        ArrayList comparisons = CollectionSupport.arrayListOf(new Selection[]{
+        ArrayList comparisons = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false),
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
@@ -2234,7 +2235,7 @@ public final class ConditionDialogKt {
 
     public static final ArrayList getConditionTypes(Composer composer) {
         composer.startReplaceableGroup(-1163727946);
-        ArrayList list = CollectionSupport.arrayListOf(new Selection[]{
+        ArrayList list = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.If, composer), 1, false),
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Else_if, composer), 2,
                         false),

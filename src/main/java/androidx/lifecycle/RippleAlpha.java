@@ -45,13 +45,13 @@ public final class RippleAlpha {
 
     @Override
     public final String toString() {
-        StringBuilder builder = s9.e("RippleAlpha(draggedAlpha=");
+        StringBuilder builder = new StringBuilder("RippleAlpha(draggedAlpha=");
         builder.append(this.draggedAlpha);
         builder.append(", focusedAlpha=");
         builder.append(this.focusedAlpha);
         builder.append(", hoveredAlpha=");
         builder.append(this.hoveredAlpha);
         builder.append(", pressedAlpha=");
-        return g6.d(builder, this.pressedAlpha, ')');
+        return builder.append(this.pressedAlpha).append(')').toString();
     }
 }

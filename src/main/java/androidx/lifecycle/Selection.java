@@ -19,12 +19,12 @@ public final class Selection<T> {
         String text = this.a;
         T data = this.a_5;
         boolean selected = this.a_6;
-        StringBuilder sb = s9.e("Selection(text=");
+        StringBuilder sb = new StringBuilder("Selection(text=");
         sb.append(text);
         sb.append(", data=");
         sb.append(data);
         sb.append(", selected=");
-        return rw.d(sb, selected, ')');
+        return sb.append(selected).append(')').toString();
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class SimulationStepSettingsComposeKt {
                 for (Point point : (Iterable<Point>) points) {
                   String pointText = r6.J(com.renrolin.simulator.R.string.pointXY,
                       new Object[]{point.x, point.y}, k);
-                  StringBuilder builder = s9.e(description);
+                  StringBuilder builder = new StringBuilder(description);
                   if (description.length() != 0) {
                     pointText = f9.c(", ", pointText);
                   }

@@ -88,7 +88,7 @@ public final class hg extends dy2.b {
         int state = this.c;
         String manufacturer = this.b_5;
         String modelClass = this.c_4;
-        StringBuilder sb = s9.e("DeviceData{arch=");
+        StringBuilder sb = new StringBuilder("DeviceData{arch=");
         sb.append(arch);
         sb.append(", model=");
         sb.append(model);

@@ -26,10 +26,10 @@ public final class hi implements c3 {
     public final String toString() {
         float horizontalBias = this.a;
         float verticalBias = this.b;
-        StringBuilder sb = s9.e("BiasAlignment(horizontalBias=");
+        StringBuilder sb = new StringBuilder("BiasAlignment(horizontalBias=");
         sb.append(horizontalBias);
         sb.append(", verticalBias=");
-        return g6.d(sb, verticalBias, ')');
+        return sb.append(verticalBias).append(')').toString();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class hi implements c3 {
 
         @Override
         public final String toString() {
-            return g6.d(s9.e("Vertical(bias="), this.a, ')');
+            return new StringBuilder("Vertical(bias=").append(this.a).append(')').toString();
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class hi implements c3 {
 
         @Override
         public final String toString() {
-            return g6.d(s9.e("Horizontal(bias="), this.a, ')');
+            return new StringBuilder("Horizontal(bias=").append(this.a).append(')').toString();
         }
 
         @Override

@@ -38,6 +38,6 @@ public final class hj0 {
 
     @Override
     public final String toString() {
-        return s9.e("FieldDescriptor{name=").append(this.a).append(", properties=").append(this.a_5.values()).append("}").toString();
+        return new StringBuilder("FieldDescriptor{name=").append(this.a).append(", properties=").append(this.a_5.values()).append("}").toString();
     }
 }

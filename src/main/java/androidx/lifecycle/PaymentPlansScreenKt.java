@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -695,12 +696,12 @@ public final class PaymentPlansScreenKt {
             cx2 loadingState = gw3.p(viewModel.getPurchasesCompleted(), restartGroup);
             List plans = (List) plansState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
-            final class PlanClicked extends os0 implements Function1 {
+            final class PlanClicked extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     PaymentPlan clicked = (PaymentPlan) o;
                     Intrinsics.checkNotNullParameter(clicked, "p0");
-                    PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.a_5;
+                    PaymentPlansViewModel receiver = (PaymentPlansViewModel) this.receiver;
                     receiver.getClass();
                     Iterable currentPlans = (Iterable) receiver.getSubscriptions().getValue();
                     ArrayList updatedPlans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPlans, 10));
@@ -732,10 +733,10 @@ public final class PaymentPlansScreenKt {
                 }
             }
             PlanClicked onPlanClicked = new PlanClicked(viewModel);
-            final class RefreshPlans extends os0 implements Function0 {
+            final class RefreshPlans extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((PaymentPlansViewModel) a_5).getPurchasesCompleted().setValue(Boolean.TRUE);
+                    ((PaymentPlansViewModel) receiver).getPurchasesCompleted().setValue(Boolean.TRUE);
                     android.view.WindowManager windowManager = SimApp.getWindowManager();
                     ProductManager productManager = ((SimApp.Accessors) null).getApp().productManager;
                     if (productManager == null) {

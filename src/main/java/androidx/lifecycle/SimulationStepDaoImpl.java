@@ -9,8 +9,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -163,9 +166,9 @@ public final class SimulationStepDaoImpl implements SimulationStepDao {
             } else {
                 TransactionContextElement transactionElement = continuation.getContext().get(TransactionContextElement.KEY);
                 CoroutineDispatcher dispatcher = RoomDispatchers.getQueryDispatcher(db);
-                CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>((Continuation) CoroutineUtils.intercepted(continuation), 1);
+                CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>((Continuation) IntrinsicsKt.intercepted(continuation), 1);
                 cancellable.initCancellability();
-                Job job = CoroutineUtils.launch(GlobalScope.INSTANCE, dispatcher, 0, new CallableRunner(callable, cancellable, null), 2);
+                Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT, new CallableRunner(callable, cancellable, null));
                 cancellable.invokeOnCancellation(new CancellationHandler(signal, job));
                 result = cancellable.getResult();
             }

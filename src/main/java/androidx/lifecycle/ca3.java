@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PackageReference;
 import kotlin.reflect.KProperty;
 
 public final class ca3 {
@@ -11,8 +13,9 @@ public final class ca3 {
 
     static {
         KProperty[] properties = new KProperty[1];
-        iw1 owner = new iw1(ca3.class, "compose_release");
-        properties[0] = new xl1(owner);
+        PackageReference owner = new PackageReference(ca3.class, "compose_release");
+        properties[0] = new MutablePropertyReference1Impl(owner, "designInfoProvider",
+                "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;");
         a = properties;
         ni2 defaultValue = ni2.a;
         a_5 = new oi2<>("DesignInfoProvider", defaultValue);

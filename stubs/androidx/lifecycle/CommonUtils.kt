@@ -1,17 +1,7 @@
-// Stand-in for R8's merged static holder w40 under the hand-given name CommonUtils (stateIn as toStateFlow) and the app's dp to px.
+// Stand-in for R8's merged static holder w40 under the hand-given name CommonUtils (ConstraintLayout's measure policy) and the app's dp to px.
 package androidx.lifecycle
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
-
 object CommonUtils {
-	/** flow.stateIn(viewModelScope, Eagerly, initial). */
-	@JvmStatic
-	fun <T> toStateFlow(viewModel: xk3, flow: Flow<T>, initial: T): StateFlow<T> =
-		flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial)
-
 	@JvmStatic
 	fun dpToPx(dp: Int): Int = ri0.d(dp)
 

@@ -6,10 +6,12 @@ import com.renrolin.simulator.SimApp
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChangeLogViewModel(val prefs: AppPreferences) : ViewModel() {
-    val notes = ChangeLogFlow(CommonUtils.toStateFlow(this, prefs.lastVersionCode().flow, 0))
+    val notes = ChangeLogFlow(prefs.lastVersionCode().flow.stateIn(viewModelScope, SharingStarted.Eagerly, 0))
 
     inner class ChangeLogFlow(private val flow: Flow<Int>) : Flow<ArrayList<ChangeLogNotes.Entry>?> {
         override suspend fun collect(collector: FlowCollector<ArrayList<ChangeLogNotes.Entry>?>) {

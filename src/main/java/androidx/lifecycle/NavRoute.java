@@ -2,30 +2,30 @@ package androidx.lifecycle;
 
 import com.renrolin.simulator.R;
 
-/** A route of the home screen's navigation: its route name (a) and icon (a_5). */
+/** A route of the home screen's navigation: its route name and icon. */
 public abstract class NavRoute {
-    public final String a;
-    public final int a_5;
+    public final String route;
+    public final int icon;
 
     NavRoute(String route, int icon) {
-        this.a = route;
-        this.a_5 = icon;
+        this.route = route;
+        this.icon = icon;
     }
 
     /** The home screen: the saved simulations. */
-    public static final class a extends NavRoute {
-        public static final a a = new a();
+    public static final class Home extends NavRoute {
+        public static final Home INSTANCE = new Home();
 
-        private a() {
+        private Home() {
             super("1", R.drawable.home);
         }
     }
 
     /** The settings screen. */
-    public static final class c extends NavRoute {
-        public static final c a = new c();
+    public static final class Settings extends NavRoute {
+        public static final Settings INSTANCE = new Settings();
 
-        private c() {
+        private Settings() {
             super("2", R.drawable.settings);
         }
     }

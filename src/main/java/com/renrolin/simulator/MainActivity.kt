@@ -47,7 +47,7 @@ class MainActivity : ComponentActivity() {
 		updateViewModel = UpdateViewModel(PreferenceStore(this))
 		viewModelStore.put("changeLogViewModel", changeLogViewModel)
 		viewModelStore.put("updateViewModel", updateViewModel)
-		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
+		viewModelStore.put("simulationsViewModel", viewModelFactories.simulationList)
 		ws.a(this, nt.c(-1370716281, true, MainScreenContent(this, if2())))
 		checkForUpdate()
 	}
@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
 		BottomNavigationKt.BottomNavigation({ c: Any?, _: Any? ->
 			for (route in routes) {
 				BottomNavigationKt.BottomNavigationItem(
-					current == route.second.a, NavigateAction(navController, route.second), ThemedContent(route.second),
+					current == route.second.route, NavigateAction(navController, route.second), ThemedContent(route.second),
 					TextComposable(route.first), c as uv,
 				)
 			}

@@ -82,13 +82,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.D();
             this.activity.navHostState = navHostState;
             Pair[] navItemArr = new Pair[2];
-            navItemArr[0] = new Pair<>(r6.I(R.string.Home_screen, composer), ((NavRoute.a) null).a);
-            navItemArr[1] = new Pair<>(r6.I(R.string.Settings, composer), NavRoute.c.a);
+            navItemArr[0] = new Pair<>(r6.I(R.string.Home_screen, composer), NavRoute.Home.INSTANCE);
+            navItemArr[1] = new Pair<>(r6.I(R.string.Settings, composer), NavRoute.Settings.INSTANCE);
             List navItems = CollectionsKt.listOf(navItemArr);
-            Iterable elements = CollectionsKt.listOf(new NavRoute[]{((NavRoute.a) null).a, NavRoute.c.a});
+            Iterable elements = CollectionsKt.listOf(new NavRoute[]{NavRoute.Home.INSTANCE, NavRoute.Settings.INSTANCE});
             ArrayList routeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
             for (NavRoute navRoute : (Iterable<NavRoute>) elements) {
-                routeNames.add(navRoute.a);
+                routeNames.add(navRoute.route);
             }
             Intrinsics.checkNotNullParameter(navHostState, "<this>");
             composer.m(-120375203);

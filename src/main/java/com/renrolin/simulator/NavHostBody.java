@@ -51,7 +51,7 @@ public final class NavHostBody extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
-            EditorViewModelFactory factory = viewModelFactories.a_6;
+            EditorViewModelFactory factory = viewModelFactories.editorViewModelFactory;
 
             composer.m(1729797275);
             hl3 owner = ee1.a(composer);

@@ -38,18 +38,18 @@ public final class NavHostContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         NavGraphBuilder graph = (NavGraphBuilder) p1;
-        NavRoute home = ((NavRoute.a) null).a;
-        NavRoute settings = NavRoute.c.a;
-        graph.composable(home.a, (Function3) (entry, composer, changed) -> {
+        NavRoute home = NavRoute.Home.INSTANCE;
+        NavRoute settings = NavRoute.Settings.INSTANCE;
+        graph.composable(home.route, (Function3) (entry, composer, changed) -> {
             ViewModelFactories viewModelFactories = activity.viewModelFactories;
             if (viewModelFactories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
-            HomeScreenKt.h(viewModelFactories.a_5, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
+            HomeScreenKt.h(viewModelFactories.simulationList, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
             return Unit.INSTANCE;
         });
-        graph.composable(settings.a, (Function3) (entry, composer, changed) -> {
+        graph.composable(settings.route, (Function3) (entry, composer, changed) -> {
             SettingsScreenKt.e(new SettingsViewModelFactory(activity), action(() -> qn1.k(navController, "5", null, 6)), action(activity::sendEmail),
                     action(activity::openTutorial), action(activity::applyLanguage), action(activity::spreadTheWord),
                     (uv) composer, 0);

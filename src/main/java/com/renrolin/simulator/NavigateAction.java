@@ -21,7 +21,7 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String routeName = this.route.a;
+        String routeName = this.route.route;
         PopUpToBuilder builder = new PopUpToBuilder(navController);
 
         Intrinsics.checkNotNullParameter(routeName, "route");

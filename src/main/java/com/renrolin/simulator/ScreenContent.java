@@ -43,7 +43,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     throw null;
                 }
                 activity.HeaderScreen(
-                        paddingValues, viewModelFactories.a_5, composer,
+                        paddingValues, viewModelFactories.simulationList, composer,
                         (changed & 0xe) | 0x200
                 );
                 composer.D();

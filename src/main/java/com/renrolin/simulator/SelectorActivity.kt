@@ -68,7 +68,7 @@ class SelectorActivity : ComponentActivity() {
 		viewModelFactories = ViewModelFactories(this)
 		updateViewModel = UpdateViewModel(PreferenceStore(this))
 		viewModelStore.put("updateViewModel", updateViewModel)
-		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
+		viewModelStore.put("simulationsViewModel", viewModelFactories.simulationList)
 		val mode = intent.getIntExtra("1", 0)
 		ws.a(this, nt.c(-1043187361, true, { c: Any?, changed: Any? ->
 			@Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class ShortcutActivity : ComponentActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		viewModelFactories = ViewModelFactories(this)
-		viewModelStore.put("simulationsViewModel", viewModelFactories.a_5)
+		viewModelStore.put("simulationsViewModel", viewModelFactories.simulationList)
 		ws.a(this, nt.c(-1810455474, true, ShortcutScreenContent(this)))
 	}
 }

@@ -56,7 +56,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                 composer.m(199786708);
                 ViewModelFactories viewModelFactories = activity.viewModelFactories;
                 if (viewModelFactories != null) {
-                    SimulationListViewModel simulationList = viewModelFactories.a_5;
+                    SimulationListViewModel simulationList = viewModelFactories.simulationList;
                     ShortcutResultHandler shortcutResultHandler = new ShortcutResultHandler(activity);
                     OpenMainAction openMainAction = new OpenMainAction(activity);
                     composer.m(1157296644);

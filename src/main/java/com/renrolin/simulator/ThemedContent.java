@@ -25,7 +25,7 @@ public final class ThemedContent extends Lambda implements Function2 {
             composer.B();
         } else {
             sy0.b(
-                    tw1.a(state.a_5, composer),
+                    tw1.a(state.icon, composer),
                     null, null, 0L, composer, 56, 12
             );
         }

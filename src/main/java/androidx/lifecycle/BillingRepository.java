@@ -16,38 +16,38 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The billing repository: a_5 the billing client; b(refresh) asks the store for the products' details (into
- * PaymentPlanSource.purchases) and for the purchases (into PaymentPlanSource.plansByProduct); c is true while it asks.
+ * The billing repository: its billing client; refresh asks the store for the products' details (into
+ * PaymentPlanSource.purchases) and for the purchases (into PaymentPlanSource.plansByProduct); loading is true while it asks.
  */
 public final class BillingRepository implements PurchasesUpdatedListener {
-    public final com.android.billingclient.api.a a_5;
-    public final MutableStateFlow<Boolean> c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final com.android.billingclient.api.a billingClient;
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public BillingRepository(Context context) {
-        a_5 = (com.android.billingclient.api.a) BillingClient.newBuilder(context).setListener(this)
+        billingClient = (com.android.billingclient.api.a) BillingClient.newBuilder(context).setListener(this)
                 .enablePendingPurchases().build();
     }
 
     /** Asks the store again; connects first when the client is not ready. */
-    public void b(boolean refresh) {
-        c.setValue(Boolean.TRUE);
-        if (a_5.C()) {
+    public void refresh(boolean refresh) {
+        loading.setValue(Boolean.TRUE);
+        if (billingClient.C()) {
             query();
             return;
         }
-        a_5.startConnection(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(com.android.billingclient.api.c result) {
                 if (result.getResponseCode() == 0) {
                     query();
                 } else {
-                    c.setValue(Boolean.FALSE);
+                    loading.setValue(Boolean.FALSE);
                 }
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                c.setValue(Boolean.FALSE);
+                loading.setValue(Boolean.FALSE);
             }
         });
     }
@@ -58,19 +58,19 @@ public final class BillingRepository implements PurchasesUpdatedListener {
             products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(product.getKey())
                     .setProductType(product.getValue()).build());
         }
-        a_5.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(),
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(),
                 (result, details) -> PaymentPlanSource.purchases.tryEmit(details));
         HashMap<String, Purchase> owned = new HashMap<>();
         List<String> types = new ArrayList<>(new java.util.LinkedHashSet<>(SubscriptionProduct.types.values()));
         int[] waiting = {types.size()};
         for (String type : types) {
-            a_5.queryPurchasesAsync(type, (result, purchases) -> {
+            billingClient.queryPurchasesAsync(type, (result, purchases) -> {
                 if (result.getResponseCode() == 0) {
                     add(owned, purchases);
                 }
                 if (--waiting[0] == 0) { // the store answered for every type, in whatever order
                     PaymentPlanSource.plansByProduct.setValue(owned);
-                    c.setValue(Boolean.FALSE);
+                    loading.setValue(Boolean.FALSE);
                 }
             });
         }

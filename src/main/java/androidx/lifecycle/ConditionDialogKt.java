@@ -476,7 +476,7 @@ public final class ConditionDialogKt {
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, inverted, false, innerComposer,
                             3512, 0);
                     for (Selection<Boolean> option : options) {
-                        option.a_6 = isOnValue.getValue().booleanValue() == option.a_5.booleanValue();
+                        option.selected = isOnValue.getValue().booleanValue() == option.data.booleanValue();
                     }
                     RadioGroup.show(null, ComposeSupport.padding(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F,
                             13), options, new OnOffSelectAction(isOnValue), false, 0.0F, innerComposer, 560, 49);
@@ -554,8 +554,8 @@ public final class ConditionDialogKt {
                     new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.OR, restartComposer),
                             2, false)});
             for (Selection selection : (ArrayList<Selection>) operators) {
-                selection.a_6 = ((Number) operator.getValue()).intValue()
-                        == ((Number) selection.a_5).intValue();
+                selection.selected = ((Number) operator.getValue()).intValue()
+                        == ((Number) selection.data).intValue();
             }
             Modifier modifier = ComposeSupport.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7);
             restartComposer.startReplaceableGroup(1157296644);
@@ -567,7 +567,7 @@ public final class ConditionDialogKt {
                     public final Object invoke(Object o2) {
                         Selection picked = (Selection) o2;
                         Intrinsics.checkNotNullParameter(picked, "it");
-                        operator.setValue((Integer) picked.a_5);
+                        operator.setValue((Integer) picked.data);
                         return Unit.INSTANCE;
                     }
 
@@ -707,10 +707,10 @@ public final class ConditionDialogKt {
                 break;
             }
             candidate = iterator.next();
-        } while ((((Number) ((Selection) candidate).a_5).intValue() == conditionData.type ? 1 : 0) == 0);
+        } while ((((Number) ((Selection) candidate).data).intValue() == conditionData.type ? 1 : 0) == 0);
         Selection groupSelection = (Selection) candidate;
         String groupLabel;
-        if (groupSelection == null || (groupLabel = groupSelection.a) == null) {
+        if (groupSelection == null || (groupLabel = groupSelection.text) == null) {
             groupLabel = "";
         }
         // Only "If" and "Else if" groups carry conditions.
@@ -969,10 +969,10 @@ public final class ConditionDialogKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while ((((Number) ((Selection) candidate).a_5).intValue() == conditionType ? 1 : 0) == 0);
+                } while ((((Number) ((Selection) candidate).data).intValue() == conditionType ? 1 : 0) == 0);
                 Selection typeSelection = (Selection) candidate;
                 String conditionLabel;
-                if (typeSelection == null || (conditionLabel = typeSelection.a) == null) {
+                if (typeSelection == null || (conditionLabel = typeSelection.text) == null) {
                     conditionLabel = "";
                 }
                 conditionTypeStateRef = conditionTypeState;
@@ -1221,8 +1221,8 @@ public final class ConditionDialogKt {
         ArrayList orientations = CollectionsKt.arrayListOf(new Selection[]{
                 new Selection<>("Portrait", 1, false), new Selection<>("Landscape", 2, false)});
         for (Selection selection : (ArrayList<Selection>) orientations) {
-            selection.a_6 = ((Number) orientationState.getValue()).intValue()
-                    == ((Number) selection.a_5).intValue();
+            selection.selected = ((Number) orientationState.getValue()).intValue()
+                    == ((Number) selection.data).intValue();
         }
         final class OrientationHeader extends Lambda implements Function2 {
             @Override
@@ -1435,7 +1435,7 @@ public final class ConditionDialogKt {
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.More_than,
                         restartComposer), 3, false)});
         for (Selection selection : (ArrayList<Selection>) matchTypes) {
-            selection.a_6 = ((Number) selection.a_5).intValue()
+            selection.selected = ((Number) selection.data).intValue()
                     == ((Number) matchTypeState.getValue()).intValue();
         }
         final class TextInputHeader extends Lambda implements Function2 {
@@ -1979,8 +1979,8 @@ public final class ConditionDialogKt {
                 new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Less_than,
                         restartComposer), 2, false)});
         for (Selection selection : (ArrayList<Selection>) comparisons) {
-            selection.a_6 = ((Number) comparisonState.getValue()).intValue()
-                    == ((Number) selection.a_5).intValue();
+            selection.selected = ((Number) comparisonState.getValue()).intValue()
+                    == ((Number) selection.data).intValue();
         }
         final class TimeSinceBody extends Lambda implements Function2 {
             @Override

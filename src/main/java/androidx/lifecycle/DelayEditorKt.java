@@ -161,10 +161,10 @@ public final class DelayEditorKt {
             LayoutHelpers.d(0, columnContent, HashUtils.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10, composerImpl), composerImpl, 2058660585);
             Selection<Integer>[] selections = new Selection[2];
             Selection<Integer> fixedSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
-            fixedSelection.a_6 = !isChecked(dynamicState);
+            fixedSelection.selected = !isChecked(dynamicState);
             selections[0] = fixedSelection;
             Selection<Integer> dynamicSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
-            dynamicSelection.a_6 = isChecked(dynamicState);
+            dynamicSelection.selected = isChecked(dynamicState);
             selections[1] = dynamicSelection;
             final List<Selection<Integer>> selectionList = CollectionsKt.listOf(selections);
             composerImpl.m(581993132);
@@ -179,10 +179,10 @@ public final class DelayEditorKt {
                         Intrinsics.checkNotNullParameter(selected, "it");
                         Iterator<Selection<Integer>> iterator = selectionList.iterator();
                         while (iterator.hasNext()) {
-                            iterator.next().a_6 = false;
+                            iterator.next().selected = false;
                         }
-                        selected.a_6 = true;
-                        dynamicState.c(selectionList.get(1).a_6);
+                        selected.selected = true;
+                        dynamicState.c(selectionList.get(1).selected);
                         return Unit.INSTANCE;
                     }
 

@@ -222,10 +222,10 @@ public final class DropdownComponents {
                 break;
             }
             found = iterator.next();
-        } while (!((Selection) found).a_6);
+        } while (!((Selection) found).selected);
         Selection selection = (Selection) found;
         String selectedText;
-        if (selection == null || (selectedText = selection.a) == null) {
+        if (selection == null || (selectedText = selection.text) == null) {
             selectedText = "";
         }
         r73.b(selectedText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);

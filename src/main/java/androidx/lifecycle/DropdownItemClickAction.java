@@ -25,7 +25,7 @@ public final class DropdownItemClickAction extends Lambda implements Function0 {
     public Object invoke() {
         expanded.c(Boolean.FALSE);
         for (Selection selection : selections) {
-            selection.a_6 = selection == item;
+            selection.selected = selection == item;
         }
         onSelectionChanged.invoke(item);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
         if ((((Number) changed).intValue() & 81) == 16 && c.p()) {
             c.B();
         } else {
-            r73.b(item.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+            r73.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class HomeScreenKt {
     public static void h(SimulationListViewModel viewModel, boolean showControls, Function1 onSelect, Function0 onOpenMain, Object arg5,
             Function0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
         composer.m(-1290361346);
-        cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.a, Collections.emptyList(), null, composer, 8);
+        cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.simulations, Collections.emptyList(), null, composer, 8);
         ColumnKt.Column(fk1.a.a, (Function2) (c, ch) -> {
             uv inner = (uv) c;
             if (showControls) {

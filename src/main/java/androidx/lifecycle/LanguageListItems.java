@@ -25,14 +25,14 @@ public final class LanguageListItems extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         for (AppLanguage language : languages) {
-            ((LazyListScope) scope).item(language.a_5, null, nt.c(-1390211823, true, (Function3) (item, c, changed) -> {
+            ((LazyListScope) scope).item(language.code, null, nt.c(-1390211823, true, (Function3) (item, c, changed) -> {
                 uv composer = (uv) c;
                 Function0 click = () -> {
-                    onItemClick.invoke(language.a_5);
+                    onItemClick.invoke(language.code);
                     onDismiss.invoke();
                     return Unit.INSTANCE;
                 };
-                r73.b(r6.I(language.a, composer), hp.d(fk1.a.a, click), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                r73.b(r6.I(language.nameRes, composer), hp.d(fk1.a.a, click), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }));

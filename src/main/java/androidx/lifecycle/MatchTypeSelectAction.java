@@ -15,7 +15,7 @@ public final class MatchTypeSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        matchType.setValue((Integer) ((Selection) selection).a_5);
+        matchType.setValue((Integer) ((Selection) selection).data);
         return Unit.INSTANCE;
     }
 }

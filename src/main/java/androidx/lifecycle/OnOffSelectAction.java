@@ -15,7 +15,7 @@ public final class OnOffSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        isOn.setValue((Boolean) ((Selection) selection).a_5);
+        isOn.setValue((Boolean) ((Selection) selection).data);
         return Unit.INSTANCE;
     }
 }

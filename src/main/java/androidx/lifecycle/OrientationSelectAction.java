@@ -15,7 +15,7 @@ public final class OrientationSelectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        orientation.setValue((Integer) ((Selection) selection).a_5);
+        orientation.setValue((Integer) ((Selection) selection).data);
         return Unit.INSTANCE;
     }
 }

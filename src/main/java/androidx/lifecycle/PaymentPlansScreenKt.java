@@ -163,7 +163,7 @@ public final class PaymentPlansScreenKt {
                 PaymentPlan plan = paymentPlan;
                 com.android.billingclient.api.d productDetails = plan.a_8;
                 String offerToken = plan.b;
-                BillingRepository billingRepo = productManager.a_9;
+                BillingRepository billingRepo = productManager.billingRepository;
                 billingRepo.getClass();
                 // Build the billing flow parameters for the selected plan and launch the purchase
                 ArrayList paramsList = new ArrayList<>();
@@ -223,8 +223,8 @@ public final class PaymentPlansScreenKt {
                 flowParams.a_7 = new ArrayList<>();
                 flowParams.b_4 = false;
                 flowParams.a = co4.F(productParamsList);
-                billingRepo.a_5.getClass();
-                com.android.billingclient.api.a billingClient = billingRepo.a_5;
+                billingRepo.billingClient.getClass();
+                com.android.billingclient.api.a billingClient = billingRepo.billingClient;
                 com.android.billingclient.api.c result;
                 launch: {
                     if (!billingClient.C()) {
@@ -743,7 +743,7 @@ public final class PaymentPlansScreenKt {
                         Intrinsics.throwUninitializedPropertyAccessException("productManager");
                         throw null;
                     }
-                    productManager.a_9.b(true);
+                    productManager.billingRepository.refresh(true);
                     return Unit.INSTANCE;
                 }
 

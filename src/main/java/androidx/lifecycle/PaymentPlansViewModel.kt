@@ -115,7 +115,7 @@ class PaymentPlansViewModel : ViewModel() {
     /** Shows the loading state and asks the store again. */
     fun refreshPlans() {
         purchasesCompleted.value = true
-        SimApp.Accessors.app.productManager.a_9.b(true)
+        SimApp.Accessors.app.productManager.billingRepository.refresh(true)
     }
 
     data class BillingPeriod(

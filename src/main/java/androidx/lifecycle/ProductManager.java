@@ -2,14 +2,14 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
-/** The product manager: a_9 the billing repository; a (ProductManager.b) gives a product's title. */
+/** The product manager: its billing repository; a (ProductManager.b) gives a product's title. */
 public final class ProductManager {
     public static final b a = new b();
-    public final BillingRepository a_9;
+    public final BillingRepository billingRepository;
 
     public ProductManager(Context context) {
-        a_9 = new BillingRepository(context);
-        a_9.b(false);
+        billingRepository = new BillingRepository(context);
+        billingRepository.refresh(false);
     }
 
     public static final class b {

@@ -15,7 +15,7 @@ public final class SelectConditionTypeAction extends Lambda implements Function1
 
     @Override
     public Object invoke(Object selection) {
-        conditionType.setValue((Integer) ((Selection) selection).a_5);
+        conditionType.setValue((Integer) ((Selection) selection).data);
         return Unit.INSTANCE;
     }
 }

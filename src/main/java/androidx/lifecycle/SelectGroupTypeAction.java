@@ -23,7 +23,7 @@ public final class SelectGroupTypeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        int type = (Integer) ((Selection) selection).a_5;
+        int type = (Integer) ((Selection) selection).data;
         if (type == 3 || type == 4) {
             onSubmit.invoke(new ConditionGroupData(type, new ArrayList<>()));
             dismiss.invoke();

@@ -3,22 +3,22 @@ package androidx.lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection<T> {
-    public final String a;
-    public final T a_5;
-    public boolean a_6;
+    public final String text;
+    public final T data;
+    public boolean selected;
 
     public Selection(String text, T data, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.a = text;
-        this.a_5 = data;
-        this.a_6 = selected;
+        this.text = text;
+        this.data = data;
+        this.selected = selected;
     }
 
     @Override
     public final String toString() {
-        String text = this.a;
-        T data = this.a_5;
-        boolean selected = this.a_6;
+        String text = this.text;
+        T data = this.data;
+        boolean selected = this.selected;
         StringBuilder sb = new StringBuilder("Selection(text=");
         sb.append(text);
         sb.append(", data=");
@@ -36,7 +36,7 @@ public final class Selection<T> {
             return false;
         }
         Selection other = (Selection) obj;
-        if (!Intrinsics.areEqual(this.a, other.a) || !Intrinsics.areEqual(this.a_5, other.a_5) || this.a_6 != other.a_6) {
+        if (!Intrinsics.areEqual(this.text, other.text) || !Intrinsics.areEqual(this.data, other.data) || this.selected != other.selected) {
             return false;
         }
         return true;
@@ -44,14 +44,14 @@ public final class Selection<T> {
 
     @Override
     public final int hashCode() {
-        int textHash = this.a.hashCode() * 31;
-        T data = this.a_5;
+        int textHash = this.text.hashCode() * 31;
+        T data = this.data;
         int dataHash = 0;
         if (data != null) {
             dataHash = data.hashCode();
         }
         int hash = (textHash + dataHash) * 31;
-        int selectedHash = this.a_6 ? 1 : 0;
+        int selectedHash = this.selected ? 1 : 0;
         return hash + selectedHash;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectionListContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         for (Selection<?> selection : selections) {
             ((LazyListScope) scope).item(null, null, nt.c(-1271712487, true, (Function3) (itemScope, c, changed) -> {
-                r73.b(selection.a, hp.d(fk1.a.a, () -> onSelect.invoke(selection)), 0L, 0L, null, null, null, 0L,
+                r73.b(selection.text, hp.d(fk1.a.a, () -> onSelect.invoke(selection)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (uv) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }));

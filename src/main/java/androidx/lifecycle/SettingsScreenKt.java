@@ -237,13 +237,13 @@ public final class SettingsScreenKt {
         Iterator it = languages.iterator();
         while (it.hasNext()) {
             AppLanguage language = (AppLanguage) it.next();
-            Selection selection = new Selection<>(r6.I(language.a, composerImpl), language, false);
-            selection.a_6 = num != null && num.intValue() == language.a;
+            Selection selection = new Selection<>(r6.I(language.nameRes, composerImpl), language, false);
+            selection.selected = num != null && num.intValue() == language.nameRes;
             arrayList.add(selection);
         }
         composerImpl.S(false);
         ArrayList selections = ri0.k(arrayList);
-        ((Selection) selections.get(0)).a_6 = num == null;
+        ((Selection) selections.get(0)).selected = num == null;
         String title = r6.I(R.string.Language, composerImpl);
 
         final class LanguageSelected extends Lambda implements Function1 {
@@ -251,7 +251,7 @@ public final class SettingsScreenKt {
             public final Object invoke(Object obj) {
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                onLocaleSelected.invoke(((AppLanguage) selection.a_5).a_5);
+                onLocaleSelected.invoke(((AppLanguage) selection.data).code);
                 return Unit.INSTANCE;
             }
 
@@ -343,31 +343,31 @@ public final class SettingsScreenKt {
         composerImpl.S(false);
         SettingsViewModel viewModel = (SettingsViewModel) created;
 
-        cm1 purchasesState = gw3.p(PurchaseState.b, composerImpl);
+        cm1 purchasesState = gw3.p(PurchaseState.purchasesByProduct, composerImpl);
         cm1 firstFlag = gw3.p(viewModel.d, composerImpl);
         cm1 secondFlag = gw3.p(viewModel.c, composerImpl);
         cm1 thirdFlag = gw3.p(viewModel.b, composerImpl);
         cm1 fourthFlag = gw3.p(viewModel.e, composerImpl);
         cm1 fifthFlag = gw3.p(viewModel.f, composerImpl);
         cm1 sixthFlag = gw3.p(viewModel.g, composerImpl);
-        cm1 seventhFlag = gw3.p(viewModel.a_9, composerImpl);
+        cm1 seventhFlag = gw3.p(viewModel.refreshing, composerImpl);
         cm1 numberState = gw3.p(viewModel.a_10, composerImpl);
-        cx2 localeState = gw3.p(viewModel.h, composerImpl);
+        cx2 localeState = gw3.p(viewModel.languageCode, composerImpl);
 
         // Find the language whose code matches the current locale
-        List<AppLanguage> list = viewModel.a_8;
+        List<AppLanguage> list = viewModel.languages;
         AppLanguage selectedLanguage = null;
         Iterator<AppLanguage> it = list.iterator();
         while (true) {
             if (!it.hasNext())
                 break;
             AppLanguage next = it.next();
-            if (Intrinsics.areEqual(localeState.getValue(), next.a_5)) {
+            if (Intrinsics.areEqual(localeState.getValue(), next.code)) {
                 selectedLanguage = next;
                 break;
             }
         }
-        Integer num = selectedLanguage != null ? selectedLanguage.a : null;
+        Integer num = selectedLanguage != null ? selectedLanguage.nameRes : null;
         composerImpl.m(-492369756);
         Object cached = composerImpl.c0();
         if (cached == uv.a.a) {

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The settings' view model: a_8 the languages offered, h the chosen language's code ("" = the system's), a_9 true
+ * The settings' view model: the languages offered, the chosen language's code ("" = the system's), refreshing true
  * while the subscriptions are asked for again. d, c, b, e, f, g and a_10 are settings the settings body is handed but
- * whose meaning the first commit does not give: they keep their first values.
+ * whose meaning is not given: they keep their first values.
  */
 public final class SettingsViewModel extends xk3 {
     private final SharedPreferences prefs;
-    public final List<AppLanguage> a_8 = CollectionsKt.listOf(new AppLanguage[]{new AppLanguage("en", R.string.English), new AppLanguage("el", R.string.Greek)});
-    public final MutableStateFlow<String> h;
-    public final MutableStateFlow<Boolean> a_9;
+    public final List<AppLanguage> languages = CollectionsKt.listOf(new AppLanguage[]{new AppLanguage("en", R.string.English), new AppLanguage("el", R.string.Greek)});
+    public final MutableStateFlow<String> languageCode;
+    public final MutableStateFlow<Boolean> refreshing;
     public final MutableStateFlow<Boolean> d = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> c = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> b = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -34,19 +34,19 @@ public final class SettingsViewModel extends xk3 {
 
     public SettingsViewModel(Context context) {
         prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);
-        h = StateFlowKt.MutableStateFlow(prefs.getString("language", ""));
-        a_9 = SimApp.Accessors.getApp().productManager.a_9.c;
+        languageCode = StateFlowKt.MutableStateFlow(prefs.getString("language", ""));
+        refreshing = SimApp.Accessors.getApp().productManager.billingRepository.loading;
     }
 
     /** Chooses the app's language ("" = the system's). */
     public void setLanguage(String code) {
         prefs.edit().putString("language", code).apply();
-        h.setValue(code);
+        languageCode.setValue(code);
     }
 
     /** Asks the store for the purchases again. */
     public void refreshSubscriptions() {
-        SimApp.Accessors.getApp().productManager.a_9.b(true);
+        SimApp.Accessors.getApp().productManager.billingRepository.refresh(true);
     }
 
     /** Gives the context's resources the chosen language (the system's when none is chosen). */

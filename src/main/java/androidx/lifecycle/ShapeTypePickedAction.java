@@ -21,7 +21,7 @@ public final class ShapeTypePickedAction extends Lambda implements Function0 {
     public final Object invoke() {
         ShapeEditorView view = (ShapeEditorView) b.getValue();
         if (view != null) {
-            view.startDrawing(((Number) a.a_5).intValue());
+            view.startDrawing(((Number) a.data).intValue());
         }
         c.c(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -230,9 +230,9 @@ class SimStepController : BaseDelegate(2) {
 			actionName = (type as? PointType.Action)?.actionName,
 			repeat = point.stepSettings.repeat,
 			conditionGroup = point.conditionGroup,
-			maxDelay = point.stepSettings.a.second,
-			target = point.stepSettings.a_5,
-			name = point.stepSettings.a_7,
+			maxDelay = point.stepSettings.delayRange.second,
+			target = point.stepSettings.target,
+			name = point.stepSettings.name,
 		)
 	}
 

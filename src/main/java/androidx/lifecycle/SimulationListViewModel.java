@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The saved simulations' list view model: a is the simulations as the store holds them. */
+/** The saved simulations' list view model: the simulations as the store holds them. */
 public final class SimulationListViewModel extends ViewModel {
-    public final Flow<List<SimulationStepEntity>> a;
+    public final Flow<List<SimulationStepEntity>> simulations;
 
     public SimulationListViewModel(SimulationStepDao dao) {
-        this.a = dao.getAll();
+        this.simulations = dao.getAll();
     }
 }

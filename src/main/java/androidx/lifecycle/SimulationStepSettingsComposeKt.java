@@ -569,7 +569,7 @@ public final class SimulationStepSettingsComposeKt {
               fk1 itemModifier = ct2.h(hp.d(fk1.a.a, new ShapeTypePickedAction(option, shapeView, showShapeSelection)));
               float itemPadding = 12;
               fk1 paddedModifier = gw3.M(itemModifier, 0.0F, itemPadding, 0.0F, itemPadding, 5);
-              r73.b(option.a, paddedModifier, 0L, r6.x(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              r73.b(option.text, paddedModifier, 0L, r6.x(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, inner, 3072, 0, 131060);
               // Dividers only between options
               if (index < options.size() - 1) {
@@ -616,7 +616,7 @@ public final class SimulationStepSettingsComposeKt {
       public final Object invokeSuspend(Object o1) {
         if (lifecycleEvent == pc1.a.ON_RESUME) {
           ri0.g(activity, true);
-        } else if (!(Boolean) viewModel.a_11.getValue()) {
+        } else if (!(Boolean) viewModel.settingsSaved.getValue()) {
           ri0.g(activity, false);
         }
         return Unit.INSTANCE;
@@ -641,7 +641,7 @@ public final class SimulationStepSettingsComposeKt {
     Object objC0 = k.c0();
     uv.a.a empty = uv.a.a;
     if (objC0 == empty) {
-      objC0 = gw3.D(viewModel.l.getValue());
+      objC0 = gw3.D(viewModel.stepSettings.getValue());
       k.J0(objC0);
     }
     k.S(false);
@@ -649,7 +649,7 @@ public final class SimulationStepSettingsComposeKt {
     k.m(-492369756);
     Object objC02 = k.c0();
     if (objC02 == empty) {
-      TargetInput l33VarA = ((StepSettings) cm.getValue()).a_5;
+      TargetInput l33VarA = ((StepSettings) cm.getValue()).target;
       objC02 = gw3.D(l33VarA != null ? TargetInput.a(l33VarA, 0, null, null, null, 0, null, 63) : new TargetInput(1, null, 62));
       k.J0(objC02);
     }
@@ -676,10 +676,10 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     Function1 function1 = (Function1) objC03;
-    String name = ((StepSettings) cm.getValue()).a_7;
-    Pair<Long, Long> delay = ((StepSettings) cm.getValue()).a;
+    String name = ((StepSettings) cm.getValue()).name;
+    Pair<Long, Long> delay = ((StepSettings) cm.getValue()).delayRange;
     TargetInput l33VarA2 = (TargetInput) cm2.getValue();
-    Integer repeatCount = ((StepSettings) cm.getValue()).a_6;
+    Integer repeatCount = ((StepSettings) cm.getValue()).repeatCount;
     k.m(1157296644);
     boolean zX2 = k.x(cm);
     Object objC04 = k.c0();
@@ -688,7 +688,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object invoke(Object o1) {
           String value = (String) o1;
-          cm.c(StepSettings.a((StepSettings) cm.getValue(), null, null, null, value, 7));
+          cm.c(StepSettings.copy((StepSettings) cm.getValue(), null, null, null, value, 7));
           return Unit.INSTANCE;
         }
 
@@ -709,7 +709,7 @@ public final class SimulationStepSettingsComposeKt {
         @Override
         public final Object invoke(Object o1) {
           Integer value = (Integer) o1;
-          cm.c(StepSettings.a((StepSettings) cm.getValue(), null, null, value, null, 11));
+          cm.c(StepSettings.copy((StepSettings) cm.getValue(), null, null, value, null, 11));
           return Unit.INSTANCE;
         }
 
@@ -727,8 +727,8 @@ public final class SimulationStepSettingsComposeKt {
       public final Object invoke(Object o1, Object o2) {
         long start = ((Number) o1).longValue();
         Long end = (Long) o2;
-        cm.c(StepSettings.a((StepSettings) cm.getValue(), new Pair<>(start, end), null, null, null, 14));
-        SimulationStep step = (SimulationStep) viewModel.m.getValue();
+        cm.c(StepSettings.copy((StepSettings) cm.getValue(), new Pair<>(start, end), null, null, null, 14));
+        SimulationStep step = (SimulationStep) viewModel.editedStep.getValue();
         if (step != null) {
           step.delay = start;
         }
@@ -744,9 +744,9 @@ public final class SimulationStepSettingsComposeKt {
       @Override
       public final Object invoke(Object o1) {
         TargetInput value = (TargetInput) o1;
-        cm.c(StepSettings.a((StepSettings) cm.getValue(), null, value, null, null, 13));
+        cm.c(StepSettings.copy((StepSettings) cm.getValue(), null, value, null, null, 13));
         StepSettings settings = (StepSettings) cm.getValue();
-        viewModel.l.c(StepSettings.a(settings, null, null, null, null, 15));
+        viewModel.stepSettings.c(StepSettings.copy(settings, null, null, null, null, 15));
         il.K(il.C(viewModel), null, 0, new SaveStepSettingsCoroutine(viewModel, null), 3);
         backAction.invoke();
         return Unit.INSTANCE;
@@ -961,7 +961,7 @@ public final class SimulationStepSettingsComposeKt {
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Random_inside_shape, k), 2, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.UI_element, k), 3, false)});
     for (Selection option : (List<Selection>) targetTypes) {
-      option.a_6 = ((Number) option.a_5).intValue() == targetInput.a;
+      option.selected = ((Number) option.data).intValue() == targetInput.a;
     }
     final class TopBar extends Lambda implements Function2 {
       @Override
@@ -1456,7 +1456,7 @@ public final class SimulationStepSettingsComposeKt {
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Skip, k), 1, false),
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Stop_simulation, k), 3, false)});
     for (Selection option : (List<Selection>) notFoundOptions) {
-      option.a_6 = targetInput.b_4 == ((Number) option.a_5).intValue();
+      option.selected = targetInput.b_4 == ((Number) option.data).intValue();
     }
     SectionDivider(k, 0);
     Integer xPercent = targetInput.a_6;
@@ -1507,7 +1507,7 @@ public final class SimulationStepSettingsComposeKt {
       @Override
       public final Object invoke(Object o1) {
         Selection option = (Selection) o1;
-        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, null, ((Number) option.a_5).intValue(), null, 47));
+        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, null, ((Number) option.data).intValue(), null, 47));
         return Unit.INSTANCE;
       }
 

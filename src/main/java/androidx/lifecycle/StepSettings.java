@@ -4,21 +4,20 @@ import java.util.Objects;
 import kotlin.Pair;
 
 /**
- * A step's settings as the point editor and the step settings screen hold them: the delay (a: min, max or null), the
- * target input (a_5, null as recorded), the repetitions (a_6, null once) and the name (a_7). PointViewHolder calls it
- * StepSettings.
+ * A step's settings as the point editor and the step settings screen hold them: the delay range (min, max or null), the
+ * target input (null as recorded), the repetitions (null once) and the name.
  */
 public final class StepSettings {
-    public final Pair<Long, Long> a;
-    public final TargetInput a_5;
-    public final Integer a_6;
-    public final String a_7;
+    public final Pair<Long, Long> delayRange;
+    public final TargetInput target;
+    public final Integer repeatCount;
+    public final String name;
 
     public StepSettings(Pair<Long, Long> delay, TargetInput target, Integer repeat, String name) {
-        this.a = delay;
-        this.a_5 = target;
-        this.a_6 = repeat;
-        this.a_7 = name;
+        this.delayRange = delay;
+        this.target = target;
+        this.repeatCount = repeat;
+        this.name = name;
     }
 
     /** The default settings (the argument is the unused defaults mask). */
@@ -37,18 +36,18 @@ public final class StepSettings {
 
     /** The delay in ms (the min of a dynamic one). */
     public long getDelay() {
-        return a.getFirst();
+        return delayRange.getFirst();
     }
 
     /** How many times the step runs. */
     public int getRepeat() {
-        return a_6 == null ? 1 : a_6;
+        return repeatCount == null ? 1 : repeatCount;
     }
 
     /** copy: each bit of mask keeps a field (1 delay, 2 target, 4 repetitions, 8 name). */
-    public static StepSettings a(StepSettings s, Pair<Long, Long> delay, TargetInput target, Integer repeat, String name, int mask) {
-        return new StepSettings((mask & 1) != 0 ? s.a : delay, (mask & 2) != 0 ? s.a_5 : target,
-                (mask & 4) != 0 ? s.a_6 : repeat, (mask & 8) != 0 ? s.a_7 : name);
+    public static StepSettings copy(StepSettings s, Pair<Long, Long> delay, TargetInput target, Integer repeat, String name, int mask) {
+        return new StepSettings((mask & 1) != 0 ? s.delayRange : delay, (mask & 2) != 0 ? s.target : target,
+                (mask & 4) != 0 ? s.repeatCount : repeat, (mask & 8) != 0 ? s.name : name);
     }
 
     @Override
@@ -57,12 +56,12 @@ public final class StepSettings {
             return false;
         }
         StepSettings settings = (StepSettings) other;
-        return Objects.equals(a, settings.a) && Objects.equals(a_5, settings.a_5) && Objects.equals(a_6, settings.a_6)
-                && Objects.equals(a_7, settings.a_7);
+        return Objects.equals(delayRange, settings.delayRange) && Objects.equals(target, settings.target) && Objects.equals(repeatCount, settings.repeatCount)
+                && Objects.equals(name, settings.name);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, a_5, a_6, a_7);
+        return Objects.hash(delayRange, target, repeatCount, name);
     }
 }

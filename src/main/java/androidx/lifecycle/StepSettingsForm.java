@@ -102,7 +102,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
         if (k) {
             SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
             DropdownComponents.a(r6.I(R.string.Target, composer), null, l, (Function1) option -> o.invoke(TargetInput.a(m,
-                    ((Number) ((Selection) option).a_5).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
+                    ((Number) ((Selection) option).data).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
                     34);
             if (m.a == 2) {
                 SimulationStepSettingsComposeKt.ShapeInputSection(wr.a, m, (Function0) () -> n.invoke(Boolean.TRUE), (Function1) shape -> {

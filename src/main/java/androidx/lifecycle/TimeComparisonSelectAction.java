@@ -15,7 +15,7 @@ public final class TimeComparisonSelectAction extends Lambda implements Function
 
     @Override
     public Object invoke(Object selection) {
-        comparison.setValue((Integer) ((Selection) selection).a_5);
+        comparison.setValue((Integer) ((Selection) selection).data);
         return Unit.INSTANCE;
     }
 }

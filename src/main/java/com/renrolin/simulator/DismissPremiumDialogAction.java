@@ -14,7 +14,7 @@ public final class DismissPremiumDialogAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        PurchaseState.d.setValue(Boolean.FALSE);
+        PurchaseState.premiumDialogShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ class EditPointLoader(
                 val point = value
                 val settings = point?.a_10
                 val base = if (settings != null) {
-                    StepSettings.a(settings, null, null, null, null, 15)
+                    StepSettings.copy(settings, null, null, null, null, 15)
                 } else StepSettings(0)
                 loadState.c(base)
                 typeState.c(point?.a_9 ?: PointType.Click)
                 pointState.c(null)
-                val a5 = SelectorActivity.getSelectorState(loadState).a_5
+                val a5 = SelectorActivity.getSelectorState(loadState).target
                 selectorState.c(if (a5 != null) TargetInput.a(a5, 0, null, null, null, 0, null, 63) else TargetInput(0, null, 63))
             }
         })

@@ -55,7 +55,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            cx2 premiumDialogShown = gw3.p(PurchaseState.d, composer);
+            cx2 premiumDialogShown = gw3.p(PurchaseState.premiumDialogShown, composer);
             cx2 pendingStart = gw3.p(SimService.pendingStart, composer);
             cx2 updateInfo = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer);
             Object discreetUpdate = gw3.p(UpdateViewModel.Companion.getDetailsState(), composer).getValue();

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SaveSimCoroutine(private val viewModel: Lazy<EditorViewModel>, private val saved: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(p1: CoroutineScope) {
     val collector: SaveResultCollector = SaveResultCollector(saved)
-    viewModel.value.b_4.collect(collector)
+    viewModel.value.saveEvents.collect(collector)
   }
 }

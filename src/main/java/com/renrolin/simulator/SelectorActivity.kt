@@ -96,8 +96,8 @@ class SelectorActivity : ComponentActivity() {
 		if (saved.value) {
 			saved.value = false
 			headerFlag.value = false
-			point.value?.stepSettings = editorViewModel.value.l.value
-			stepInfo.value = editorViewModel.value.l.value
+			point.value?.stepSettings = editorViewModel.value.stepSettings.value
+			stepInfo.value = editorViewModel.value.stepSettings.value
 		}
 		val selected = point.value
 		if (selected != null) {
@@ -107,8 +107,8 @@ class SelectorActivity : ComponentActivity() {
 			if (headerFlag.value) {
 				val viewModel = editorViewModel.value
 				remember {
-					viewModel.a_11.c(false)
-					viewModel.l.c(StepSettings.a(stepInfo.value, null, previewSource.value, null, null, 13))
+					viewModel.settingsSaved.c(false)
+					viewModel.stepSettings.c(StepSettings.copy(stepInfo.value, null, previewSource.value, null, null, 13))
 				}
 				SimulationStepSettingsComposeKt.SimulationStepSettingsScreen(viewModel, {
 					headerFlag.value = false

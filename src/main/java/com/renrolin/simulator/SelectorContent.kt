@@ -46,7 +46,7 @@ class SelectorContent(private val previewSource: MutableState<TargetInput>, priv
         content = SelectorSingletons.b_3,
       )
       Text("", Modifier.height(5.dp))
-      var infoText: String? = stepInfoText((stepInfo.value.a.first as Number).toLong(), stepInfo.value.a.second, stepInfo.value.a_5, stepInfo.value.a_6, stepInfo.value.a_7)
+      var infoText: String? = stepInfoText((stepInfo.value.delayRange.first as Number).toLong(), stepInfo.value.delayRange.second, stepInfo.value.target, stepInfo.value.repeatCount, stepInfo.value.name)
       if (infoText!!.isEmpty()) {
         infoText = null
       }

@@ -14,7 +14,7 @@ public final class SelectorResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TargetInput selectionState = SelectorActivity.getSelectorState(this.selectorState).a_5;
+        TargetInput selectionState = SelectorActivity.getSelectorState(this.selectorState).target;
         cm1<TargetInput> mutableState = this.selectionState;
         if (selectionState == null) {
             selectionState = new TargetInput(0, null, 63);

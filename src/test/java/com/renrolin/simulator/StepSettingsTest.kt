@@ -120,9 +120,9 @@ class StepSettingsTest {
 		assertNotNull(screen().find("Run as recorded")) // what the runner does before a choice
 		field("Element text").type("OK")
 		screen().find("Save")!!.click()
-		assertEquals(Pair<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.l.value.a)
-		assertEquals(3, (activity as MainActivity).editorViewModel!!.l.value.a_6)
-		assertEquals(2, (activity as MainActivity).editorViewModel!!.l.value.a_5.b_4)
+		assertEquals(Pair<Long, Long?>(500L, 800L), (activity as MainActivity).editorViewModel!!.stepSettings.value.delayRange)
+		assertEquals(3, (activity as MainActivity).editorViewModel!!.stepSettings.value.repeatCount)
+		assertEquals(2, (activity as MainActivity).editorViewModel!!.stepSettings.value.target.b_4)
 	}
 
 	private fun open() {

@@ -13,7 +13,7 @@ public final class ri0 {
     /** The app's rounded border: radius, width (mask 2: 1 dp) and colour (mask 4: the palette's e-mail colour). */
     public static fk1 a(float radius, float width, int mask, long color, uv composer, fk1 modifier) {
         float borderWidth = (mask & 2) != 0 ? 1.0f : width;
-        long borderColor = (mask & 4) != 0 ? ((AppColors) composer.i(AppTheme.a_4)).d : color;
+        long borderColor = (mask & 4) != 0 ? ((AppColors) composer.i(AppTheme.localColors)).d : color;
         return modifier.F(new fk1.d("border", radius, borderWidth, borderColor));
     }
 

@@ -10,10 +10,10 @@ public final class CircleShapeDelegate extends ShapeDrawDelegate {
     }
 
     @Override
-    public void e(Canvas canvas) {
+    public void draw(Canvas canvas) {
         CircleInput circle = input == null ? null : input.a_5;
         if (circle == null || circle.a == null || circle.b == null) return;
         float radius = (float) Math.hypot(circle.b.x - circle.a.x, circle.b.y - circle.a.y);
-        canvas.drawCircle(circle.a.x * b, circle.a.y * b, radius * b, paint);
+        canvas.drawCircle(circle.a.x * scale, circle.a.y * scale, radius * scale, paint);
     }
 }

@@ -16,11 +16,11 @@ public final class ClearPointsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Iterator it = ((Iterable) this.a.b_5.getValue()).iterator();
+        Iterator it = ((Iterable) this.a.overlayPoints.getValue()).iterator();
         while (it.hasNext()) {
-            ((OverlayPoint) it.next()).a.b();
+            ((OverlayPoint) it.next()).floatingOverlay.b();
         }
-        this.a.b_5.setValue(CollectionsKt.emptyList());
+        this.a.overlayPoints.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -309,7 +309,7 @@ public final class DelayEditorKt {
             if (isChecked(dynamicState)) {
                 if ((maxDelay != null ? maxDelay.longValue() : 0L) <= delay) {
                     Modifier errorModifier = ComposeUtils.M(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    long errorColor = ((AppColors) composerImpl.i(AppTheme.a_4)).s;
+                    long errorColor = ((AppColors) composerImpl.i(AppTheme.localColors)).s;
                     TextKt.b(ResourceUtils.I(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 }
             }

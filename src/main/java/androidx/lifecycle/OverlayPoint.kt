@@ -15,20 +15,20 @@ class OverlayPoint(
 	stepSettings: StepSettings,
 ) : PointViewHolder(overlay, tv, index, timeStamp, params, type, stepSettings) {
 	@JvmField
-	val a: FloatingOverlay = overlay
+	val floatingOverlay: FloatingOverlay = overlay
 
 	/** The point's place among the points, from 0. */
-	val a_6: Int get() = index - 1
+	val position: Int get() = index - 1
 
-	val a_9: PointType get() = type
+	val pointType: PointType get() = type
 
 	/** The point's step settings as the editor holds them. */
-	val a_10: StepSettings get() = stepSettings
+	val pointSettings: StepSettings get() = stepSettings
 
 	/** The point's condition group, given in the point editor. */
 	@JvmField
 	var conditionGroup: ConditionGroupData? = null
 
 	/** Gives the point the type chosen in the editor. */
-	fun a(type: PointType) = applyType(type)
+	fun changeType(type: PointType) = applyType(type)
 }

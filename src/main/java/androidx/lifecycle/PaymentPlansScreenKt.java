@@ -578,7 +578,7 @@ public final class PaymentPlansScreenKt {
                     content.m(2058660585);
                     content.m(1925859714);
                     if (paymentPlan.a_7) {
-                        sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.a_4)).A, content, 48, 4);
+                        sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.localColors)).A, content, 48, 4);
                     }
                     content.D();
                     String title = r6.I(paymentPlan.a, content);
@@ -589,7 +589,7 @@ public final class PaymentPlansScreenKt {
                             null, content, 432, 0, 131064);
                     content.m(1242700877);
                     if (paymentPlan.a_7) {
-                        sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.a_4)).A, content, 48, 4);
+                        sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.localColors)).A, content, 48, 4);
                     }
                     content.D();
                     content.D();
@@ -628,7 +628,7 @@ public final class PaymentPlansScreenKt {
                     sy0.a(w61.a(), "", arrowModifier, textColor, content, 3120, 0);
                     if (paymentPlan.c) {
                         fk1 checkModifier = gw3.I(gw3.k(ct2.j(cz.b(modifier, checkRef, PlanCardOwnedCheckConstraints.a), 22),
-                                ((AppColors) content.i(AppTheme.a_4)).A, bd2.a), (float) 3.5);
+                                ((AppColors) content.i(AppTheme.localColors)).A, bd2.a), (float) 3.5);
                         sy0.b(tw1.a(com.renrolin.simulator.R.drawable.check, content), "", checkModifier, textColor, content,
                                 3128, 0);
                     }

@@ -4,7 +4,7 @@ import com.renrolin.simulator.database.SimulationStep
 
 /** Adds each touch recorded on the touch recording view to the recording, as a stroke step. */
 class RecorderCallback(private val delegate: TouchRecorderDelegate) : TouchRecordingListener {
-	override fun a(fingers: ArrayList<RecordedFinger>) {
+	override fun onTouchRecorded(fingers: ArrayList<RecordedFinger>) {
 		val strokes = fingers.flatMap { it.a }
 		val start = strokes.minOf { it.a }
 		val first = strokes.first { it.a == start }.a_5[0]

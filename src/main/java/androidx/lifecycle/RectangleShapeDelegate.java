@@ -11,8 +11,8 @@ public final class RectangleShapeDelegate extends ShapeDrawDelegate {
     }
 
     @Override
-    public void e(Canvas canvas) {
+    public void draw(Canvas canvas) {
         Rect rect = input == null ? null : input.a;
-        if (rect != null) canvas.drawRect(rect.left * b, rect.top * b, rect.right * b, rect.bottom * b, paint);
+        if (rect != null) canvas.drawRect(rect.left * scale, rect.top * scale, rect.right * scale, rect.bottom * scale, paint);
     }
 }

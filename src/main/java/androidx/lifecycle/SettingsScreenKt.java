@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
                         Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                         fk1 buttonModifier = gw3.J(hp.d(ri0.a(20, 0.0f, 6, 0L, composer2, paddedModifier.F(new ex0(centerHorizontally))), new StartEarningAction(dismissAction, context)), 17, 8);
                         long fontSize = r6.x(16);
-                        long colorScheme = ((AppColors) composer2.i(AppTheme.a_4)).x;
+                        long colorScheme = ((AppColors) composer2.i(AppTheme.localColors)).x;
                         r73.b(r6.I(R.string.Start_earning, composer2), buttonModifier, colorScheme, fontSize, null, null, null, 0L, null, new a43(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130544);
 
                         g9.h(composer2);
@@ -578,7 +578,7 @@ public final class SettingsScreenKt {
                     v11.i0(composerImpl, rowLayoutDirection, qv.a.a_9);
                     v2.d(0, rowContent, s9.b(composerImpl, rowViewConfiguration, qv.a.a_10, composerImpl), composerImpl, 2058660585);
                     fk1 iconModifier = ct2.j(rowBase, 30);
-                    sy0.b(tw1.a(R.drawable.check, composerImpl), "", iconModifier, ((AppColors) composerImpl.i(AppTheme.a_4)).t, composerImpl, 440, 0);
+                    sy0.b(tw1.a(R.drawable.check, composerImpl), "", iconModifier, ((AppColors) composerImpl.i(AppTheme.localColors)).t, composerImpl, 440, 0);
                     il.h(ct2.k(rowBase, 5), composerImpl, 6);
                     long fontSize = r6.x(17);
                     ProductManager.b productTitles = ProductManager.a;
@@ -708,7 +708,7 @@ public final class SettingsScreenKt {
                 hi.a centerHorizontally = ((c3.a) null).b_5;
                 r73.b(r6.I(R.string.support_text, composerImpl), weightedModifierFactory.a(emptyModifier, centerHorizontally), 0L, 0L, null, null, null, 0L, null, new a43(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
                 fk1 emailModifier = weightedModifierFactory.a(gw3.M(emptyModifier, 0.0f, 10, 0.0f, 0.0f, 13), centerHorizontally);
-                cy2 colorSchemeKey = AppTheme.a_4;
+                cy2 colorSchemeKey = AppTheme.localColors;
                 fk1 borderedModifier = ri0.a(20, 2, 0, ((AppColors) composerImpl.i(colorSchemeKey)).d, composerImpl, emailModifier);
                 composerImpl.m(1157296644);
                 boolean changed = composerImpl.x(onEmailClicked);

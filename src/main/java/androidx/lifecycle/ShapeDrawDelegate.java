@@ -13,10 +13,10 @@ public abstract class ShapeDrawDelegate {
     public ShapeInput input;
 
     /** Scale of the shape on the view. */
-    public float b = 1f;
+    public float scale = 1f;
 
     /** Whether the user may edit the shape. */
-    public boolean a_7 = true;
+    public boolean editable = true;
 
     public ShapeDrawDelegate(View view) {
         this.view = view;
@@ -25,10 +25,10 @@ public abstract class ShapeDrawDelegate {
     }
 
     /** Draws the shape. */
-    public abstract void e(Canvas canvas);
+    public abstract void draw(Canvas canvas);
 
     /** Sets the shape input to draw. */
-    public void h(ShapeInput shape) {
+    public void setShape(ShapeInput shape) {
         input = shape;
         if (shape.a_9 != null) paint.setColor(shape.a_9);
         view.invalidate();

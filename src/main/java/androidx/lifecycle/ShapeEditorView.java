@@ -168,7 +168,7 @@ public class ShapeEditorView extends View {
                 delegate.paint.setColor(color);
             }
             delegate.input = shape;
-            delegate.e(canvas);
+            delegate.draw(canvas);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class ShapeInputComposablesKt {
         boxContent.invoke(HashUtils.b(composerImpl, viewConfiguration, qv.a.a_10, composerImpl), composerImpl, 0);
         composerImpl.m(2058660585);
         Modifier fillModifier = ct2.g(modifier);
-        cy2 colorSchemeLocal = AppTheme.a_4;
+        cy2 colorSchemeLocal = AppTheme.localColors;
         Modifier editorModifier = SnapshotStateKt.l(fillModifier, ((AppColors) composerImpl.i(colorSchemeLocal)).j);
         composerImpl.m(511388516);
         boolean viewStateChanged = composerImpl.x(dragTarget) | composerImpl.x(hasMovement);

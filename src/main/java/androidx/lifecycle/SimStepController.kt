@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * saves as a simulation, loads from the store and plays.
  */
 class SimStepController : BaseDelegate(2) {
-	companion object a {
+	companion object {
 		@JvmField
 		val c = 0
 
@@ -41,17 +41,17 @@ class SimStepController : BaseDelegate(2) {
 
 		/** The point the step editor shows. */
 		@JvmField
-		val e = MutableStateFlow<OverlayPoint?>(null)
+		val editedPoint = MutableStateFlow<OverlayPoint?>(null)
 
 		/** Shows [point] in the step editor. */
-		fun a(point: OverlayPoint?) {
-			e.value = point
+		fun showInEditor(point: OverlayPoint?) {
+			editedPoint.value = point
 		}
 	}
 
 	/** The point markers, in order. */
 	@JvmField
-	val b_5 = MutableStateFlow<List<OverlayPoint>>(emptyList())
+	val overlayPoints = MutableStateFlow<List<OverlayPoint>>(emptyList())
 
 	lateinit var settings: SimSettings
 	var simControlsHolder: SimControlsHolder? = null
@@ -79,7 +79,7 @@ class SimStepController : BaseDelegate(2) {
 			{ screenCenter().let { addPoint(it.x, it.y, PointType.Click, StepSettings()) } },
 			{ toggleList() },
 			guarded { save(it) },
-			{ b_5.value.lastOrNull()?.let { removePoint(it) } },
+			{ overlayPoints.value.lastOrNull()?.let { removePoint(it) } },
 			{
 				repeat = !repeat
 				updateSimControls()
@@ -128,23 +128,23 @@ class SimStepController : BaseDelegate(2) {
 		EmptyListGuard(emptyMessage, { simulation() }, action) as Function0<Unit>
 
 	/** Selects [point] on the screen and shows it in the step editor. */
-	fun j(point: OverlayPoint) {
-		for (p in b_5.value) p.setHighlighted(p == point)
-		a(point)
+	fun selectPoint(point: OverlayPoint) {
+		for (p in overlayPoints.value) p.setHighlighted(p == point)
+		showInEditor(point)
 	}
 
 	/** Selects [point] and opens the point editor (SelectorActivity mode 3) on it. */
 	private fun edit(point: OverlayPoint) {
-		j(point)
+		selectPoint(point)
 		val context = serviceContext()
 		context.startActivity(Intent(context, SelectorActivity::class.java).putExtra("1", 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 	}
 
 	/** Goes from [point] to the next point, or the previous one. */
-	fun i(point: OverlayPoint?, forward: Boolean) {
-		val points = b_5.value
+	fun selectAdjacentPoint(point: OverlayPoint?, forward: Boolean) {
+		val points = overlayPoints.value
 		val next = points.getOrNull(points.indexOf(point) + if (forward) 1 else -1) ?: return
-		j(next)
+		selectPoint(next)
 	}
 
 	fun updateSimControls() {
@@ -155,7 +155,7 @@ class SimStepController : BaseDelegate(2) {
 
 	/** Shows the point markers, or hides them and lets touches through (while playing). */
 	fun updateVisibility(visible: Boolean) {
-		for (point in b_5.value) {
+		for (point in overlayPoints.value) {
 			point.tv.visibility = if (visible) View.VISIBLE else View.GONE
 			point.params.flags =
 				if (visible) point.params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE.inv()
@@ -185,29 +185,29 @@ class SimStepController : BaseDelegate(2) {
 			windowManagerState = SimApp.windowManagerState()
 			layoutParams = params
 		}
-		val point = OverlayPoint(overlay, tv, b_5.value.size + 1, System.currentTimeMillis(), params, PointType.Click, settings)
+		val point = OverlayPoint(overlay, tv, overlayPoints.value.size + 1, System.currentTimeMillis(), params, PointType.Click, settings)
 		tv.text = point.index.toString()
 		point.applyType(type)
 		overlay.touchHandler = FloatingTouchHandler(context, tv, params).apply { closeConfirmationDialog = { removePoint(point) } }
 		tv.setOnClickListener { edit(point) }
 		overlay.windowManagerState.addView(tv, params)
-		b_5.value = b_5.value + point
+		overlayPoints.value = overlayPoints.value + point
 	}
 
 	private fun removePoint(point: OverlayPoint) {
-		point.a.remove()
-		val points = b_5.value - point
+		point.floatingOverlay.remove()
+		val points = overlayPoints.value - point
 		for ((index, p) in points.withIndex()) {
 			p.index = index + 1
 			p.tv.text = p.index.toString()
 		}
-		b_5.value = points
+		overlayPoints.value = points
 	}
 
 	/** The points as a simulation (the loaded one, if any). */
 	private fun simulation(): SimulationStepEntity {
 		val loaded = active
-		return SimulationStepEntity(loaded?.name, loaded?.color ?: 0, b_5.value.map { step(it) }, true, repeat, 0L, emptyList(), 1, loaded?.id ?: 0)
+		return SimulationStepEntity(loaded?.name, loaded?.color ?: 0, overlayPoints.value.map { step(it) }, true, repeat, 0L, emptyList(), 1, loaded?.id ?: 0)
 	}
 
 	/** A stored step's settings as its point holds them (repetitions unset when it runs once). */
@@ -287,7 +287,7 @@ class SimStepController : BaseDelegate(2) {
 	private fun load(simulation: SimulationStepEntity) {
 		ClearPointsAction(this).invoke()
 		for (step in simulation.items) addPoint(step.x, step.y, typeOf(step), settings(step))
-		for ((point, step) in b_5.value.zip(simulation.items)) point.conditionGroup = step.conditionGroup
+		for ((point, step) in overlayPoints.value.zip(simulation.items)) point.conditionGroup = step.conditionGroup
 		active = simulation
 		repeat = simulation.repeat
 		requireSimControlsHolder().setState(ControlsState.Editing)

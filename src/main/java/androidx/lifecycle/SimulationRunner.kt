@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 /** The runner: plays a simulation's steps as gestures of the service, one after the other. */
 class SimulationRunner(private val service: AccessibilityService) {
 	@JvmField
-	val a_10: CoroutineScope = MainScope()
+	val scope: CoroutineScope = MainScope()
 
 	private var job: Job? = null
 
@@ -30,7 +30,7 @@ class SimulationRunner(private val service: AccessibilityService) {
 	/** Plays [simulation] (after stopping the one playing): each step after its delay, as often as it says, all of it again while the simulation repeats. */
 	fun play(simulation: SimulationStepEntity) {
 		val previous = job
-		job = a_10.launch {
+		job = scope.launch {
 			previous?.cancelAndJoin()
 			SimService.isRunning.value = true
 			val conditions = StepConditions(service)

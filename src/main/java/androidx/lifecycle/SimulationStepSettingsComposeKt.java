@@ -113,7 +113,7 @@ public final class SimulationStepSettingsComposeKt {
         long tint;
         if (shape.a_8 != null) {
           k.m(-242457933);
-          tint = ((AppColors) k.i(AppTheme.a_4)).t;
+          tint = ((AppColors) k.i(AppTheme.localColors)).t;
         } else {
           k.m(-242457901);
           tint = ((cr) k.i(zz.a_4)).a_5;
@@ -280,7 +280,7 @@ public final class SimulationStepSettingsComposeKt {
     }
     k.S(false);
     cm1 shapeView = (cm1) shapeViewValue;
-    cy2 colors = AppTheme.a_4;
+    cy2 colors = AppTheme.localColors;
     int paintColor = t20.K(((AppColors) k.i(colors)).a);
     k.m(-492369756);
     Object showSelectionValue = k.c0();

@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 /** Listener of the touch recording view: told the fingers of a touch when it ends. */
 public interface TouchRecordingListener {
-    void a(ArrayList<RecordedFinger> fingers);
+    void onTouchRecorded(ArrayList<RecordedFinger> fingers);
 }

@@ -164,8 +164,8 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
         super.onDraw(canvas);
         if (canvas == null) return;
         for (ShapeDrawDelegate shape : b_4) {
-            shape.b = f;
-            shape.e(canvas);
+            shape.scale = f;
+            shape.draw(canvas);
         }
 
         int i = a_7.size();
@@ -240,7 +240,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
                     cleanFingers.add(fingers.valueAt(i));
                 }
                 TouchRecordingListener listener = a_4;
-                if (listener != null) listener.a(cleanFingers);
+                if (listener != null) listener.onTouchRecorded(cleanFingers);
             }
         } else {
             // ACTION_DOWN
@@ -290,8 +290,8 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
                     break;
             }
             if (delegate != null) {
-                delegate.a_7 = false;
-                delegate.h(ShapeInput.a(input, null, null, null, null, null, 63));
+                delegate.editable = false;
+                delegate.setShape(ShapeInput.a(input, null, null, null, null, null, 63));
                 shape = delegate;
             }
             list.add(shape);

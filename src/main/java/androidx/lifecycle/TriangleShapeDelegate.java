@@ -14,12 +14,12 @@ public final class TriangleShapeDelegate extends ShapeDrawDelegate {
     }
 
     @Override
-    public void e(Canvas canvas) {
+    public void draw(Canvas canvas) {
         List<Point> corners = input == null ? null : input.a_6;
         if (corners == null || corners.isEmpty()) return;
         Path path = new Path();
-        path.moveTo(corners.get(0).x * b, corners.get(0).y * b);
-        for (int i = 1; i < corners.size(); i++) path.lineTo(corners.get(i).x * b, corners.get(i).y * b);
+        path.moveTo(corners.get(0).x * scale, corners.get(0).y * scale);
+        for (int i = 1; i < corners.size(); i++) path.lineTo(corners.get(i).x * scale, corners.get(i).y * scale);
         path.close();
         canvas.drawPath(path, paint);
     }

@@ -41,7 +41,7 @@ public final class UpdateDialogButtons extends Lambda implements Function2 {
             sy secondSlot = slots.b();
             scope2.a(new sy[]{firstSlot, secondSlot}, kn.a);
             UpdateFlags state = this.a_6;
-            boolean showIcon = !state.a && !state.c;
+            boolean showIcon = !state.forceFlag && !state.forceUpdateFlag;
             composer.m(-1686659030);
             if (showIcon) {
                 fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, HorizontalCenterConstraints.instance), 0.0f, 0.0f, 7, 0.0f, 11);

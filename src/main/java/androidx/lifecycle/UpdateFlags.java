@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-/** A pending update's forced flags as the Java screens read them: a = force, c = forceUpdate (UpdateInfo). */
+/** A pending update's forced flags as the Java screens read them: forceFlag = force, forceUpdateFlag = forceUpdate (UpdateInfo). */
 public class UpdateFlags {
-    public boolean a;
-    public boolean c;
+    public boolean forceFlag;
+    public boolean forceUpdateFlag;
 }

@@ -5,11 +5,11 @@ class UpdateInfo : UpdateFlags() {
 	var versionInfo: AppStore.VersionInfo? = null
 	var notes: String? = null
 	var force: Boolean
-		get() = a
-		set(value) { a = value }
+		get() = forceFlag
+		set(value) { forceFlag = value }
 	var showDiscreet = false
 	var forceUpdate: Boolean
-		get() = c
-		set(value) { c = value }
+		get() = forceUpdateFlag
+		set(value) { forceUpdateFlag = value }
 	var nextCheck = 0L
 }

@@ -6,6 +6,6 @@ import com.renrolin.simulator.services.SimService
 
 class BackwardClick(val point: OverlayPoint?) : () -> Unit {
     override fun invoke() {
-        (SimService.getComponent(2) as SimStepController?)?.i(point, false)
+        (SimService.getComponent(2) as SimStepController?)?.selectAdjacentPoint(point, false)
     }
 }

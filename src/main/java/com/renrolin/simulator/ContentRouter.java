@@ -75,7 +75,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                             throw null;
                         }
 
-                        il.K(runner.a_10, null, 0,
+                        il.K(runner.scope, null, 0,
                                 new PlaySimulationByIdCoroutine(
                                         confirmAsync, id, runner, null
                                 ), 3);

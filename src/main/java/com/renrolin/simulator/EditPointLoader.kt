@@ -17,15 +17,15 @@ class EditPointLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Collects until the coroutine is cancelled
-        SimStepController.e.collect(object : FlowCollector<OverlayPoint?> {
+        SimStepController.editedPoint.collect(object : FlowCollector<OverlayPoint?> {
             override suspend fun emit(value: OverlayPoint?) {
                 val point = value
-                val settings = point?.a_10
+                val settings = point?.pointSettings
                 val base = if (settings != null) {
                     StepSettings.copy(settings, null, null, null, null, 15)
                 } else StepSettings(0)
                 loadState.c(base)
-                typeState.c(point?.a_9 ?: PointType.Click)
+                typeState.c(point?.pointType ?: PointType.Click)
                 pointState.c(null)
                 val a5 = SelectorActivity.getSelectorState(loadState).target
                 selectorState.c(if (a5 != null) TargetInput.a(a5, 0, null, null, null, 0, null, 63) else TargetInput(0, null, 63))

@@ -6,6 +6,6 @@ import com.renrolin.simulator.services.SimService
 
 class ForwardClick(val point: OverlayPoint?) : () -> Unit {
     override fun invoke() {
-        (SimService.getComponent(2) as SimStepController?)?.i(point, true)
+        (SimService.getComponent(2) as SimStepController?)?.selectAdjacentPoint(point, true)
     }
 }

@@ -19,7 +19,7 @@ public final class SelectItemAndFinishAction extends Lambda implements Function0
         if (simStepController != null) {
             OverlayPoint pointViewHolder = this.item;
             SelectorActivity selectorActivity = this.activity;
-            simStepController.j(pointViewHolder);
+            simStepController.selectPoint(pointViewHolder);
             selectorActivity.finish();
         }
         return Unit.INSTANCE;

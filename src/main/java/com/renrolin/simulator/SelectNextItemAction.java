@@ -23,9 +23,9 @@ public final class SelectNextItemAction extends Lambda implements Function0 {
             pointViewHolder = null;
         } else {
             OverlayPoint simulationState = SelectorActivity.getSimulationState(this.selectedItem);
-            pointViewHolder = value.get((simulationState != null ? simulationState.getA_6() : -1) + 1);
+            pointViewHolder = value.get((simulationState != null ? simulationState.getPosition() : -1) + 1);
         }
-        SimStepController.a.a(pointViewHolder);
+        SimStepController.Companion.showInEditor(pointViewHolder);
         return Unit.INSTANCE;
     }
 

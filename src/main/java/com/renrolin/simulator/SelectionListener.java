@@ -21,11 +21,11 @@ public final class SelectionListener implements TouchRecordingListener {
     }
 
     @Override
-    public final void a(ArrayList<RecordedFinger> path) {
+    public final void onTouchRecorded(ArrayList<RecordedFinger> path) {
         resultHolder.c(new PointType.Stroke(path));
         OverlayPoint viewHolder = SelectorActivity.getSimulationState(callbackHolder);
         if (viewHolder != null) {
-            viewHolder.a(new PointType.Stroke(path));
+            viewHolder.changeType(new PointType.Stroke(path));
         }
     }
 }

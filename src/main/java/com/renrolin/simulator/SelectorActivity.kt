@@ -77,12 +77,12 @@ class SelectorActivity : ComponentActivity() {
 		}))
 	}
 
-	/** Mode 3, the point editor (EditPoint): the overlay's point that SimStepController.e holds, its type and its step. */
+	/** Mode 3, the point editor (EditPoint): the overlay's point that SimStepController.editedPoint holds, its type and its step. */
 	fun SelectorScreen(composer: uv, changed: Int) {
 		composer.m(-1208112853)
-		val point = gw3.p(SimStepController.e, composer)
+		val point = gw3.p(SimStepController.editedPoint, composer)
 		val controller = SimService.getHandler(2) as SimStepController?
-		val targets = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
+		val targets = gw3.p(controller?.overlayPoints ?: MutableStateFlow(emptyList()), composer)
 		val previewSource = remember { MutableState(TargetInput(0, null, 63)) }
 		val stepInfo = remember { MutableState(StepSettings(0)) }
 		val headerFlag = remember { MutableState(false) }
@@ -190,10 +190,10 @@ class SelectorActivity : ComponentActivity() {
 	fun ListScreen(composer: uv, changed: Int) {
 		composer.m(1717460779)
 		val controller = SimService.getHandler(2) as SimStepController?
-		val points = gw3.p(controller?.b_5 ?: MutableStateFlow(emptyList()), composer)
+		val points = gw3.p(controller?.overlayPoints ?: MutableStateFlow(emptyList()), composer)
 		Column {
 			for (point in points.value) {
-				Button(SelectItemAndFinishAction(point, this@SelectorActivity)) { Text(getString(R.string.Step_X, point.a_6 + 1)) }
+				Button(SelectItemAndFinishAction(point, this@SelectorActivity)) { Text(getString(R.string.Step_X, point.position + 1)) }
 			}
 		}
 		composer.D()

@@ -75,7 +75,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                 }
             } else {
                 composer.m(199787467);
-                fk1 background = gw3.l(ct2.h(ct2.f(fk1.a.a)), ((AppColors) composer.i(AppTheme.a_4)).j);
+                fk1 background = gw3.l(ct2.h(ct2.f(fk1.a.a)), ((AppColors) composer.i(AppTheme.localColors)).j);
                 composer.m(-483455358);
                 ki1 measurePolicy = tr.a(dd.a_6, ((c3.a) null).a_6, composer);
                 composer.m(-1323940314);

@@ -31,7 +31,7 @@ class StepRowContent(
             val closeRef = refs.b()
             val forwardRef = refs.c()
             val backRef = scope.c()
-            val stepIndex: Number? = point?.a_6
+            val stepIndex: Number? = point?.position
             var title: String? = null
             if (stepIndex != null) {
                 title = r6.J(R.string.Step_X, arrayOf<Any>(stepIndex.toInt() + 1), p1)
@@ -57,7 +57,7 @@ class StepRowContent(
             )
             // Previous step button, only after the first step
             p1.m(367141844)
-            if ((point?.a_6 ?: 0) > 0) {
+            if ((point?.position ?: 0) > 0) {
                 p1.m(1157296644)
                 val backChanged = p1.x(closeRef)
                 var backConstraints = p1.n()
@@ -76,7 +76,7 @@ class StepRowContent(
             p1.D()
             // Next step button, only before the last step
             p1.m(367142503)
-            val currentIndex = point?.a_6 ?: 0
+            val currentIndex = point?.position ?: 0
             if (currentIndex < (steps?.size ?: 0) - 1) {
                 p1.m(1157296644)
                 val forwardChanged = p1.x(closeRef)

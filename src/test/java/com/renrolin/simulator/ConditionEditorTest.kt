@@ -30,7 +30,7 @@ class ConditionEditorTest {
 	@After
 	fun tearDown() {
 		serviceController.destroy()
-		SimStepController.e.value = null
+		SimStepController.editedPoint.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
 
@@ -49,7 +49,7 @@ class ConditionEditorTest {
 		holder.column.getChildAt(0).performClick() // add two points
 		holder.column.getChildAt(0).performClick()
 		idle()
-		val (first, second) = controller.b_5.value
+		val (first, second) = controller.overlayPoints.value
 
 		first.tv.performClick() // the user taps the first point's marker: the point editor opens
 		var activity = Robolectric.buildActivity(SelectorActivity::class.java, shadowOf(service).nextStartedActivity).setup().get()

@@ -37,7 +37,7 @@ class SelectorActivityTest {
 	@After
 	fun tearDown() {
 		if (SimService.instance != null) serviceController.destroy()
-		SimStepController.e.value = null
+		SimStepController.editedPoint.value = null
 		UpdateViewModel.updateInfoState.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
@@ -66,7 +66,7 @@ class SelectorActivityTest {
 		holder.column.getChildAt(0).performClick() // add a point
 		idle()
 
-		controller.b_5.value.single().tv.performClick() // the user taps the point's marker
+		controller.overlayPoints.value.single().tv.performClick() // the user taps the point's marker
 		val activity = start(shadowOf(service).nextStartedActivity)
 		var screen = awaitScreen(activity) { it.find("Touch path") != null }
 		assertTrue(screen.find("Step 1") != null)
@@ -105,7 +105,7 @@ class SelectorActivityTest {
 
 		awaitScreen(activity) { it.find("Step 2") != null }.find("Step 2")!!.click()
 
-		assertEquals(controller.b_5.value[1], SimStepController.e.value)
+		assertEquals(controller.overlayPoints.value[1], SimStepController.editedPoint.value)
 		assertTrue(activity.isFinishing)
 	}
 

@@ -47,7 +47,7 @@ class StartScreen {
 					ReflectionHelpers.callInstanceMethod<Unit>(Robolectric.buildService(SimService::class.java).create().get(), "onServiceConnected")
 					val controller = SimService.getHandler(2) as SimStepController
 					controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
-					SimStepController.a(controller.b_5.value.first())
+					SimStepController.showInEditor(controller.overlayPoints.value.first())
 				}
 			}
 			@Suppress("UNCHECKED_CAST")

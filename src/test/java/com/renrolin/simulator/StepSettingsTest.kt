@@ -34,7 +34,7 @@ class StepSettingsTest {
 	@After
 	fun tearDown() {
 		if (SimService.instance != null) serviceController.destroy()
-		SimStepController.e.value = null
+		SimStepController.editedPoint.value = null
 		runBlocking { for (simulation in dao.getAll().first()) dao.delete(simulation) } // the store outlives the test
 	}
 
@@ -45,7 +45,7 @@ class StepSettingsTest {
 		val controller = SimService.getHandler(2) as SimStepController
 		controller.requireSimControlsHolder().column.getChildAt(0).performClick() // add a point
 		idle()
-		controller.b_5.value.single().tv.performClick() // the user taps the point's marker
+		controller.overlayPoints.value.single().tv.performClick() // the user taps the point's marker
 		activity = Robolectric.buildActivity(SelectorActivity::class.java, shadowOf(service).nextStartedActivity).setup().get()
 		idle()
 		screen().find("Step settings")!!.click()

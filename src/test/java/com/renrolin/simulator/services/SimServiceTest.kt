@@ -90,7 +90,7 @@ class SimServiceTest {
 		val service = connect()
 		val runner = service.getSimController()
 
-		runner.a_10.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
+		runner.scope.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
 		val dispatched = shadowOf(service).gesturesDispatched
 		val bounds = ArrayList<RectF>()
 		for (i in 0 until 3) {
@@ -148,7 +148,7 @@ class SimServiceTest {
 		val service = connect()
 		val runner = service.getSimController()
 
-		runner.a_10.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
+		runner.scope.launch(block = PlaySimulationByIdCoroutine(service.simulationDao, id, runner, null))
 		val dispatched = shadowOf(service).gesturesDispatched
 		for (n in 0 until 100) { // the store loads it on its own thread; the looper's clock stays still meanwhile
 			shadowOf(Looper.getMainLooper()).idle()
@@ -180,7 +180,7 @@ class SimServiceTest {
 		addPoint.performClick()
 		idle()
 		// the user drags the second point 100 px right and 50 px down
-		val second = controller.b_5.value[1].tv
+		val second = controller.overlayPoints.value[1].tv
 		touch(second, MotionEvent.ACTION_DOWN, 1000f, 1000f)
 		touch(second, MotionEvent.ACTION_MOVE, 1100f, 1050f)
 		touch(second, MotionEvent.ACTION_UP, 1100f, 1050f)

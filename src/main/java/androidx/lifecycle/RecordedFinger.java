@@ -13,7 +13,7 @@ public final class RecordedFinger {
     }
 
     /** The finger went down at the point: starts a new stroke. */
-    public final void a(PointF point) {
+    public final void startStroke(PointF point) {
         FingerStroke stroke = new FingerStroke();
         stroke.a = SystemClock.uptimeMillis();
         stroke.b = stroke.a;
@@ -22,14 +22,14 @@ public final class RecordedFinger {
     }
 
     /** The finger moved to the point, or went up there. */
-    public final void c(PointF point, boolean isUp) {
+    public final void addPoint(PointF point, boolean isUp) {
         FingerStroke stroke = a.get(a.size() - 1);
         stroke.a_5.add(point);
         if (isUp) stroke.b = SystemClock.uptimeMillis();
     }
 
     /** A deep copy. */
-    public final RecordedFinger b() {
+    public final RecordedFinger deepCopy() {
         RecordedFinger copy = new RecordedFinger(0);
         for (FingerStroke stroke : a) {
             FingerStroke strokeCopy = new FingerStroke();

@@ -17,7 +17,7 @@ public final class RemoveShapeMovementAction extends Lambda implements Function0
     public final Object invoke() {
         ShapeInput shape = a.getValue();
         if (shape != null) {
-            ShapeInput copy = shape.b();
+            ShapeInput copy = shape.deepCopy();
             copy.a_8 = null;
             a.c(copy);
         }

@@ -25,11 +25,11 @@ public final class SaveShapeMovementAction extends Lambda implements Function1 {
         ShapeInput shape = a.getValue();
         int index = d.getValue();
         if (shape != null && c.a_7 != null && index >= 0 && index < c.a_7.size()) {
-            ShapeInput saved = shape.b();
+            ShapeInput saved = shape.deepCopy();
             saved.a_8 = (ShapeInputData) data;
             ArrayList<ShapeInput> shapes = new ArrayList<>(c.a_7);
             shapes.set(index, saved);
-            b.invoke(TargetInput.a(c, 0, null, null, null, 0, shapes, 31));
+            b.invoke(TargetInput.copy(c, 0, null, null, null, 0, shapes, 31));
         }
         a.c(null);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SaveShapesAction extends Lambda implements Function0 {
         ShapeEditorView view = (ShapeEditorView) b.getValue();
         if (view != null) {
             ArrayList<ShapeInput> shapes = view.getShapes();
-            c.invoke(TargetInput.a(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
+            c.invoke(TargetInput.copy(d, 0, null, null, null, 0, shapes.isEmpty() ? null : shapes, 31));
         }
         a.invoke();
         return Unit.INSTANCE;

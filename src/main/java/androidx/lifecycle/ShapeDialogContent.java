@@ -47,7 +47,7 @@ public final class ShapeDialogContent extends Lambda implements Function3 {
         if (data.a_5 != null && data.a_5.size() > 1) {
             button(removeMovement, R.string.Remove_movement, composer);
             cn1.a(data.a_7 == null ? "" : data.a_7.toString(), (Function1) value -> updateData.invoke((Function1) current ->
-                    ShapeInputData.a((ShapeInputData) current, null, false, false, false, StringsKt.toIntOrNull((String) value), 0, 47)),
+                    ShapeInputData.copy((ShapeInputData) current, null, false, false, false, StringsKt.toIntOrNull((String) value), 0, 47)),
                     ct2.h(fk1.a.a), true, false, null, nt.b(composer, 1730431787, (Function2) (inner, flags) -> {
                         text(r6.I(R.string.Movement_duration_ms, (uv) inner), (uv) inner);
                         return Unit.INSTANCE;

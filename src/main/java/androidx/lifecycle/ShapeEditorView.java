@@ -63,7 +63,7 @@ public class ShapeEditorView extends View {
         shapes = new ArrayList<>();
         if (inputs != null) {
             for (ShapeInput input : inputs) {
-                shapes.add(input.b());
+                shapes.add(input.deepCopy());
             }
         } else if (onShapesChanged != null) {
             onShapesChanged.invoke(getShapes());

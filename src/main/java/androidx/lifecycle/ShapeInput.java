@@ -34,7 +34,7 @@ public class ShapeInput {
     }
 
     /** copy: each bit of the mask keeps the source's value (1 rect, 2 circle, 4 triangle, 16 movement, 32 colour). */
-    public static ShapeInput a(ShapeInput source, Rect rect, CircleInput circle, List<Point> triangle, ShapeInputData movement, Integer color,
+    public static ShapeInput copy(ShapeInput source, Rect rect, CircleInput circle, List<Point> triangle, ShapeInputData movement, Integer color,
             int mask) {
         return new ShapeInput((mask & 1) != 0 ? source.a : rect, (mask & 2) != 0 ? source.a_5 : circle,
                 (mask & 4) != 0 ? source.a_6 : triangle, source.a_7, (mask & 16) != 0 ? source.a_8 : movement,
@@ -42,7 +42,7 @@ public class ShapeInput {
     }
 
     /** A deep copy: the rectangle, the circle's and the triangle's points and the movement are copied. */
-    public ShapeInput b() {
+    public ShapeInput deepCopy() {
         CircleInput circle = null;
         if (a_5 != null) {
             circle = new CircleInput();
@@ -56,7 +56,7 @@ public class ShapeInput {
                 triangle.add(new Point(point));
             }
         }
-        ShapeInputData movement = a_8 == null ? null : ShapeInputData.a(a_8, new ArrayList<>(a_8.a_5), false, false, false, null, 0, 62);
+        ShapeInputData movement = a_8 == null ? null : ShapeInputData.copy(a_8, new ArrayList<>(a_8.a_5), false, false, false, null, 0, 62);
         return new ShapeInput(a == null ? null : new Rect(a), circle, triangle, a_7, movement, a_9);
     }
 

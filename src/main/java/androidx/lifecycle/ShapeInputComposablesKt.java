@@ -256,7 +256,7 @@ public final class ShapeInputComposablesKt {
                                 if (inputData == null) {
                                     inputData = new ShapeInputData(0);
                                 }
-                                onSave.invoke(input, ShapeInputData.a(inputData, timePoints, false, false, false, null, 0, 62));
+                                onSave.invoke(input, ShapeInputData.copy(inputData, timePoints, false, false, false, null, 0, 62));
                                 onDismiss.invoke();
                             }
                         }
@@ -423,7 +423,7 @@ public final class ShapeInputComposablesKt {
 
     public static final ShapeInput alignShapeCopy(ShapeInput shape, TimePoint anchor, int color) {
         Intrinsics.checkNotNullParameter(shape, "<this>");
-        ShapeInput copy = shape.b();
+        ShapeInput copy = shape.deepCopy();
         copy.a_9 = color;
         Rect bounds = copy.a;
         if (bounds != null) {

@@ -34,7 +34,7 @@ public class ShapeInputData {
     }
 
     /** copy: each bit of the mask keeps the source's value (1 points, 2, 4, 8 the flags, 16 duration, 32 value). */
-    public static ShapeInputData a(ShapeInputData source, ArrayList<TimePoint> timePoints, boolean first, boolean second,
+    public static ShapeInputData copy(ShapeInputData source, ArrayList<TimePoint> timePoints, boolean first, boolean second,
             boolean third, Integer duration, int value, int mask) {
         return new ShapeInputData((mask & 1) != 0 ? source.a_5 : timePoints, (mask & 2) != 0 ? source.a_6 : first,
                 (mask & 4) != 0 ? source.b : second, (mask & 8) != 0 ? source.c : third,

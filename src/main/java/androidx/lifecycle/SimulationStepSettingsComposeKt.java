@@ -293,7 +293,7 @@ public final class SimulationStepSettingsComposeKt {
     k.m(-492369756);
     Object shapesValue = k.c0();
     if (shapesValue == empty) {
-      shapesValue = gw3.D(TargetInput.a(targetInput, 0, null, null, null, 0, null, 63).a_7);
+      shapesValue = gw3.D(TargetInput.copy(targetInput, 0, null, null, null, 0, null, 63).a_7);
       k.J0(shapesValue);
     }
     k.S(false);
@@ -650,7 +650,7 @@ public final class SimulationStepSettingsComposeKt {
     Object objC02 = k.c0();
     if (objC02 == empty) {
       TargetInput l33VarA = ((StepSettings) cm.getValue()).target;
-      objC02 = gw3.D(l33VarA != null ? TargetInput.a(l33VarA, 0, null, null, null, 0, null, 63) : new TargetInput(1, null, 62));
+      objC02 = gw3.D(l33VarA != null ? TargetInput.copy(l33VarA, 0, null, null, null, 0, null, 63) : new TargetInput(1, null, 62));
       k.J0(objC02);
     }
     k.S(false);
@@ -868,7 +868,7 @@ public final class SimulationStepSettingsComposeKt {
         public final Object invoke(Object o1) {
           ShapeInput shape = (ShapeInput) o1;
           if (!Intrinsics.areEqual(selectedShape.getValue(), shape)) {
-            selectedShape.c(shape != null ? shape.b() : null);
+            selectedShape.c(shape != null ? shape.deepCopy() : null);
             onShowShapeInputChanged.invoke(shape != null);
           }
           return Unit.INSTANCE;
@@ -1161,7 +1161,7 @@ public final class SimulationStepSettingsComposeKt {
               ShapeInputData move = (ShapeInputData) o2;
               ShapeInput current = (ShapeInput) selectedShape.getValue();
               if (current != null) {
-                ShapeInput copy = current.b();
+                ShapeInput copy = current.deepCopy();
                 copy.a_8 = move;
                 selectShape.invoke(copy);
               }
@@ -1441,7 +1441,7 @@ public final class SimulationStepSettingsComposeKt {
       @Override
       public final Object invoke(Object o1) {
         String text = (String) o1;
-        updateTargetInput.invoke(TargetInput.a(targetInput, 0, text, null, null, 0, null, 61));
+        updateTargetInput.invoke(TargetInput.copy(targetInput, 0, text, null, null, 0, null, 61));
         return Unit.INSTANCE;
       }
 
@@ -1472,7 +1472,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, clamped, null, 0, null, 59));
+        updateTargetInput.invoke(TargetInput.copy(targetInput, 0, null, clamped, null, 0, null, 59));
         return Unit.INSTANCE;
       }
 
@@ -1491,7 +1491,7 @@ public final class SimulationStepSettingsComposeKt {
         } else {
           clamped = null;
         }
-        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, clamped, 0, null, 55));
+        updateTargetInput.invoke(TargetInput.copy(targetInput, 0, null, null, clamped, 0, null, 55));
         return Unit.INSTANCE;
       }
 
@@ -1507,7 +1507,7 @@ public final class SimulationStepSettingsComposeKt {
       @Override
       public final Object invoke(Object o1) {
         Selection option = (Selection) o1;
-        updateTargetInput.invoke(TargetInput.a(targetInput, 0, null, null, null, ((Number) option.data).intValue(), null, 47));
+        updateTargetInput.invoke(TargetInput.copy(targetInput, 0, null, null, null, ((Number) option.data).intValue(), null, 47));
         return Unit.INSTANCE;
       }
 

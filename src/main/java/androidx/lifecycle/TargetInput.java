@@ -29,7 +29,7 @@ public final class TargetInput {
     }
 
     /** copy: each bit of mask keeps a field (1 type, 2 text, 4 x, 8 y, 16 not found, 32 shapes). */
-    public static TargetInput a(TargetInput t, int type, String text, Integer x, Integer y, int notFound, ArrayList<ShapeInput> shapes,
+    public static TargetInput copy(TargetInput t, int type, String text, Integer x, Integer y, int notFound, ArrayList<ShapeInput> shapes,
             int mask) {
         return new TargetInput((mask & 1) != 0 ? t.a : type, (mask & 2) != 0 ? t.a_5 : text, (mask & 4) != 0 ? t.a_6 : x,
                 (mask & 8) != 0 ? t.b : y, (mask & 16) != 0 ? t.b_4 : notFound,

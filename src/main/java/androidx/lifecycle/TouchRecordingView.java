@@ -21,52 +21,52 @@ import kotlin.collections.CollectionsKt;
 /** View responsible for recording and showing the touches in the recording mode. */
 public final class TouchRecordingView extends View implements View.OnTouchListener {
     /** The list of shapes that will be drawn on the screen. */
-    public final ArrayList<ShapeDrawDelegate> b_4;
+    public final ArrayList<ShapeDrawDelegate> shapeDelegates;
 
     /** The list containing the pointers/fingers. */
-    public final SparseArray<RecordedFinger> a_7;
+    public final SparseArray<RecordedFinger> fingers;
 
     /** The listener that will be notified when touch has ended. */
-    public TouchRecordingListener a_4;
+    public TouchRecordingListener listener;
 
     /** Holds the offset for X, used to help convert local coordinates to screen coordinates */
-    public float c;
+    public float offsetX;
 
     /** Holds the offset for Y, used to help convert local coordinates to screen coordinates */
-    public float d;
+    public float offsetY;
 
     /** Holds the scale of shapes */
-    public float f;
+    public float shapesScale;
 
     /** Holds the scale of fingers */
-    public float e;
+    public float radiusScale;
 
     /** Paint used for drawing the path */
-    public final Paint a_8 = new Paint();
+    public final Paint paint = new Paint();
 
     /** Default radius drawn at the start of the drawn path */
-    public float a_6 = ri0.d(10);
+    public float radius = ri0.d(10);
 
     /** Default stroke width in px */
-    public final float b = ri0.d(5);
+    public final float strokeWidth = ri0.d(5);
 
     /** List of cached recorded fingers to be loaded on start */
-    public ArrayList<RecordedFinger> a_5;
+    public ArrayList<RecordedFinger> cachedFingers;
 
     public TouchRecordingView(Context context) {
         super(context, null, 0);
-        a_7 = new SparseArray();
-        a_8.setColor(Color.RED);
-        a_8.setStyle(Paint.Style.STROKE);
-        a_8.setStrokeCap(Paint.Cap.ROUND);
-        a_8.setStrokeWidth(b);
-        b_4 = new ArrayList();
-        e = 1f;
-        f = 1f;
+        fingers = new SparseArray();
+        paint.setColor(Color.RED);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeWidth(strokeWidth);
+        shapeDelegates = new ArrayList();
+        radiusScale = 1f;
+        shapesScale = 1f;
     }
 
     /** Convert the local coordinates to screen coordinates and update the pointer values */
-    public final void a(MotionEvent event, boolean isUp) {
+    public final void updatePointers(MotionEvent event, boolean isUp) {
         if (event != null) {
             int i = 0;
             while (i < event.getPointerCount()) {
@@ -78,22 +78,22 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
                 if (i == 0) {
                     x = event.getRawX();
                     y = event.getRawY();
-                    d = y - localY;
-                    c = x - localX;
+                    offsetY = y - localY;
+                    offsetX = x - localX;
                 } else {
-                    x = localX + c;
-                    y = localY + d;
+                    x = localX + offsetX;
+                    y = localY + offsetY;
                 }
-                RecordedFinger pointerOfTouchIndex = (RecordedFinger) a_7.get(id);
-                if (pointerOfTouchIndex != null) pointerOfTouchIndex.c(new PointF(x, y), isUp);
+                RecordedFinger pointerOfTouchIndex = (RecordedFinger) fingers.get(id);
+                if (pointerOfTouchIndex != null) pointerOfTouchIndex.addPoint(new PointF(x, y), isUp);
                 i++;
             }
         }
     }
 
     /** Scales copies of the cached fingers to the size of this view and shows them. */
-    public final void b() {
-        if (getWidth() == 0 || getHeight() == 0 || a_5 == null) return;
+    public final void showCachedFingers() {
+        if (getWidth() == 0 || getHeight() == 0 || cachedFingers == null) return;
         float width = getWidth();
         Context context = getContext();
         if (context == null) {
@@ -127,18 +127,18 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
         }
         float a = height / realHeight;
         float scale = Math.min(widthScale, a);
-        f = scale;
+        shapesScale = scale;
         a = scale * 2.3f;
-        e = a > 1.0f ? 1.0f : a;
+        radiusScale = a > 1.0f ? 1.0f : a;
         a = a > 1.0f ? 1.0f : a;
-        a_8.setStrokeWidth(b * a);
-        a_7.clear();
+        paint.setStrokeWidth(strokeWidth * a);
+        fingers.clear();
 
         ArrayList arrayList;
-        if (a_5 == null) arrayList = new ArrayList();
+        if (cachedFingers == null) arrayList = new ArrayList();
         else {
             arrayList = new ArrayList();
-            for (RecordedFinger cached : a_5) arrayList.add(cached.b());
+            for (RecordedFinger cached : cachedFingers) arrayList.add(cached.deepCopy());
         }
         int j = 0;
         for (Object o : arrayList) {
@@ -153,7 +153,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
                     localFinger.x *= scale;
                     localFinger.y *= scale;
                 }
-            a_7.put(j, finger);
+            fingers.put(j, finger);
             j = i;
         }
         invalidate();
@@ -163,31 +163,31 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (canvas == null) return;
-        for (ShapeDrawDelegate shape : b_4) {
-            shape.scale = f;
+        for (ShapeDrawDelegate shape : shapeDelegates) {
+            shape.scale = shapesScale;
             shape.draw(canvas);
         }
 
-        int i = a_7.size();
+        int i = fingers.size();
         if (i < 0) return;
         int k = 0;
         while (true) {
-            RecordedFinger finger = (RecordedFinger) a_7.get(k);
+            RecordedFinger finger = (RecordedFinger) fingers.get(k);
             if (finger != null)
                 for (FingerStroke stroke : finger.a) {
                     Path path = new Path();
                     boolean isFirst = true;
                     for (PointF pointF : stroke.a_5)
                         if (isFirst) {
-                            a_8.setStyle(Paint.Style.FILL);
+                            paint.setStyle(Paint.Style.FILL);
                             canvas.drawCircle(
-                                pointF.x, pointF.y, a_6 * e, a_8
+                                pointF.x, pointF.y, radius * radiusScale, paint
                             );
                             path.moveTo(pointF.x, pointF.y);
                             isFirst = false;
                         } else path.lineTo(pointF.x, pointF.y);
-                    a_8.setStyle(Paint.Style.STROKE);
-                    canvas.drawPath(path, a_8);
+                    paint.setStyle(Paint.Style.STROKE);
+                    canvas.drawPath(path, paint);
                 }
             if (k == i) return;
             k++;
@@ -197,7 +197,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        b();
+        showCachedFingers();
     }
 
     @Override
@@ -211,56 +211,54 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
             if (action != MotionEvent.ACTION_UP) {
                 if (action != MotionEvent.ACTION_MOVE) {
                     if (action == MotionEvent.ACTION_POINTER_DOWN) {
-                        RecordedFinger pointer = a_7.get(pointerId);
-                        float x = event.getX(actionIndex) + c;
-                        float y = event.getY(actionIndex) + d;
+                        RecordedFinger pointer = fingers.get(pointerId);
+                        float x = event.getX(actionIndex) + offsetX;
+                        float y = event.getY(actionIndex) + offsetY;
 
                         PointF point = new PointF(x, y);
                         if (pointer == null) {
                             RecordedFinger newPointer = new RecordedFinger(0);
-                            newPointer.a(point);
-                            a_7.append(pointerId, newPointer);
+                            newPointer.startStroke(point);
+                            fingers.append(pointerId, newPointer);
                         } else {
-                            pointer.a(point);
+                            pointer.startStroke(point);
                         }
                     } else if (action == MotionEvent.ACTION_POINTER_UP) {
-                        a(event, true);
+                        updatePointers(event, true);
                     }
                 } else {
                     // ACTION_MOVE
-                    a(event, false);
+                    updatePointers(event, false);
                 }
             } else {
                 // ACTION_UP
-                a(event, true);
+                updatePointers(event, true);
                 ArrayList<RecordedFinger> cleanFingers = new ArrayList<>();
-                SparseArray<RecordedFinger> fingers = a_7;
                 for (int i = 0, l = fingers.size(); i < l; i++) {
                     fingers.keyAt(i);
                     cleanFingers.add(fingers.valueAt(i));
                 }
-                TouchRecordingListener listener = a_4;
                 if (listener != null) listener.onTouchRecorded(cleanFingers);
             }
         } else {
             // ACTION_DOWN
-            a_7.clear();
+            fingers.clear();
 
             final PointF point = new PointF(event.getRawX(), event.getRawY());
-            d = Math.abs(point.y - event.getY(0));
-            c = Math.abs(point.x - event.getX(0));
+            offsetY = Math.abs(point.y - event.getY(0));
+            offsetX = Math.abs(point.x - event.getX(0));
 
             RecordedFinger pointer = new RecordedFinger(0);
-            pointer.a(point);
-            a_7.append(pointerId, pointer);
+            pointer.startStroke(point);
+            fingers.append(pointerId, pointer);
         }
         invalidate();
         return true;
     }
 
     public final void setCachedFingers(ArrayList<RecordedFinger> fingers) {
-        a_5 = fingers;
-        b();
+        cachedFingers = fingers;
+        showCachedFingers();
     }
 
     /**
@@ -269,8 +267,8 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
      * @param inputs inputs to create the shapes from
      */
     public final void setShapeInputs(ArrayList<ShapeInput> inputs) {
-        b_4.clear();
-        ArrayList<ShapeDrawDelegate> shapes = b_4;
+        shapeDelegates.clear();
+        ArrayList<ShapeDrawDelegate> shapes = shapeDelegates;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
         for (ShapeInput input : inputs) {
             ShapeDrawDelegate shape = null;
@@ -291,7 +289,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
             }
             if (delegate != null) {
                 delegate.editable = false;
-                delegate.setShape(ShapeInput.a(input, null, null, null, null, null, 63));
+                delegate.setShape(ShapeInput.copy(input, null, null, null, null, null, 63));
                 shape = delegate;
             }
             list.add(shape);
@@ -300,59 +298,59 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
     }
 
     public final ArrayList<RecordedFinger> getCachedFingers() {
-        return a_5;
+        return cachedFingers;
     }
 
     public final SparseArray<RecordedFinger> getFingers() {
-        return a_7;
+        return fingers;
     }
 
     public final TouchRecordingListener getListener() {
-        return a_4;
+        return listener;
     }
 
     public final Paint getPaint() {
-        return a_8;
+        return paint;
     }
 
     public final float getRADIUS() {
-        return a_6;
+        return radius;
     }
 
     public final float getRadiusScale() {
-        return e;
+        return radiusScale;
     }
 
     public final float getSTROKE_WIDTH() {
-        return b;
+        return strokeWidth;
     }
 
     public final ArrayList<ShapeDrawDelegate> getShapeDelegates() {
-        return b_4;
+        return shapeDelegates;
     }
 
     public final float getShapesScale() {
-        return f;
+        return shapesScale;
     }
 
     public final void setListener(TouchRecordingListener listener) {
-        a_4 = listener;
+        this.listener = listener;
     }
 
     public final void setPaintColor(int color) {
-        a_8.setColor(color);
+        paint.setColor(color);
     }
 
     public final void setRADIUS(float radius) {
-        a_6 = radius;
+        this.radius = radius;
     }
 
     public final void setRadiusScale(float radiusScale) {
-        e = radiusScale;
+        this.radiusScale = radiusScale;
     }
 
     public final void setShapesScale(float shapesScale) {
-        f = shapesScale;
+        this.shapesScale = shapesScale;
     }
 
     /**

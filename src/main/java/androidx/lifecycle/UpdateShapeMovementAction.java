@@ -17,7 +17,7 @@ public final class UpdateShapeMovementAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object data) {
-        ShapeInput copy = b.b();
+        ShapeInput copy = b.deepCopy();
         copy.a_8 = (ShapeInputData) data;
         a.c(copy);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ class EditPointLoader(
                 typeState.c(point?.pointType ?: PointType.Click)
                 pointState.c(null)
                 val a5 = SelectorActivity.getSelectorState(loadState).target
-                selectorState.c(if (a5 != null) TargetInput.a(a5, 0, null, null, null, 0, null, 63) else TargetInput(0, null, 63))
+                selectorState.c(if (a5 != null) TargetInput.copy(a5, 0, null, null, null, 0, null, 63) else TargetInput(0, null, 63))
             }
         })
     }

@@ -191,7 +191,7 @@ public final class DelayEditorKt {
                     }
                 }
                 SelectDelayType onSelect = new SelectDelayType();
-                DropdownComponents.a(delayTypeLabel, (fk1) dropdownModifier, selectionList, (Function1) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
+                DropdownComponents.SelectionDropdown(delayTypeLabel, (fk1) dropdownModifier, selectionList, (Function1) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
             }
             composerImpl.S(false);
             String conversionHint = ResourceUtils.I(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DropdownComponents {
-    public static final <T> void a(String label, fk1 modifier, List<Selection<T>> selections, Function1<? super Selection<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
+    public static final <T> void SelectionDropdown(String label, fk1 modifier, List<Selection<T>> selections, Function1<? super Selection<T>, Unit> onSelectionChanged, boolean fillMaxWidth, float height, uv composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(selections, "selections");
         Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         vv composerImpl = composer.k(-375750977);
@@ -312,7 +312,7 @@ public final class DropdownComponents {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     uv nextComposer = (uv) composerArg;
                     ((Number) changedArg).intValue();
-                    DropdownComponents.a(resolvedLabel, resolvedModifier, selections, onSelectionChanged, resolvedFillMaxWidth, resolvedHeight, nextComposer, changed | 1, defaults);
+                    DropdownComponents.SelectionDropdown(resolvedLabel, resolvedModifier, selections, onSelectionChanged, resolvedFillMaxWidth, resolvedHeight, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -19,7 +19,7 @@ public final class HomeDialogsKt {
      * The dialog of a start asked while the service was off: it says so, Settings opens the accessibility settings;
      * both buttons dismiss it.
      */
-    public static void a(Function0 onDismiss, uv composer, int changed) {
+    public static void pendingStartDialog(Function0 onDismiss, uv composer, int changed) {
         Context context = (Context) composer.i(androidx.compose.ui.platform.d.a_5);
         Function0 openSettings = () -> {
             context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
@@ -33,7 +33,7 @@ public final class HomeDialogsKt {
     }
 
     /** The dialog that leads to route "5" (the payment plans): Yes confirms, Cancel dismisses. */
-    public static void b(Function0 onDismiss, Function0 onConfirm, uv composer, int changed) {
+    public static void premiumDialog(Function0 onDismiss, Function0 onConfirm, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, button(R.string.Yes, onConfirm), button(R.string.Cancel, onDismiss),
                 (Function2) (c, ch) -> {
                     text(r6.I(R.string.Premium, (uv) c), (uv) c);
@@ -45,7 +45,7 @@ public final class HomeDialogsKt {
     }
 
     /** The change log: one line a note; closing it dismisses it. */
-    public static void c(ArrayList<ChangeLogNotes.Entry> notes, Function0 onDismiss, uv composer, int changed) {
+    public static void changeLogDialog(ArrayList<ChangeLogNotes.Entry> notes, Function0 onDismiss, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, null, button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             for (ChangeLogNotes.Entry note : notes) {
                 text(note.getText(), (uv) c);

@@ -25,7 +25,7 @@ public final class HomeScreenKt {
      * puts the overlay's switch above it; a row's tap hands its simulation to onSelect; with nothing to pick,
      * onOpenMain's button leads to the app; onDismiss's button closes the list.
      */
-    public static void h(SimulationListViewModel viewModel, boolean showControls, Function1 onSelect, Function0 onOpenMain, Object arg5,
+    public static void simulationList(SimulationListViewModel viewModel, boolean showControls, Function1 onSelect, Function0 onOpenMain, Object arg5,
             Function0 onDismiss, Object arg7, int titleRes, uv composer, int changed, int defaults) {
         composer.m(-1290361346);
         cx2<List<SimulationStepEntity>> simulations = gw3.o(viewModel.simulations, Collections.emptyList(), null, composer, 8);
@@ -84,7 +84,7 @@ public final class HomeScreenKt {
     }
 
     /** The dialog shown when the accessibility service is not running; its button and dismissal call onDismiss. */
-    public static void a(Function0 onDismiss, uv composer, int changed) {
+    public static void serviceNotRunningDialog(Function0 onDismiss, uv composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss, null, HomeDialogsKt.button(R.string.Close, onDismiss), null, (Function2) (c, ch) -> {
             HomeDialogsKt.text(r6.I(R.string.Service_not_running, (uv) c), (uv) c);
             return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class PaymentPlansContent extends Lambda implements Function3 {
         uv composer = (uv) c;
         composer.m(-1096423390);
         if (plans.isEmpty()) {
-            PaymentPlansScreenKt.a(loading, onRefreshPlans, composer, 0);
+            PaymentPlansScreenKt.EmptyPlans(loading, onRefreshPlans, composer, 0);
         } else {
             for (PaymentPlan plan : plans) {
                 composer.m(plan.b_5);
-                PaymentPlansScreenKt.b(plan, onPlanClicked, getActivity, composer, 8);
+                PaymentPlansScreenKt.PlanCard(plan, onPlanClicked, getActivity, composer, 8);
                 composer.D();
             }
         }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PaymentPlansScreenKt {
 
-    public static final void a(boolean loading, Function0<Unit> onRefreshPlansClicked, uv composer, int changed) {
+    public static final void EmptyPlans(boolean loading, Function0<Unit> onRefreshPlansClicked, uv composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRefreshPlansClicked, "onRefreshPlansClicked");
         vv restartGroup = composer.k(-1292500100);
@@ -96,7 +96,7 @@ public final class PaymentPlansScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
-                    PaymentPlansScreenKt.a(loading, onRefreshPlansClicked, nextComposer, changed | 1);
+                    PaymentPlansScreenKt.EmptyPlans(loading, onRefreshPlansClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -108,7 +108,7 @@ public final class PaymentPlansScreenKt {
         }
     }
 
-    public static final void b(PaymentPlan paymentPlan, Function1<? super PaymentPlan, Unit> onItemClick, Function0<? extends Activity> getActivity,
+    public static final void PlanCard(PaymentPlan paymentPlan, Function1<? super PaymentPlan, Unit> onItemClick, Function0<? extends Activity> getActivity,
             uv composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentPlan, "paymentPlan");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -654,7 +654,7 @@ public final class PaymentPlansScreenKt {
                 public final Object invoke(Object o3, Object o4) {
                     uv nextComposer = (uv) o3;
                     ((Number) o4).intValue();
-                    PaymentPlansScreenKt.b(paymentPlan, onItemClick, getActivity, nextComposer, changed | 1);
+                    PaymentPlansScreenKt.PlanCard(paymentPlan, onItemClick, getActivity, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -666,7 +666,7 @@ public final class PaymentPlansScreenKt {
         }
     }
 
-    public static final void c(Function0<Unit> backAction, Function0<? extends Activity> getActivity, uv composer, int changed) {
+    public static final void PaymentPlansRoute(Function0<Unit> backAction, Function0<? extends Activity> getActivity, uv composer, int changed) {
         Intrinsics.checkNotNullParameter(backAction, "backAction");
         Intrinsics.checkNotNullParameter(getActivity, "getActivity");
         vv restartGroup = composer.k(1778473789);
@@ -753,7 +753,7 @@ public final class PaymentPlansScreenKt {
             }
             RefreshPlans refreshPlans = new RefreshPlans(viewModel);
             int shifted = dirty << 12;
-            d(plans, loading, onPlanClicked, refreshPlans, backAction, getActivity, restartGroup,
+            PaymentPlansScreen(plans, loading, onPlanClicked, refreshPlans, backAction, getActivity, restartGroup,
                     0xe000 & shifted | 8 | shifted & 0x70000);
         }
         h72 scope = restartGroup.V();
@@ -763,7 +763,7 @@ public final class PaymentPlansScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
-                    PaymentPlansScreenKt.c(backAction, getActivity, nextComposer, changed | 1);
+                    PaymentPlansScreenKt.PaymentPlansRoute(backAction, getActivity, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -775,7 +775,7 @@ public final class PaymentPlansScreenKt {
         }
     }
 
-    public static final void d(List<PaymentPlan> plans, boolean loading, Function1<? super PaymentPlan, Unit> onPlanClicked,
+    public static final void PaymentPlansScreen(List<PaymentPlan> plans, boolean loading, Function1<? super PaymentPlan, Unit> onPlanClicked,
             Function0<Unit> onRefreshPlans, Function0<Unit> backAction, Function0<? extends Activity> getActivity, uv composer, int changed) {
         vv restartGroup = composer.k(-23718502);
         final class PlansScreenContent extends Lambda implements Function2 {
@@ -805,7 +805,7 @@ public final class PaymentPlansScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     uv nextComposer = (uv) o;
                     ((Number) o1).intValue();
-                    PaymentPlansScreenKt.d(plans, loading, onPlanClicked, onRefreshPlans, backAction, getActivity, nextComposer,
+                    PaymentPlansScreenKt.PaymentPlansScreen(plans, loading, onPlanClicked, onRefreshPlans, backAction, getActivity, nextComposer,
                             changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The dropdown DropdownComponents.a under the name ConditionDialogKt calls it by. */
+/** The dropdown DropdownComponents.SelectionDropdown under the name ConditionDialogKt calls it by. */
 public final class RadioGroup {
     public static <T> void show(String label, Modifier modifier, List<Selection<T>> selections, Function1 onSelect,
             boolean fillMaxWidth, float height, Composer composer, int changed, int defaults) {
-        DropdownComponents.a(label, (fk1) modifier, selections, (Function1) selection -> {
+        DropdownComponents.SelectionDropdown(label, (fk1) modifier, selections, (Function1) selection -> {
             onSelect.invoke(selection);
             return Unit.INSTANCE;
         }, fillMaxWidth, height, (uv) composer, changed, defaults);

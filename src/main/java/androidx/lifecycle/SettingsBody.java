@@ -62,23 +62,23 @@ public final class SettingsBody extends Lambda implements Function2 {
             onLanguageChanged.invoke();
             return Unit.INSTANCE;
         };
-        SettingsScreenKt.d(null, language, languages, onLocaleSelected, composer, 0, 1);
+        SettingsScreenKt.LanguageSelector(null, language, languages, onLocaleSelected, composer, 0, 1);
         Function0 refresh = () -> {
             viewModel.refreshSubscriptions();
             return Unit.INSTANCE;
         };
-        SettingsScreenKt.f(fk1.a.a, openSubscriptions, refresh, purchases, refreshing.getValue(), composer, 0, 0);
-        SettingsScreenKt.g(fk1.a.a, onEmail, composer, 0);
+        SettingsScreenKt.SubscriptionsSection(fk1.a.a, openSubscriptions, refresh, purchases, refreshing.getValue(), composer, 0, 0);
+        SettingsScreenKt.ContactSection(fk1.a.a, onEmail, composer, 0);
         button(R.string.Tutorial, openTutorial, composer);
         button(R.string.Spread_the_word, onSpreadTheWord, composer);
         button(R.string.Honeygain, (Function0) () -> {
             honeygainShown.c(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
-        SettingsScreenKt.a(fk1.a.a, composer, 0);
+        SettingsScreenKt.GestureSuiteCard(fk1.a.a, composer, 0);
         composer.m(-1165524633);
         if (honeygainShown.getValue()) {
-            SettingsScreenKt.b((Function0) () -> {
+            SettingsScreenKt.HoneygainDialog((Function0) () -> {
                 honeygainShown.c(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenKt {
 
-    public static final void a(fk1 modifier, uv composer, final int i) {
+    public static final void GestureSuiteCard(fk1 modifier, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         vv composerImpl = composer.k(1315874130);
         if ((((i & 14) == 0 ? (composerImpl.x(modifier) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.p())
@@ -58,7 +58,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.a(modifier, composer2, i | 1);
+                    SettingsScreenKt.GestureSuiteCard(modifier, composer2, i | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -71,7 +71,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void b(Function0<Unit> onDismiss, uv composer, final int i) {
+    public static final void HoneygainDialog(Function0<Unit> onDismiss, uv composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         vv composerImpl = composer.k(97400580);
@@ -149,7 +149,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.b(onDismiss, composer2, i | 1);
+                    SettingsScreenKt.HoneygainDialog(onDismiss, composer2, i | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -161,7 +161,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void c(List<AppLanguage> languageList, Function0<Unit> onDismiss, Function1<? super String, Unit> onItemClick, uv composer, final int i) {
+    public static final void LanguageListDialog(List<AppLanguage> languageList, Function0<Unit> onDismiss, Function1<? super String, Unit> onItemClick, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(languageList, "languageList");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -199,7 +199,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.c(languageList, onDismiss, onItemClick, composer2, i | 1);
+                    SettingsScreenKt.LanguageListDialog(languageList, onDismiss, onItemClick, composer2, i | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -211,7 +211,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void d(fk1 modifier, final Integer num, final List<AppLanguage> languagesList, final Function1<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
+    public static final void LanguageSelector(fk1 modifier, final Integer num, final List<AppLanguage> languagesList, final Function1<? super String, Unit> onLocaleSelected, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         Intrinsics.checkNotNullParameter(languagesList, "languagesList");
         Intrinsics.checkNotNullParameter(onLocaleSelected, "onLocaleSelected");
@@ -268,7 +268,7 @@ public final class SettingsScreenKt {
             composerImpl.J0(onSelected);
         }
         composerImpl.S(false);
-        DropdownComponents.a(title, actualModifier, selections, (Function1) onSelected, true, 0.0f, composerImpl, (i << 3) & 112 | 25088, 32);
+        DropdownComponents.SelectionDropdown(title, actualModifier, selections, (Function1) onSelected, true, 0.0f, composerImpl, (i << 3) & 112 | 25088, 32);
 
         composerImpl.m(1701845845);
         if (num != null && num.intValue() != R.string.English && num.intValue() != R.string.Greek) {
@@ -301,7 +301,7 @@ public final class SettingsScreenKt {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.S(false);
-            c(languagesList, (Function0) onDismiss, onLocaleSelected, composerImpl, (i4 & 896) | 8);
+            LanguageListDialog(languagesList, (Function0) onDismiss, onLocaleSelected, composerImpl, (i4 & 896) | 8);
         }
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -311,7 +311,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.d(actualModifier, num, languagesList, onLocaleSelected, composer2, i | 1, i2);
+                    SettingsScreenKt.LanguageSelector(actualModifier, num, languagesList, onLocaleSelected, composer2, i | 1, i2);
                     return Unit.INSTANCE;
                 }
 
@@ -323,7 +323,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void e(SettingsViewModelFactory factory, Function0<Unit> openSubscriptionsAction, Function0<Unit> onEmailClicked, Function0<Unit> openTutorialAction, Function0<Unit> onLanguageChanged, Function0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
+    public static final void SettingsScreen(SettingsViewModelFactory factory, Function0<Unit> openSubscriptionsAction, Function0<Unit> onEmailClicked, Function0<Unit> openTutorialAction, Function0<Unit> onLanguageChanged, Function0<Unit> onSpreadTheWordClicked, uv composer, final int i) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
         Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
@@ -443,7 +443,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.e(factory, openSubscriptionsAction, onEmailClicked, openTutorialAction, onLanguageChanged, onSpreadTheWordClicked, composer2, i | 1);
+                    SettingsScreenKt.SettingsScreen(factory, openSubscriptionsAction, onEmailClicked, openTutorialAction, onLanguageChanged, onSpreadTheWordClicked, composer2, i | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -455,7 +455,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void f(fk1 modifier, Function0<Unit> openSubscriptionsAction, Function0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
+    public static final void SubscriptionsSection(fk1 modifier, Function0<Unit> openSubscriptionsAction, Function0<Unit> refreshSubscriptions, cx2<? extends HashMap<String, Purchase>> purchases, boolean isLoading, uv composer, final int i, final int i2) {
         fk1 actualModifier;
         int i3;
         Intrinsics.checkNotNullParameter(openSubscriptionsAction, "openSubscriptionsAction");
@@ -643,7 +643,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.f(capturedModifier, openSubscriptionsAction, refreshSubscriptions, purchases, isLoading, composer2, i | 1, i2);
+                    SettingsScreenKt.SubscriptionsSection(capturedModifier, openSubscriptionsAction, refreshSubscriptions, purchases, isLoading, composer2, i | 1, i2);
                     return Unit.INSTANCE;
                 }
 
@@ -655,7 +655,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void g(fk1 modifier, Function0<Unit> onEmailClicked, uv composer, final int i) {
+    public static final void ContactSection(fk1 modifier, Function0<Unit> onEmailClicked, uv composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onEmailClicked, "onEmailClicked");
@@ -748,7 +748,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     uv composer2 = (uv) obj;
                     ((Number) obj2).intValue();
-                    SettingsScreenKt.g(modifier, onEmailClicked, composer2, i | 1);
+                    SettingsScreenKt.ContactSection(modifier, onEmailClicked, composer2, i | 1);
                     return Unit.INSTANCE;
                 }
 

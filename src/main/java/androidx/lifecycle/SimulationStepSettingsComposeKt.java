@@ -1515,7 +1515,7 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    DropdownComponents.a(r6.I(com.renrolin.simulator.R.string.If_element_is_not_found, k), null, notFoundOptions,
+    DropdownComponents.SelectionDropdown(r6.I(com.renrolin.simulator.R.string.If_element_is_not_found, k), null, notFoundOptions,
         new NotFoundActionSelected(), true, 0.0F, k, 25088, 34);
     SectionDivider(k, 0);
     h72 scope = k.V();

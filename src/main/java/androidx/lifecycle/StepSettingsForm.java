@@ -101,7 +101,7 @@ public final class StepSettingsForm extends Lambda implements Function2 {
         composer.m(-1160223460);
         if (k) {
             SimulationStepSettingsComposeKt.SectionDivider(composer, 0);
-            DropdownComponents.a(r6.I(R.string.Target, composer), null, l, (Function1) option -> o.invoke(TargetInput.copy(m,
+            DropdownComponents.SelectionDropdown(r6.I(R.string.Target, composer), null, l, (Function1) option -> o.invoke(TargetInput.copy(m,
                     ((Number) ((Selection) option).data).intValue(), null, null, null, 0, null, 62)), true, 0.0f, composer, 25088,
                     34);
             if (m.a == 2) {

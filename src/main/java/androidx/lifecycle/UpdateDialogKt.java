@@ -16,7 +16,7 @@ public final class UpdateDialogKt {
      * The pending update's notes and the button row UpdateDialogButtons: "later" (unless the update is forced) clears the pending
      * update, "update" opens the app's store page. A forced update cannot be dismissed.
      */
-    public static void b(UpdateViewModel viewModel, Activity activity, uv composer, int changed) {
+    public static void updateDialog(UpdateViewModel viewModel, Activity activity, uv composer, int changed) {
         UpdateInfo info = gw3.p(UpdateViewModel.Companion.getUpdateInfoState(), composer).getValue();
         if (info == null) {
             return;

@@ -82,7 +82,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                         activity.finish();
                         composer.D();
                     } else {
-                        HomeScreenKt.a(
+                        HomeScreenKt.serviceNotRunningDialog(
                                 new FinishActivityAction(activity),
                                 composer, 0
                         );
@@ -108,7 +108,7 @@ public final class ContentRouter extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
                 } else {
-                    UpdateDialogKt.b(
+                    UpdateDialogKt.updateDialog(
                             updateViewModel, activity, composer,
                             72
                     );

@@ -102,7 +102,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             ze2.a(null, navHostController, null, bottomBar, snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, body, composer, 27648, 12582912, 131045);
             composer.m(-1660797334);
             if (((Boolean) pendingStart.getValue()).booleanValue()) {
-                HomeDialogsKt.a(StopSimulationAction.instance, composer, 6);
+                HomeDialogsKt.pendingStartDialog(StopSimulationAction.instance, composer, 6);
             }
             composer.D();
             composer.m(-1660797097);
@@ -115,14 +115,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     composer.j(rememberedValue);
                 }
                 composer.D();
-                HomeDialogsKt.b(DismissPremiumDialogAction.instance, (Function0) rememberedValue, composer, 6);
+                HomeDialogsKt.premiumDialog(DismissPremiumDialogAction.instance, (Function0) rememberedValue, composer, 6);
             }
             composer.D();
             composer.m(-1660796790);
             if (updateInfo.getValue() != null) {
                 UpdateViewModel updateViewModel = this.activity.updateViewModel;
                 if (updateViewModel != null) {
-                    UpdateDialogKt.b(updateViewModel, this.activity, composer, 72);
+                    UpdateDialogKt.updateDialog(updateViewModel, this.activity, composer, 72);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
                     throw null;
@@ -135,7 +135,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 shownNotes = null;
             }
             if (shownNotes != null) {
-                HomeDialogsKt.c(shownNotes, new ChangeLogAction(this.activity), composer, 8);
+                HomeDialogsKt.changeLogDialog(shownNotes, new ChangeLogAction(this.activity), composer, 8);
             }
         }
         return Unit.INSTANCE;

@@ -46,17 +46,17 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");
                 throw null;
             }
-            HomeScreenKt.h(viewModelFactories.simulationList, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
+            HomeScreenKt.simulationList(viewModelFactories.simulationList, true, null, null, null, null, null, 0, (uv) composer, 8, 244);
             return Unit.INSTANCE;
         });
         graph.composable(settings.route, (Function3) (entry, composer, changed) -> {
-            SettingsScreenKt.e(new SettingsViewModelFactory(activity), action(() -> qn1.k(navController, "5", null, 6)), action(activity::sendEmail),
+            SettingsScreenKt.SettingsScreen(new SettingsViewModelFactory(activity), action(() -> qn1.k(navController, "5", null, 6)), action(activity::sendEmail),
                     action(activity::openTutorial), action(activity::applyLanguage), action(activity::spreadTheWord),
                     (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("5", (Function3) (entry, composer, changed) -> {
-            PaymentPlansScreenKt.c(action(navController::popBackStack), () -> activity, (uv) composer, 0);
+            PaymentPlansScreenKt.PaymentPlansRoute(action(navController::popBackStack), () -> activity, (uv) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable("3", (Function3) (entry, composer, changed) -> {

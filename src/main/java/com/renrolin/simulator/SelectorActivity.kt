@@ -182,7 +182,7 @@ class SelectorActivity : ComponentActivity() {
 	/** Mode 1: the saved simulations. */
 	fun HeaderScreen(padding: kw1, simulations: SimulationListViewModel, composer: uv, changed: Int) {
 		composer.m(-262131512)
-		HomeScreenKt.h(simulations, false, null, FinishActivityAction(this), null, FinishActivityAction(this), null, R.string.Select, composer, 0, 0)
+		HomeScreenKt.simulationList(simulations, false, null, FinishActivityAction(this), null, FinishActivityAction(this), null, R.string.Select, composer, 0, 0)
 		composer.D()
 	}
 

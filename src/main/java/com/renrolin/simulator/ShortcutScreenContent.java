@@ -67,7 +67,7 @@ public final class ShortcutScreenContent extends Lambda implements Function2 {
                         composer.j(rememberedValue2);
                     }
                     composer.D();
-                    HomeScreenKt.h(simulationList, false, shortcutResultHandler, openMainAction, null, (Function0) rememberedValue2, null, R.string.Select, composer, 48, 80);
+                    HomeScreenKt.simulationList(simulationList, false, shortcutResultHandler, openMainAction, null, (Function0) rememberedValue2, null, R.string.Select, composer, 48, 80);
                     composer.D();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactories");

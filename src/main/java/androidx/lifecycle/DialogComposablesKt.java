@@ -290,7 +290,7 @@ public final class DialogComposablesKt {
                         boolean invalid = composer2.changed(titleRef) | composer2.changed(buttonsRef);
                         Object contentConstraints = composer2.rememberedValue();
                         if (invalid || contentConstraints == Composer.Companion.Empty) {
-                            contentConstraints = new DialogComposablesKt$ContentConstraints(titleRef, buttonsRef);
+                            contentConstraints = new DialogContentConstraints(titleRef, buttonsRef);
                             composer2.updateRememberedValue(contentConstraints);
                         }
                         composer2.endReplaceableGroup();

@@ -757,7 +757,7 @@ public final class SimulationStepSettingsComposeKt {
       }
     }
     Submit submit = new Submit();
-    SimulationStepSettingsComposeKt$r noAction = SimulationStepSettingsComposeKt$r.a;
+    NoOpShowShapeInput noAction = NoOpShowShapeInput.INSTANCE;
     SimulationStepSettingsContent(name, function12, delay, repeatCount, function13, l33VarA2, backAction, onDelayChanged,
         function1, submit, noAction, false, k, i << 15 & 0x380000 | 0x40000, 6, 2048);
     h72 scopeUpdateScopeV = k.V();

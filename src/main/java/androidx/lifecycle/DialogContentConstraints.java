@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The constraints of the alert dialog's body: between the title and the button row. */
-public final class DialogComposablesKt$ContentConstraints extends Lambda implements Function1 {
+public final class DialogContentConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference title;
     public final ConstrainedLayoutReference buttons;
 
-    public DialogComposablesKt$ContentConstraints(ConstrainedLayoutReference title, ConstrainedLayoutReference buttons) {
+    public DialogContentConstraints(ConstrainedLayoutReference title, ConstrainedLayoutReference buttons) {
         super(1);
         this.title = title;
         this.buttons = buttons;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The step settings screen's onShowShapeInputChanged: nothing to do. */
-public final class SimulationStepSettingsComposeKt$r extends Lambda implements Function1 {
-    public static final SimulationStepSettingsComposeKt$r a = new SimulationStepSettingsComposeKt$r();
+public final class NoOpShowShapeInput extends Lambda implements Function1 {
+    public static final NoOpShowShapeInput INSTANCE = new NoOpShowShapeInput();
 
-    public SimulationStepSettingsComposeKt$r() {
+    public NoOpShowShapeInput() {
         super(1);
     }
 

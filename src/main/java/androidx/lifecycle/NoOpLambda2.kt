@@ -1,5 +1,0 @@
-package androidx.lifecycle
-
-object NoOpLambda2 : () -> Unit {
-	override fun invoke() = Unit
-}

@@ -8,7 +8,7 @@ public final class AppItem {
         if (modifier != null) {
             row.modify((fk1) modifier);
         }
-        Texts.text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+        TextKt.Text(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
         c.endNode();
     }

@@ -164,7 +164,7 @@ public final class ConditionDialogKt {
                         MutableState<Boolean> pickerVisible = pickerVisibleState;
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
                                 Alignment.Companion.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocals.localDensity);
@@ -209,7 +209,7 @@ public final class ConditionDialogKt {
                             errorText = ResourceSupport.stringResource(errorRes.intValue(), innerComposer);
                         }
                         String shownError = errorText == null ? "" : errorText;
-                        Texts.text(shownError, errorModifier,
+                        TextKt.Text(shownError, errorModifier,
                                 ((ColorScheme) innerComposer.consume(ColorSchemeLocals.localColorScheme)).error, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                                 131064);
@@ -292,7 +292,7 @@ public final class ConditionDialogKt {
                         innerComposer.endReplaceableGroup();
                         String headerText = ResourceSupport
                                 .stringResource(com.renrolin.simulator.R.string.Foreground_app_is, innerComposer);
-                        Texts.text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, 0, 0, 131070);
                         LayoutClosing.close(innerComposer);
                     }
@@ -442,7 +442,7 @@ public final class ConditionDialogKt {
                     MutableState<Boolean> isOnValue = isOnState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
                             Alignment.Companion.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(CompositionLocals.localDensity);
@@ -471,7 +471,7 @@ public final class ConditionDialogKt {
                             LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                     ComposeUiNode.Companion.setViewConfiguration, innerComposer),
                             innerComposer, 2058660585);
-                    Texts.text("", ComposeSupport.padding(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                    TextKt.Text("", ComposeSupport.padding(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 131068);
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, inverted, false, innerComposer,
                             3512, 0);
@@ -671,7 +671,7 @@ public final class ConditionDialogKt {
                     conditionDialogData.onBack, null, 25, 0.0F, restartComposer, 196614, 84);
         }
         restartComposer.end(false);
-        Texts.text(conditionDialogData.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(conditionDialogData.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, restartComposer, 0, 0, 131070);
         restartComposer.end(false);
         restartComposer.end(true);
@@ -729,14 +729,14 @@ public final class ConditionDialogKt {
                 String description = describeCondition(item, restartComposer);
                 restartComposer.startReplaceableGroup(2028527395);
                 if (index > 0) {
-                    Texts.text(ResourceSupport.stringResource(item.operator == 1 ? com.renrolin.simulator.R.string.AND
+                    TextKt.Text(ResourceSupport.stringResource(item.operator == 1 ? com.renrolin.simulator.R.string.AND
                                     : com.renrolin.simulator.R.string.OR, restartComposer),
                             ComposeSupport.paddingSymmetric(Modifier.Companion.INSTANCE, 0.0F, 8, 1), 0L, 0L, null,
                             null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, restartComposer,
                             48, 0, 130556);
                 }
                 restartComposer.end(false);
-                Texts.text((index == 0 ? groupLabel : "") + description, null,
+                TextKt.Text((index == 0 ? groupLabel : "") + description, null,
                         0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         restartComposer, 0, 0, 130558);
                 index = nextIndex;
@@ -744,7 +744,7 @@ public final class ConditionDialogKt {
             restartComposer.end(false);
         } else {
             restartComposer.startReplaceableGroup(2028527788);
-            Texts.text(groupLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(groupLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 130558);
             restartComposer.end(false);
         }
@@ -1254,7 +1254,7 @@ public final class ConditionDialogKt {
                     MutableState<Integer> orientationValue = orientationState;
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
                             Alignment.Companion.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(CompositionLocals.localDensity);
@@ -1283,7 +1283,7 @@ public final class ConditionDialogKt {
                             LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                     ComposeUiNode.Companion.setViewConfiguration, innerComposer),
                             innerComposer, 2058660585);
-                    Texts.text("", ComposeSupport.padding(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                    TextKt.Text("", ComposeSupport.padding(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 131068);
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, null, false, innerComposer, 3128,
                             4);
@@ -1479,7 +1479,7 @@ public final class ConditionDialogKt {
                     MutableState<Integer> matchCount = matchCountState;
                     innerComposer.startReplaceableGroup(-483455358);
                     BiasAlignment.Horizontal startAlignment = Alignment.Companion.start;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                             startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocals.localDensity;
@@ -1543,7 +1543,7 @@ public final class ConditionDialogKt {
                     }
                     String shownError = errorText == null ? "" : errorText;
                     long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeLocals.localColorScheme)).error;
-                    Texts.text(shownError, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(shownError, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, innerComposer, 48, 0, 131064);
                     String countLabel = ResourceSupport
                             .stringResource(com.renrolin.simulator.R.string.Set_match_count_parameter, innerComposer);
@@ -1586,7 +1586,7 @@ public final class ConditionDialogKt {
                     Modifier countModifier = ComposeOps.alpha(modifier,
                             matchCountEnabled.getValue().booleanValue() ? 1.0F : 0.5F);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy countPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, startAlignment,
+                    MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, startAlignment,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density countDensity = (Density) innerComposer.consume(densityLocal);
@@ -1756,7 +1756,7 @@ public final class ConditionDialogKt {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
             int columnFlags = dirty & 0xe | 0x180;
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocals.localDensity);
@@ -1793,7 +1793,7 @@ public final class ConditionDialogKt {
                 Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
                 float spacing = 15;
                 Modifier titleModifier = ComposeSupport.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                Texts.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, restartComposer, dirty >> 9 & 0xe | 0xc30, 0, 131060);
                 ImageVector upIcon = KeyboardArrowUpIcon.cached;
                 if (upIcon == null) {
@@ -1844,7 +1844,7 @@ public final class ConditionDialogKt {
                 Modifier valueModifier = ComposeSupport.paddingSymmetric(baseModifier, 0.0F, spacing, 1);
                 long valueSize = ResourceSupport.sp(27);
                 String valueText = ConditionUtils.twoDigits(((Number) state.getValue()).intValue());
-                Texts.text(valueText, valueModifier, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(valueText, valueModifier, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, restartComposer, 3120, 0, 131060);
                 ImageVector downIcon = KeyboardArrowDownIcon.cached;
                 if (downIcon == null) {
@@ -2000,7 +2000,7 @@ public final class ConditionDialogKt {
                     Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                     Arrangement.Vertical topArrangement = Arrangement.top;
                     BiasAlignment.Horizontal startAlignment = Alignment.Companion.start;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = CompositionLocals.localDensity;
@@ -2036,7 +2036,7 @@ public final class ConditionDialogKt {
                     LayoutContent.materialize(0, materializer, LayoutGroups.skippableUpdate(innerComposer,
                             viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     float topPadding = 20;
-                    Texts.text("", ComposeSupport.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    TextKt.Text("", ComposeSupport.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 131068);
                     ConditionDialogKt.showOperatorAndInvert(dialogData, operator, null, false, innerComposer, 3128,
                             4);
@@ -2082,7 +2082,7 @@ public final class ConditionDialogKt {
                             .stringResource(com.renrolin.simulator.R.string.Hour_initial, innerComposer), innerComposer,
                             432, 1);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy firstColonPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                    MeasurePolicy firstColonPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density firstColonDensity = (Density) innerComposer.consume(densityLocal);
@@ -2109,7 +2109,7 @@ public final class ConditionDialogKt {
                     long firstColonSize = ResourceSupport.sp(27);
                     float colonSide = 15;
                     float colonTop = 40;
-                    Texts.text(":", ComposeSupport.padding(modifier, colonSide, colonTop, colonSide, 0.0F, 8), 0L,
+                    TextKt.Text(":", ComposeSupport.padding(modifier, colonSide, colonTop, colonSide, 0.0F, 8), 0L,
                             firstColonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             innerComposer, 3078, 0, 131060);
                     innerComposer.endReplaceableGroup();
@@ -2120,7 +2120,7 @@ public final class ConditionDialogKt {
                             .stringResource(com.renrolin.simulator.R.string.Minute_initial, innerComposer),
                             innerComposer, 432, 1);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy secondColonPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment,
+                    MeasurePolicy secondColonPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density secondColonDensity = (Density) innerComposer.consume(densityLocal);
@@ -2145,7 +2145,7 @@ public final class ConditionDialogKt {
                             secondColonViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     long secondColonSize = ResourceSupport.sp(27);
-                    Texts.text(":", ComposeSupport.padding(modifier, colonSide, colonTop, colonSide, 0.0F, 8), 0L,
+                    TextKt.Text(":", ComposeSupport.padding(modifier, colonSide, colonTop, colonSide, 0.0F, 8), 0L,
                             secondColonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             innerComposer, 3078, 0, 131060);
                     innerComposer.endReplaceableGroup();

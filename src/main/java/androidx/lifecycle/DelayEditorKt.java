@@ -136,7 +136,7 @@ public final class DelayEditorKt {
             composerImpl.m(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.a_6;
             AlignmentBias.HorizontalBias horizontalBias = ((Alignment.Companion) null).a_6;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalBias, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composerImpl);
             composerImpl.m(-1323940314);
             Density density = (Density) composerImpl.i(CompositionLocalsKt.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.i(CompositionLocalsKt.k_2);
@@ -160,17 +160,17 @@ public final class DelayEditorKt {
             UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
             LayoutHelpers.d(0, columnContent, HashUtils.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10, composerImpl), composerImpl, 2058660585);
             Selection<Integer>[] selections = new Selection[2];
-            Selection<Integer> fixedSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
+            Selection<Integer> fixedSelection = new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);
             fixedSelection.selected = !isChecked(dynamicState);
             selections[0] = fixedSelection;
-            Selection<Integer> dynamicSelection = new Selection<>(ResourceUtils.I(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
+            Selection<Integer> dynamicSelection = new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Dynamic, composerImpl), 2, false);
             dynamicSelection.selected = isChecked(dynamicState);
             selections[1] = dynamicSelection;
             final List<Selection<Integer>> selectionList = CollectionsKt.listOf(selections);
             composerImpl.m(581993132);
             if (allowDynamic) {
                 Modifier dropdownModifier = ComposeUtils.M(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 15, 7);
-                String delayTypeLabel = ResourceUtils.I(com.renrolin.simulator.R.string.Delay_type, composerImpl);
+                String delayTypeLabel = ResourceSupport.stringResource(com.renrolin.simulator.R.string.Delay_type, composerImpl);
                 // Marks only the chosen delay type as selected; the second entry is the dynamic one
                 final class SelectDelayType extends Lambda implements Function1 {
                     @Override
@@ -194,10 +194,10 @@ public final class DelayEditorKt {
                 DropdownComponents.SelectionDropdown(delayTypeLabel, (fk1) dropdownModifier, selectionList, (Function1) onSelect::invoke, fillWidth, 0.0f, composerImpl, ((dirty >> 3) & 57344) | 560, 32);
             }
             composerImpl.S(false);
-            String conversionHint = ResourceUtils.I(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);
-            long hintFontSize = ResourceUtils.x(13);
+            String conversionHint = ResourceSupport.stringResource(com.renrolin.simulator.R.string.ms_sec_conversion, composerImpl);
+            long hintFontSize = ResourceSupport.sp(13);
             Modifier.Companion baseModifier = Modifier.Companion.a;
-            TextKt.b(conversionHint, ComposeUtils.M(new HorizontalAlignModifier(horizontalBias), 0.0f, 0.0f, 0.0f, 5, 7), 0L, hintFontSize, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131044);
+            TextKt.Text(conversionHint, ComposeUtils.M(new HorizontalAlignModifier(horizontalBias), 0.0f, 0.0f, 0.0f, 5, 7), 0L, hintFontSize, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131044);
             Modifier constraintModifier = SizeModifiers.h(baseModifier).F(modifier);
             composerImpl.m(-270267587);
             composerImpl.m(-3687241);
@@ -310,7 +310,7 @@ public final class DelayEditorKt {
                 if ((maxDelay != null ? maxDelay.longValue() : 0L) <= delay) {
                     Modifier errorModifier = ComposeUtils.M(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     long errorColor = ((AppColors) composerImpl.i(AppTheme.localColors)).s;
-                    TextKt.b(ResourceUtils.I(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+                    TextKt.Text(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Max_delay_must_be_greater_than_the_minimum_delay, composerImpl), errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 }
             }
             GroupEndHelper.d(composerImpl, false, true, false, false);

@@ -235,7 +235,7 @@ public final class DialogComposablesKt {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         Modifier titleModifier = ComposeSupport.paddingDefaults(ConstraintLayoutScope.constrainAs(companion, titleRef, ConstrainStartBlock.INSTANCE), 0.0F, 0.0F, 0.0F, 16, 7);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ((Alignment.Companion) null).Start, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ((Alignment.Companion) null).Start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = UiLocals.LocalDensity;
                         Density density1 = (Density) composer2.consume(localDensity);
@@ -267,11 +267,11 @@ public final class DialogComposablesKt {
                         MaterializerSteps.materializeAndStartGroup(0, titleMaterializer, MaterializerCalls.updaterWithViewConfiguration(composer2, viewConfiguration1, setViewConfiguration, composer2), composer2, 2058660585);
                         if (titleResValue != 0) {
                             composer2.startReplaceableGroup(1638000523);
-                            TextComposables.text(StringResources.stringResource(titleResValue, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text(ResourceSupport.stringResource(titleResValue, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceableGroup();
                         } else if (titleValue != null) {
                             composer2.startReplaceableGroup(1638000644);
-                            TextComposables.text(titleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 6 & 14, 0, 131070);
+                            TextKt.Text(titleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 6 & 14, 0, 131070);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(1638000723);
@@ -319,11 +319,11 @@ public final class DialogComposablesKt {
                             composer2.endReplaceableGroup();
                         } else if (contentResValue != 0) {
                             composer2.startReplaceableGroup(1638001314);
-                            TextComposables.text(StringResources.stringResource(contentResValue, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text(ResourceSupport.stringResource(contentResValue, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.endReplaceableGroup();
                         } else if (contentTextValue != null) {
                             composer2.startReplaceableGroup(1638001435);
-                            TextComposables.text(contentTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 15 & 14, 0, 131070);
+                            TextKt.Text(contentTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 15 & 14, 0, 131070);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(1638001492);
@@ -354,14 +354,14 @@ public final class DialogComposablesKt {
                         Number cancel = cancelResValue;
                         if (cancel != null) {
                             cancel.intValue();
-                            DialogButtons.dialogButton(StringResources.stringResource(cancelResValue, composer2), onDismiss, composer2, flags << 3 & 112);
+                            DialogButtons.dialogButton(ResourceSupport.stringResource(cancelResValue, composer2), onDismiss, composer2, flags << 3 & 112);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();
                         Number confirm = confirmResValue;
                         if (confirm != null) {
                             confirm.intValue();
-                            String confirmText = StringResources.stringResource(confirmResValue, composer2);
+                            String confirmText = ResourceSupport.stringResource(confirmResValue, composer2);
                             composer2.startReplaceableGroup(1618982084);
                             boolean invalid1 = composer2.changed(canDismissValue) | composer2.changed(onConfirmValue) | composer2.changed(onDismiss);
                             Object onConfirmClick = composer2.rememberedValue();
@@ -581,7 +581,7 @@ public final class DialogComposablesKt {
                             Function0<Unit> onConfirmFn = onConfirmValue;
                             Function0<Unit> onDismissFn = onDismiss;
                             confirm.intValue();
-                            String confirmText = StringResources.stringResource(confirm, composer2);
+                            String confirmText = ResourceSupport.stringResource(confirm, composer2);
                             composer2.startReplaceableGroup(1618982084);
                             boolean invalid = composer2.changed(canDismissFn) | composer2.changed(onConfirmFn) | composer2.changed(onDismissFn);
                             Object onClick = composer2.rememberedValue();
@@ -615,7 +615,7 @@ public final class DialogComposablesKt {
                             int changed = flags;
                             Function0<Unit> dismiss = onDismiss;
                             cancel.intValue();
-                            DialogButtons.dialogButton(StringResources.stringResource(cancel, composer2), dismiss, composer2, changed << 3 & 112);
+                            DialogButtons.dialogButton(ResourceSupport.stringResource(cancel, composer2), dismiss, composer2, changed << 3 & 112);
                         }
                     }
                     return Unit.INSTANCE;
@@ -637,12 +637,12 @@ public final class DialogComposablesKt {
                         composer2.skipToGroupEnd();
                     } else if (titleResValue != 0) {
                         composer2.startReplaceableGroup(599732573);
-                        String titleText = StringResources.stringResource(titleResValue, composer2);
-                        TextComposables.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        String titleText = ResourceSupport.stringResource(titleResValue, composer2);
+                        TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceableGroup();
                     } else if (titleValue != null) {
                         composer2.startReplaceableGroup(599732682);
-                        TextComposables.text(titleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 6 & 14, 0, 131070);
+                        TextKt.Text(titleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 6 & 14, 0, 131070);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(599732749);
@@ -675,12 +675,12 @@ public final class DialogComposablesKt {
                         composer2.endReplaceableGroup();
                     } else if (contentResValue != 0) {
                         composer2.startReplaceableGroup(599732932);
-                        String contentString = StringResources.stringResource(contentResValue, composer2);
-                        TextComposables.text(contentString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        String contentString = ResourceSupport.stringResource(contentResValue, composer2);
+                        TextKt.Text(contentString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.endReplaceableGroup();
                     } else if (contentTextValue != null) {
                         composer2.startReplaceableGroup(599733041);
-                        TextComposables.text(contentTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 15 & 14, 0, 131070);
+                        TextKt.Text(contentTextValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 15 & 14, 0, 131070);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(599733090);

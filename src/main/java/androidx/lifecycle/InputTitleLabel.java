@@ -17,7 +17,7 @@ public final class InputTitleLabel extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, this.changed >> 3 & 14, 0, 131070);
         return Unit.INSTANCE;
     }

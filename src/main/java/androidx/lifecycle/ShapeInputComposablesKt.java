@@ -176,7 +176,7 @@ public final class ShapeInputComposablesKt {
                     int parentChanged = changed;
                     composer2.m(-483455358);
                     Modifier.Companion companion = Modifier.Companion.a;
-                    MeasurePolicy columnPolicy = ColumnLayoutKt.a(dd.a_6, ((BiasAlignment.Factory) null).a_6, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dd.a_6, ((BiasAlignment.Factory) null).a_6, composer2);
                     composer2.m(-1323940314);
                     r80 columnDensity = (r80) composer2.i(ax.e_3);
                     u71 columnLayoutDirection = (u71) composer2.i(ax.k_2);

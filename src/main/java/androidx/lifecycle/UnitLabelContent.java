@@ -13,7 +13,7 @@ public final class UnitLabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            TextKt.b(ResourceUtils.I(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceSupport.stringResource(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

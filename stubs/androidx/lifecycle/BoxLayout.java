@@ -7,7 +7,7 @@ public final class BoxLayout {
         return zj.c(alignment, propagateMinConstraints, (uv) composer);
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
             Composer composer) {
         return zj.c((c3) alignment, propagateMinConstraints, (uv) composer);
     }

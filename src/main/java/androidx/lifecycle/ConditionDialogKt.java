@@ -188,9 +188,9 @@ public final class ConditionDialogKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        ComposeOps.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposeOps.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
-                        ComposeOps.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                        NodeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        NodeUpdater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
+                        NodeUpdater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                         materializer.invoke(LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                 ComposeUiNode.Companion.setViewConfiguration, innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -275,9 +275,9 @@ public final class ConditionDialogKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        ComposeOps.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposeOps.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
-                        ComposeOps.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                        NodeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                        NodeUpdater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
+                        NodeUpdater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                         LayoutContent.materialize(0, materializer,
                                 LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                         ComposeUiNode.Companion.setViewConfiguration, innerComposer),
@@ -464,9 +464,9 @@ public final class ConditionDialogKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    ComposeOps.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeOps.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
-                    ComposeOps.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                    NodeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
+                    NodeUpdater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     LayoutContent.materialize(0, materializer,
                             LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                     ComposeUiNode.Companion.setViewConfiguration, innerComposer),
@@ -659,9 +659,9 @@ public final class ConditionDialogKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        ComposeOps.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        ComposeOps.set(restartComposer, density, ComposeUiNode.Companion.setDensity);
-        ComposeOps.set(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+        NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        NodeUpdater.set(restartComposer, density, ComposeUiNode.Companion.setDensity);
+        NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         LayoutGroups.materialize(0, materializer, NodeSetup.skippableUpdate(restartComposer, viewConfiguration,
                 ComposeUiNode.Companion.setViewConfiguration, restartComposer), restartComposer, 2058660585);
         SimulationStep step = conditionDialogData.step;
@@ -1276,9 +1276,9 @@ public final class ConditionDialogKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    ComposeOps.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeOps.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
-                    ComposeOps.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                    NodeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    NodeUpdater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
+                    NodeUpdater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     LayoutContent.materialize(0, materializer,
                             LayoutGroups.skippableUpdate(innerComposer, viewConfiguration,
                                     ComposeUiNode.Companion.setViewConfiguration, innerComposer),
@@ -1504,12 +1504,12 @@ public final class ConditionDialogKt {
                     }
                     innerComposer.disableReusing();
                     ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                    ComposeOps.set(innerComposer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(innerComposer, measurePolicy, setMeasurePolicy);
                     ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
-                    ComposeOps.set(innerComposer, density, setDensity);
+                    NodeUpdater.set(innerComposer, density, setDensity);
                     ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection =
                             ComposeUiNode.Companion.setLayoutDirection;
-                    ComposeOps.set(innerComposer, layoutDirection, setLayoutDirection);
+                    NodeUpdater.set(innerComposer, layoutDirection, setLayoutDirection);
                     ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration =
                             ComposeUiNode.Companion.setViewConfiguration;
                     LayoutContent.materialize(0, materializer, LayoutGroups.skippableUpdate(innerComposer,
@@ -1559,7 +1559,7 @@ public final class ConditionDialogKt {
                     CheckboxRow.show(countLabel, countEnabled, (Function1) toggleSlot, null, 0.0F, false,
                             innerComposer, 0, 56);
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.topStart, false,
+                    MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) innerComposer.consume(densityLocal);
@@ -1779,9 +1779,9 @@ public final class ConditionDialogKt {
                 restartComposer.useNode();
             }
             restartComposer.reusing = false;
-            ComposeOps.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeOps.set(restartComposer, density, ComposeUiNode.Companion.setDensity);
-            ComposeOps.set(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(restartComposer, density, ComposeUiNode.Companion.setDensity);
+            NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             LayoutGroups.materialize(materializerFlags >> 3 & 0x70, materializer,
                     NodeSetup.skippableUpdate(restartComposer, viewConfiguration,
                             ComposeUiNode.Companion.setViewConfiguration, restartComposer),
@@ -2025,12 +2025,12 @@ public final class ConditionDialogKt {
                     }
                     innerComposer.disableReusing();
                     ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                    ComposeOps.set(innerComposer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(innerComposer, measurePolicy, setMeasurePolicy);
                     ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
-                    ComposeOps.set(innerComposer, density, setDensity);
+                    NodeUpdater.set(innerComposer, density, setDensity);
                     ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection =
                             ComposeUiNode.Companion.setLayoutDirection;
-                    ComposeOps.set(innerComposer, layoutDirection, setLayoutDirection);
+                    NodeUpdater.set(innerComposer, layoutDirection, setLayoutDirection);
                     ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration =
                             ComposeUiNode.Companion.setViewConfiguration;
                     LayoutContent.materialize(0, materializer, LayoutGroups.skippableUpdate(innerComposer,

@@ -155,9 +155,9 @@ public final class DelayEditorKt {
                 composerImpl.r();
             }
             composerImpl.d_4 = false;
-            UpdaterKt.i0(composerImpl, columnPolicy, ComposeUiNode.Companion.a_8);
-            UpdaterKt.i0(composerImpl, density, ComposeUiNode.Companion.a_7);
-            UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.a_8);
+            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.a_7);
+            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
             LayoutHelpers.d(0, columnContent, HashUtils.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10, composerImpl), composerImpl, 2058660585);
             Selection<Integer>[] selections = new Selection[2];
             Selection<Integer> fixedSelection = new Selection<>(ResourceSupport.stringResource(com.renrolin.simulator.R.string.Fixed, composerImpl), 1, false);

@@ -53,11 +53,11 @@ public final class LayoutKt {
                 composerImpl.r();
             }
             ComposeUiNode.a_4.getClass();
-            UpdaterKt.i0(composerImpl, materialized, ComposeUiNode.Companion.a_6);
-            UpdaterKt.i0(composerImpl, measurePolicy, ComposeUiNode.Companion.a_8);
-            UpdaterKt.i0(composerImpl, density, ComposeUiNode.Companion.a_7);
-            UpdaterKt.i0(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
-            UpdaterKt.i0(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.a_6);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.a_8);
+            NodeUpdater.set(composerImpl, density, ComposeUiNode.Companion.a_7);
+            NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.a_9);
+            NodeUpdater.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.a_10);
             if (composerImpl.g_3) {
                 composerImpl.s(Unit.INSTANCE, new InitBlock());
             }

@@ -73,7 +73,7 @@ public final class ShapeInputComposablesKt {
         composerImpl.S(false);
         Modifier sizeModifier = androidx.compose.ui.layout.a.c(modifier, (Function1) sizeCallback);
         composerImpl.m(733328855);
-        MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(((BiasAlignment.Factory) null).a, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(((BiasAlignment.Factory) null).a, false, composerImpl);
         composerImpl.m(-1323940314);
         r80 density = (r80) composerImpl.i(ax.e_3);
         u71 layoutDirection = (u71) composerImpl.i(ax.k_2);

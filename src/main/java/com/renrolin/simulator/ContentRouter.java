@@ -1,6 +1,5 @@
 package com.renrolin.simulator;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.cm1;

@@ -36,14 +36,12 @@ public final class SimulatorControlsContent extends Lambda implements Function2 
     public final cm1<Boolean> running;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        uv composer = (uv) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.p()) {
+    public final Object invoke(Object p1, Object p2) {
+        uv composer = (uv) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 11) == 2 && composer.p()) {
             composer.B();
         } else {
-            final ShortcutActivity shortcutActivity = this.activity;
-            final cm1<Boolean> mutableState = this.running;
             composer.m(-483455358);
             fk1.a companion = fk1.a.a;
             ki1 measurePolicy = tr.a(dd.a_6, ((c3.a) null).a_6, composer);
@@ -70,27 +68,26 @@ public final class SimulatorControlsContent extends Lambda implements Function2 
             v11.i0(composer, layoutDirection, qv.a.a_9);
             materializeModifier.invoke(v2.a(composer, viewConfiguration, qv.a.a_10, composer), composer, 0);
             composer.m(2058660585);
-            fk1 clickable = hp.d(ct2.h(companion), new ShortcutFinishAction(shortcutActivity));
+            fk1 clickable = hp.d(ct2.h(companion), new ShortcutFinishAction(activity));
             float padding = 10;
             fk1 paddedModifier = gw3.M(clickable, 0.0F, padding, 0.0F, padding, 5);
             long colorOf = r6.x(16);
-            final ShortcutActivity shortcutActivity2 = shortcutActivity;
-            String string = shortcutActivity2.getString(R.string.Stop_current_simulation);
+            String string = activity.getString(R.string.Stop_current_simulation);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.Stop_current_simulation)");
             r73.b(string, paddedModifier, 0L, colorOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             xa0.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
             fk1 fillMaxWidth = ct2.h(companion);
             composer.m(1157296644);
-            boolean changed = composer.x(mutableState);
+            boolean runningChanged = composer.x(running);
             Object rememberedValue = composer.n();
-            if (changed || rememberedValue == uv.a.a) {
-                rememberedValue = new EnableFlagAction(mutableState);
+            if (runningChanged || rememberedValue == uv.a.a) {
+                rememberedValue = new EnableFlagAction(running);
                 composer.j(rememberedValue);
             }
             composer.D();
             fk1 paddedModifier2 = gw3.M(hp.d(fillMaxWidth, (Function0) rememberedValue), 0.0F, padding, 0.0F, padding, 5);
             long colorOf2 = r6.x(16);
-            String string2 = shortcutActivity2.getString(R.string.Start_a_simulation);
+            String string2 = activity.getString(R.string.Start_a_simulation);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.Start_a_simulation)");
             r73.b(string2, paddedModifier2, 0L, colorOf2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             g9.h(composer);

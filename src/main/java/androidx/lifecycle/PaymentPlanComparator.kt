@@ -2,5 +2,5 @@ package androidx.lifecycle
 
 /** Orders the plans by their period (the plan index: week, month, year, day, then lifetime). */
 class PaymentPlanComparator : Comparator<PaymentPlan> {
-	override fun compare(first: PaymentPlan, second: PaymentPlan): Int = first.b_5.compareTo(second.b_5)
+	override fun compare(first: PaymentPlan, second: PaymentPlan): Int = first.planIndex.compareTo(second.planIndex)
 }

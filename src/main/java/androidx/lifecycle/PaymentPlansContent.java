@@ -35,7 +35,7 @@ public final class PaymentPlansContent extends Lambda implements Function3 {
             PaymentPlansScreenKt.EmptyPlans(loading, onRefreshPlans, composer, 0);
         } else {
             for (PaymentPlan plan : plans) {
-                composer.m(plan.b_5);
+                composer.m(plan.planIndex);
                 PaymentPlansScreenKt.PlanCard(plan, onPlanClicked, getActivity, composer, 8);
                 composer.D();
             }

@@ -133,7 +133,7 @@ public final class PaymentPlansScreenKt {
         }
         pa hostActivity = foundActivity;
         fk1 baseModifier = ct2.h(fk1.a.a);
-        Iterable colors = paymentPlan.a_10;
+        Iterable colors = paymentPlan.colors;
         ArrayList gradientColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
         for (Number color : (Iterable<Number>) colors) {
             long colorValue = t20.e(color.intValue());
@@ -161,8 +161,8 @@ public final class PaymentPlansScreenKt {
                     activity = hostActivity;
                 }
                 PaymentPlan plan = paymentPlan;
-                com.android.billingclient.api.d productDetails = plan.a_8;
-                String offerToken = plan.b;
+                com.android.billingclient.api.d productDetails = plan.productDetails;
+                String offerToken = plan.offerToken;
                 BillingRepository billingRepo = productManager.billingRepository;
                 billingRepo.getClass();
                 // Build the billing flow parameters for the selected plan and launch the purchase
@@ -462,7 +462,7 @@ public final class PaymentPlansScreenKt {
                 super(0);
             }
         }
-        fk1 cardModifier = gw3.I(hp.d(ri0.a(cardSpacing, 0.0F, 4, paymentPlan.b_4 ? cr.f : cr.g, restartGroup,
+        fk1 cardModifier = gw3.I(hp.d(ri0.a(cardSpacing, 0.0F, 4, paymentPlan.selected ? cr.f : cr.g, restartGroup,
                 backgroundModifier), new PlanClick()), cardSpacing);
         restartGroup.m(-270267587);
         restartGroup.m(-3687241);
@@ -577,18 +577,18 @@ public final class PaymentPlansScreenKt {
                             setViewConfiguration, content), content, 0);
                     content.m(2058660585);
                     content.m(1925859714);
-                    if (paymentPlan.a_7) {
+                    if (paymentPlan.bestValue) {
                         sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.localColors)).A, content, 48, 4);
                     }
                     content.D();
-                    String title = r6.I(paymentPlan.a, content);
+                    String title = r6.I(paymentPlan.titleRes, content);
                     long textColor = cr.c;
                     float smallSpacing = 5;
                     fk1 titleModifier = gw3.M(modifier, smallSpacing, 0.0F, smallSpacing, 0.0F, 10);
                     r73.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, content, 432, 0, 131064);
                     content.m(1242700877);
-                    if (paymentPlan.a_7) {
+                    if (paymentPlan.bestValue) {
                         sy0.a(rw2.a(), "", null, ((AppColors) content.i(AppTheme.localColors)).A, content, 48, 4);
                     }
                     content.D();
@@ -596,21 +596,21 @@ public final class PaymentPlansScreenKt {
                     content.f();
                     content.D();
                     content.D();
-                    Number discountRes = paymentPlan.a_6;
+                    Number discountRes = paymentPlan.periodRes;
                     if (discountRes != null) {
                         discount = r6.I(discountRes.intValue(), content);
                     }
                     String discountText = discount == null ? "" : discount;
                     float topPadding = 15;
                     fk1 priceModifier = gw3.M(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    String priceText = paymentPlan.a_5;
+                    String priceText = paymentPlan.price;
                     qp0 fontWeight = qp0.e;
                     r73.b(priceText, priceModifier, textColor, r6.x(25), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, content, 200112, 0, 131024);
                     xa0.a(0.0F, 0.0F, 0, 14, 0L, content, gw3.l(gw3.I(ct2.k(modifier, 90), smallSpacing), textColor));
                     r73.b(discountText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, content, 196992, 0, 131034);
-                    PaymentPlansViewModel.BillingPeriod trialPeriod = paymentPlan.a_9;
+                    PaymentPlansViewModel.BillingPeriod trialPeriod = paymentPlan.trialPeriod;
                     content.m(1121781675);
                     if (trialPeriod != null) {
                         r73.b(r6.J(com.renrolin.simulator.R.string.Free_trial_X,
@@ -626,7 +626,7 @@ public final class PaymentPlansScreenKt {
                     content.D();
                     fk1 arrowModifier = cz.b(modifier, arrowRef, PlanCardArrowConstraints.a);
                     sy0.a(w61.a(), "", arrowModifier, textColor, content, 3120, 0);
-                    if (paymentPlan.c) {
+                    if (paymentPlan.owned) {
                         fk1 checkModifier = gw3.I(gw3.k(ct2.j(cz.b(modifier, checkRef, PlanCardOwnedCheckConstraints.a), 22),
                                 ((AppColors) content.i(AppTheme.localColors)).A, bd2.a), (float) 3.5);
                         sy0.b(tw1.a(com.renrolin.simulator.R.drawable.check, content), "", checkModifier, textColor, content,
@@ -708,16 +708,16 @@ public final class PaymentPlansScreenKt {
                     // Mark only the clicked plan as selected
                     for (PaymentPlan plan : (Iterable<PaymentPlan>) currentPlans) {
                         boolean selected = Intrinsics.areEqual(plan, clicked);
-                        int titleRes = plan.a;
-                        String priceText = plan.a_5;
-                        Integer discountRes = plan.a_6;
-                        boolean bestValue = plan.a_7;
-                        com.android.billingclient.api.d productDetails = plan.a_8;
-                        String offerToken = plan.b;
-                        PaymentPlansViewModel.BillingPeriod trialPeriod = plan.a_9;
-                        int planIndex = plan.b_5;
-                        List<Integer> colors = plan.a_10;
-                        boolean highlighted = plan.c;
+                        int titleRes = plan.titleRes;
+                        String priceText = plan.price;
+                        Integer discountRes = plan.periodRes;
+                        boolean bestValue = plan.bestValue;
+                        com.android.billingclient.api.d productDetails = plan.productDetails;
+                        String offerToken = plan.offerToken;
+                        PaymentPlansViewModel.BillingPeriod trialPeriod = plan.trialPeriod;
+                        int planIndex = plan.planIndex;
+                        List<Integer> colors = plan.colors;
+                        boolean highlighted = plan.owned;
                         Intrinsics.checkNotNullParameter(priceText, "priceText");
                         Intrinsics.checkNotNullParameter(colors, "colors");
                         updatedPlans.add(new PaymentPlan(titleRes, priceText, discountRes, bestValue, productDetails, offerToken,

@@ -109,7 +109,7 @@ class PaymentPlansViewModel : ViewModel() {
 
     /** Marks the clicked plan as the only one selected. */
     fun onPlanClicked(plan: PaymentPlan) {
-        subscriptions.value = subscriptions.value.map { it.copy(b_4 = it == plan) }
+        subscriptions.value = subscriptions.value.map { it.copy(selected = it == plan) }
     }
 
     /** Shows the loading state and asks the store again. */

@@ -10,15 +10,15 @@ import com.renrolin.simulator.R
 object SelectorSingletons {
 	/** The header button's text: the step settings. */
 	@JvmField
-	val b_3: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.Step_settings)) }
+	val stepSettingsLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.Step_settings)) }
 
 	/** Shown in place of the step's settings when it has none set. */
 	@JvmField
-	val c_3: @Composable () -> Unit = { Text(stringResource(R.string.No_step_settings)) }
+	val noStepSettings: @Composable () -> Unit = { Text(stringResource(R.string.No_step_settings)) }
 
 	/** The close icon. */
 	@JvmField
-	val d_3: Function2<Any?, Any?, Any?> = { c, _ ->
+	val closeIcon: Function2<Any?, Any?, Any?> = { c, _ ->
 		(c as uv).startNode("Icon", "close")
 		c.endNode()
 		Unit

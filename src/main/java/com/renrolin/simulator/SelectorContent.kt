@@ -43,7 +43,7 @@ class SelectorContent(private val previewSource: MutableState<TargetInput>, priv
       Text("", Modifier.height(15.dp))
       Button(
         onClick = remember(previewSource, stepInfo, headerFlag) { HeaderButtonAction(previewSource, stepInfo, headerFlag) },
-        content = SelectorSingletons.b_3,
+        content = SelectorSingletons.stepSettingsLabel,
       )
       Text("", Modifier.height(5.dp))
       var infoText: String? = stepInfoText((stepInfo.value.delayRange.first as Number).toLong(), stepInfo.value.delayRange.second, stepInfo.value.target, stepInfo.value.repeatCount, stepInfo.value.name)
@@ -54,7 +54,7 @@ class SelectorContent(private val previewSource: MutableState<TargetInput>, priv
         Text(it, Modifier.padding(top = 10.dp, bottom = 10.dp), fontSize = 16.sp)
       }
       // Shown in place of the info text when there is none
-      OrElse(infoShown, SelectorSingletons.c_3)
+      OrElse(infoShown, SelectorSingletons.noStepSettings)
       RadioOption(
         stringResource(R.string.Click),
         pointType.value == PointType.Click,

@@ -95,7 +95,7 @@ class StepRowContent(
             }
             p1.D()
             val closeModifier = cz.b(modifier, closeRef, EndConstraints)
-            py0.a(FinishClick(activity), closeModifier, false, null, SelectorSingletons.d_3, p1, 24576, 12)
+            py0.a(FinishClick(activity), closeModifier, false, null, SelectorSingletons.closeIcon, p1, 24576, 12)
             // The layout has to be measured again when its helpers changed
             if (scope.a_4 != helpersHashCode) {
                 onHelpersChanged()

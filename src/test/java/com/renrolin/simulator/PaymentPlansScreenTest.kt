@@ -57,7 +57,7 @@ class PaymentPlansScreenTest {
 		val viewModel = activity.viewModelStore.get(
 			"androidx.lifecycle.ViewModelProvider.DefaultKey:" + PaymentPlansViewModel::class.java.canonicalName)
 			as PaymentPlansViewModel
-		assertEquals(listOf("€2.99" to true, "€19.99" to false), viewModel.subscriptions.value.map { it.a_5 to it.b_4 })
+		assertEquals(listOf("€2.99" to true, "€19.99" to false), viewModel.subscriptions.value.map { it.price to it.selected })
 		assertTrue(PaymentPlanSource.plansByProduct.value.isEmpty())
 		assertNull(shadowOf(activity).nextStartedActivity)
 		assertNotNull(awaitScreen(activity) { true }.find("€2.99"))

@@ -20,6 +20,6 @@ public final class ComposableSingletons {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** DelayEditorKt's max delay label: the same lambda as DelayEditorSingletons.a_4 (ComposableSingletons$DelayEditorKt). */
-    public static final mt lambda1 = DelayEditorSingletons.a_4;
+    /** DelayEditorKt's max delay label: the same lambda as DelayEditorSingletons.maxDelayLabel. */
+    public static final mt maxDelayLabel = DelayEditorSingletons.maxDelayLabel;
 }

@@ -286,7 +286,7 @@ public final class DelayEditorKt {
                                 innerComposer.j(onMaxDelayText);
                             }
                             innerComposer.D();
-                            TextFieldKt.a(maxDelayText, (Function1) onMaxDelayText, maxModifier, false, false, null, ComposableSingletons.lambda1, null, null, null, false, null, maxKeyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
+                            TextFieldKt.a(maxDelayText, (Function1) onMaxDelayText, maxModifier, false, false, null, ComposableSingletons.maxDelayLabel, null, null, null, false, null, maxKeyboardOptions, null, false, 0, 0, null, null, null, innerComposer, 1572864, 0, 1044408);
                         }
                         composerImpl.D();
                         if (constraintScope.a_4 != helpersHash) {

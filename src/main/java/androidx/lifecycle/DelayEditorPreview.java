@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class DelayEditorPreview extends Lambda implements Function2 {
-    public static final DelayEditorPreview a = new DelayEditorPreview();
+    public static final DelayEditorPreview INSTANCE = new DelayEditorPreview();
 
     public DelayEditorPreview() {
         super(2);
@@ -18,7 +18,7 @@ public final class DelayEditorPreview extends Lambda implements Function2 {
             composer.B();
             return Unit.INSTANCE;
         }
-        ze2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, DelayEditorSingletons.b_3, composer, 0, 12582912, 131071);
+        ze2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, DelayEditorSingletons.previewContent, composer, 0, 12582912, 131071);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DelayEditorPreviewContent extends Lambda implements Function3 {
-    public static final DelayEditorPreviewContent a_4 = new DelayEditorPreviewContent();
+    public static final DelayEditorPreviewContent INSTANCE = new DelayEditorPreviewContent();
 
     public DelayEditorPreviewContent() {
         super(3);

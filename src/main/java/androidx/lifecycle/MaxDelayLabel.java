@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MaxDelayLabel extends Lambda implements Function2 {
-    public static final MaxDelayLabel a = new MaxDelayLabel();
+    public static final MaxDelayLabel INSTANCE = new MaxDelayLabel();
 
     public MaxDelayLabel() {
         super(2);

@@ -83,7 +83,7 @@ public final class PaymentPlansScreenKt {
                 restartGroup.S(false);
             } else {
                 restartGroup.m(969836235);
-                ol.a(onRefreshPlansClicked, null, false, null, null, null, null, null, null, PaymentPlansScreenSingletons.a_4, restartGroup,
+                ol.a(onRefreshPlansClicked, null, false, null, null, null, null, null, null, PaymentPlansScreenSingletons.refreshLabel, restartGroup,
                         0x30000000 | dirty >> 3 & 0xe, 510);
                 restartGroup.S(false);
             }

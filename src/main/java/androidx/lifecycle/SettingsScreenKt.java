@@ -47,7 +47,7 @@ public final class SettingsScreenKt {
                 }
             }
 
-            en.a(modifier.F(hp.d(fk1.a.a, new OpenStoreLink())), 0.0f, SettingsScreenSingletons.b_3, composerImpl, 1572864, 62);
+            en.a(modifier.F(hp.d(fk1.a.a, new OpenStoreLink())), 0.0f, SettingsScreenSingletons.gestureSuiteTitle, composerImpl, 1572864, 62);
         }
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -139,7 +139,7 @@ public final class SettingsScreenKt {
                 }
             }
 
-            DialogComposablesKt.showAlertDialog((kotlin.jvm.functions.Function0) onDismiss, 0, null, SettingsScreenSingletons.a_4, 0, null, R.string.Close, null, nt.b(composerImpl, 209948449, new DialogContent()), null, null, null, composerImpl, i2 & 14 | 100666368, 0, 3766);
+            DialogComposablesKt.showAlertDialog((kotlin.jvm.functions.Function0) onDismiss, 0, null, SettingsScreenSingletons.honeygainTitle, 0, null, R.string.Close, null, nt.b(composerImpl, 209948449, new DialogContent()), null, null, null, composerImpl, i2 & 14 | 100666368, 0, 3766);
         }
         h72 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
@@ -623,12 +623,12 @@ public final class SettingsScreenKt {
             } else {
                 composerImpl.m(-1629353619);
                 if (purchases.getValue().isEmpty()) {
-                    ol.a(refreshSubscriptions, rowScope.a(buttonRowBase, true), false, null, null, null, null, null, null, SettingsScreenSingletons.c_3, composerImpl, (i3 >> 6) & 14 | 805306368, 508);
+                    ol.a(refreshSubscriptions, rowScope.a(buttonRowBase, true), false, null, null, null, null, null, null, SettingsScreenSingletons.refreshLabel, composerImpl, (i3 >> 6) & 14 | 805306368, 508);
                 }
                 composerImpl.S(false);
             }
             il.h(ct2.k(buttonRowBase, 20), composerImpl, 6);
-            ol.a(openSubscriptionsAction, rowScope.a(buttonRowBase, true), false, null, null, null, null, null, null, SettingsScreenSingletons.d_3, composerImpl, (i3 >> 3) & 14 | 805306368, 508);
+            ol.a(openSubscriptionsAction, rowScope.a(buttonRowBase, true), false, null, null, null, null, null, null, SettingsScreenSingletons.openSubscriptionsLabel, composerImpl, (i3 >> 3) & 14 | 805306368, 508);
 
             x2.d(composerImpl, false, true, false, false);
             x2.d(composerImpl, false, true, false, false);

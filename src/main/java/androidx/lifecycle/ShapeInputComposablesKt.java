@@ -210,11 +210,11 @@ public final class ShapeInputComposablesKt {
                             composer2.j(removeAction);
                         }
                         composer2.D();
-                        gl0.b((Function0) removeAction, null, null, null, 0L, 0L, null, ShapeMovementSingletons.e_3, composer2, 12582912, 126);
+                        gl0.b((Function0) removeAction, null, null, null, 0L, 0L, null, ShapeMovementSingletons.deleteIcon, composer2, 12582912, 126);
                         il.h(ct2.i(companion, 15), composer2, 6);
                     }
                     composer2.D();
-                    gl0.b(onDismiss, null, null, null, 0L, 0L, null, ShapeMovementSingletons.f_2, composer2, (parentChanged >> 3 & 14) | 12582912, 126);
+                    gl0.b(onDismiss, null, null, null, 0L, 0L, null, ShapeMovementSingletons.closeIcon, composer2, (parentChanged >> 3 & 14) | 12582912, 126);
                     g9.h(composer2);
                 }
                 return Unit.INSTANCE;

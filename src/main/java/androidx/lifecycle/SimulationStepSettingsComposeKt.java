@@ -207,9 +207,9 @@ public final class SimulationStepSettingsComposeKt {
       result = null;
     }
     k.S(false);
-    ri0.h(result, StepSettingsSingletons.e_3, k, 48);
+    ri0.h(result, StepSettingsSingletons.noShapesYet, k, 48);
     ol.a(showShapeInput, ct2.k(gw3.M(boxScope.a(fk1.a.a, ((c3.a) null).b_5), 0.0F, spacing, 0.0F, 0.0F, 13), 200), false,
-        null, null, null, null, null, null, StepSettingsSingletons.f_2, k, changed >> 6 & 0xe | 0x30000000, 508);
+        null, null, null, null, null, null, StepSettingsSingletons.drawShapesLabel, k, changed >> 6 & 0xe | 0x30000000, 508);
     h72 scope = k.V();
     if (scope != null) {
       final class ShapeInputSectionRestart extends Lambda implements Function2 {
@@ -437,10 +437,10 @@ public final class SimulationStepSettingsComposeKt {
             inner.j(addAction);
           }
           inner.D();
-          gl0.b((Function0) addAction, null, null, null, 0L, 0L, null, StepSettingsSingletons.g_2, inner, 12582912, 126);
+          gl0.b((Function0) addAction, null, null, null, 0L, 0L, null, StepSettingsSingletons.addIcon, inner, 12582912, 126);
           fk1 saveModifier = gw3.M(columnModifier, 0.0F, 15, 0.0F, 0.0F, 13);
           gl0.b(new SaveShapesAction(dismiss, shapeView, updateTargetInput, targetInput), saveModifier, null, null, 0L, 0L, null,
-              StepSettingsSingletons.h_2, inner, 12582960, 124);
+              StepSettingsSingletons.doneIcon, inner, 12582960, 124);
           g9.h(inner);
         }
         return Unit.INSTANCE;
@@ -1449,7 +1449,7 @@ public final class SimulationStepSettingsComposeKt {
         super(1);
       }
     }
-    cn1.a(elementText == null ? "" : elementText, new ElementTextChanged(), fieldModifier, false, false, null, StepSettingsSingletons.d_3,
+    cn1.a(elementText == null ? "" : elementText, new ElementTextChanged(), fieldModifier, false, false, null, StepSettingsSingletons.elementTextLabel,
         null, null, null, false, null, null, null, true, 1, 0, null, null, null, 0.0F, k, 1573248, 221184, 0, 2047928);
     List notFoundOptions = CollectionsKt.listOf(new Selection[]{
         new Selection<>(r6.I(com.renrolin.simulator.R.string.Run_as_recorded, k), 2, false),

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
 /** ComposableSingletons of the step settings screen: the element field's label, the "no shapes" text, the drawer
  * button's text and the drawer's add and save icons. */
 public final class StepSettingsSingletons {
-    public static final mt d_3 = nt.c(-1530417412, true, text(R.string.Element_text));
-    public static final mt e_3 = nt.c(1389870330, true, text(R.string.No_shapes_yet));
-    public static final mt f_2 = nt.c(-1022341532, true, (Function3) (row, composer, changed) -> {
+    public static final mt elementTextLabel = nt.c(-1530417412, true, text(R.string.Element_text));
+    public static final mt noShapesYet = nt.c(1389870330, true, text(R.string.No_shapes_yet));
+    public static final mt drawShapesLabel = nt.c(-1022341532, true, (Function3) (row, composer, changed) -> {
         r73.b(r6.I(R.string.Draw_shapes, (uv) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (uv) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });
-    public static final mt g_2 = nt.c(-1758623139, true, icon("Filled.Add"));
-    public static final mt h_2 = nt.c(-1287962980, true, icon("Filled.Done"));
+    public static final mt addIcon = nt.c(-1758623139, true, icon("Filled.Add"));
+    public static final mt doneIcon = nt.c(-1287962980, true, icon("Filled.Done"));
 
     private static Function2 text(int id) {
         return (composer, changed) -> {

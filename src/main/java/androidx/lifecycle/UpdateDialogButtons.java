@@ -45,11 +45,11 @@ public final class UpdateDialogButtons extends Lambda implements Function2 {
             composer.m(-1686659030);
             if (showIcon) {
                 fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, HorizontalCenterConstraints.instance), 0.0f, 0.0f, 7, 0.0f, 11);
-                ol.a(this.b, iconModifier, false, null, null, null, null, null, null, UpdateDialogSingletons.a_4, composer, ((this.h >> 3) & 14) | 0x30000000, 508);
+                ol.a(this.b, iconModifier, false, null, null, null, null, null, null, UpdateDialogSingletons.laterLabel, composer, ((this.h >> 3) & 14) | 0x30000000, 508);
             }
             composer.D();
             fk1 textModifier = gw3.M(cz.b(fk1.a.a, secondSlot, VerticalCenterConstraints.instance), showIcon ? 7 : 0, 0.0f, 0.0f, 0.0f, 14);
-            ol.a(this.c, textModifier, false, null, null, null, null, null, null, UpdateDialogSingletons.b_3, composer, ((this.h >> 6) & 14) | 0x30000000, 508);
+            ol.a(this.c, textModifier, false, null, null, null, null, null, null, UpdateDialogSingletons.updateLabel, composer, ((this.h >> 6) & 14) | 0x30000000, 508);
             if (this.a_4.a_4 != count) {
                 this.a_5.invoke();
             }

@@ -97,7 +97,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             boolean contains = CollectionsKt.contains(routeNames, ((navBackStackEntry = (ln1) backStackEntry.getValue()) == null || (navDestination = navBackStackEntry.a_6) == null) ? null : navDestination.b);
             if2 navHostController = this.navController;
             mt bottomBar = nt.b(composer, -409112790, new ConditionalContent(contains, this.activity, navHostState, navItems));
-            mt snackbarHost = MainScreenSingletons.a_4;
+            mt snackbarHost = MainScreenSingletons.snackbarHost;
             mt body = nt.b(composer, 2087181874, new NavHostBody(this.activity, navHostState));
             ze2.a(null, navHostController, null, bottomBar, snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, body, composer, 27648, 12582912, 131045);
             composer.m(-1660797334);

@@ -22,7 +22,7 @@ public final class DelayEditorPreviewContent extends Lambda implements Function3
             composer.B();
         } else {
             kt1 contentColor = sw.a;
-            DelayEditorKt.showDelayEditor(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, NoOpDelayChanged.a, false, false, composer, 1597872, 40);
+            DelayEditorKt.showDelayEditor(gw3.H(fk1.a.a, innerPadding), 100L, 300L, 0, NoOpDelayChanged.INSTANCE, false, false, composer, 1597872, 40);
         }
         return Unit.INSTANCE;
     }

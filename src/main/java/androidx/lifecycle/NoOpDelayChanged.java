@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The delay editor preview's onDelayChanged: nothing to do. */
 public final class NoOpDelayChanged extends Lambda implements Function2 {
-    public static final NoOpDelayChanged a = new NoOpDelayChanged();
+    public static final NoOpDelayChanged INSTANCE = new NoOpDelayChanged();
 
     public NoOpDelayChanged() {
         super(2);

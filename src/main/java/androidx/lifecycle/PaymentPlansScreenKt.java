@@ -520,7 +520,7 @@ public final class PaymentPlansScreenKt {
                     sy checkRef = refs.c();
                     hi.a horizontalAlignment = ((c3.a) null).b_5;
                     fk1.a modifier = fk1.a.a;
-                    fk1 columnModifier = ct2.h(cz.b(modifier, columnRef, PlanCardTextConstraints.a));
+                    fk1 columnModifier = ct2.h(cz.b(modifier, columnRef, PlanCardTextConstraints.INSTANCE));
                     content.m(-483455358);
                     ki1 columnPolicy = tr.a(dd.a_6, horizontalAlignment, content);
                     content.m(-1323940314);
@@ -624,10 +624,10 @@ public final class PaymentPlansScreenKt {
                     content.f();
                     content.D();
                     content.D();
-                    fk1 arrowModifier = cz.b(modifier, arrowRef, PlanCardArrowConstraints.a);
+                    fk1 arrowModifier = cz.b(modifier, arrowRef, PlanCardArrowConstraints.INSTANCE);
                     sy0.a(w61.a(), "", arrowModifier, textColor, content, 3120, 0);
                     if (paymentPlan.owned) {
-                        fk1 checkModifier = gw3.I(gw3.k(ct2.j(cz.b(modifier, checkRef, PlanCardOwnedCheckConstraints.a), 22),
+                        fk1 checkModifier = gw3.I(gw3.k(ct2.j(cz.b(modifier, checkRef, PlanCardOwnedCheckConstraints.INSTANCE), 22),
                                 ((AppColors) content.i(AppTheme.localColors)).A, bd2.a), (float) 3.5);
                         sy0.b(tw1.a(com.renrolin.simulator.R.drawable.check, content), "", checkModifier, textColor, content,
                                 3128, 0);

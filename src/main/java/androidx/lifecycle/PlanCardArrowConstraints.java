@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * block is kept on the child's modifier, and nothing lays it out.
  */
 public final class PlanCardArrowConstraints extends Lambda implements Function1 {
-    public static final PlanCardArrowConstraints a = new PlanCardArrowConstraints();
+    public static final PlanCardArrowConstraints INSTANCE = new PlanCardArrowConstraints();
 
     public PlanCardArrowConstraints() {
         super(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * block is kept on the child's modifier, and nothing lays it out.
  */
 public final class PlanCardOwnedCheckConstraints extends Lambda implements Function1 {
-    public static final PlanCardOwnedCheckConstraints a = new PlanCardOwnedCheckConstraints();
+    public static final PlanCardOwnedCheckConstraints INSTANCE = new PlanCardOwnedCheckConstraints();
 
     public PlanCardOwnedCheckConstraints() {
         super(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * block is kept on the child's modifier, and nothing lays it out.
  */
 public final class PlanCardTextConstraints extends Lambda implements Function1 {
-    public static final PlanCardTextConstraints a = new PlanCardTextConstraints();
+    public static final PlanCardTextConstraints INSTANCE = new PlanCardTextConstraints();
 
     public PlanCardTextConstraints() {
         super(1);

@@ -39,7 +39,7 @@ class BubbleController(
             val endAlpha = if (show) 1.0f else 0.0f
             val startY = bubbleParams.y
             val screenHeight = run {
-                val windowManager = SimApp.Accessors.app.getSystemService("window") as WindowManager?
+                val windowManager = SimApp.Accessors.app.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
                 windowManager?.let { wm ->
                     val point = Point()
                     @Suppress("DEPRECATION")

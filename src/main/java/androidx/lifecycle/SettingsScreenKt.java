@@ -38,7 +38,7 @@ public final class SettingsScreenKt {
                     Context context = localContext;
                     Intrinsics.checkNotNullParameter(context, "context");
                     String string = context.getString(R.string.playstore_link_for_gesture_suite);
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).setFlags(268435456));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
 

@@ -1,6 +1,7 @@
 package androidx.lifecycle
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import android.content.Context
 import android.graphics.Color
 import android.graphics.Point
 import android.util.TypedValue
@@ -52,7 +53,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 		val btnLayoutParams = WindowManagerState.createLayoutParams(true)
 			.apply {
 				gravity = Gravity.TOP or Gravity.LEFT
-				val windowManager = SimApp.appContext().getSystemService("window") as WindowManager?
+				val windowManager = SimApp.appContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
 				var displayHeight = 0
 				if (windowManager != null) {
 					val point = Point()

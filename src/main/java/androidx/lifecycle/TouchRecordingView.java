@@ -99,7 +99,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
         if (context == null) {
             context = SimApp.Companion.getAppContext();
         }
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int realWidth;
         if (windowManager != null) {
             Display display = windowManager.getDefaultDisplay();
@@ -115,7 +115,7 @@ public final class TouchRecordingView extends View implements View.OnTouchListen
         if (heightContext == null) {
             heightContext = SimApp.Companion.getAppContext();
         }
-        WindowManager heightWindowManager = (WindowManager) heightContext.getSystemService("window");
+        WindowManager heightWindowManager = (WindowManager) heightContext.getSystemService(Context.WINDOW_SERVICE);
         int realHeight;
         if (heightWindowManager != null) {
             Display display = heightWindowManager.getDefaultDisplay();

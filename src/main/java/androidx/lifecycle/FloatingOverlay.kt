@@ -17,6 +17,4 @@ class FloatingOverlay(val floatingView: View) {
 	fun remove() {
 		if (floatingView.parent != null) windowManagerState.removeView(floatingView)
 	}
-
-	fun b() = remove()
 }

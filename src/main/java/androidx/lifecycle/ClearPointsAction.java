@@ -18,7 +18,7 @@ public final class ClearPointsAction extends Lambda implements Function0 {
     public final Object invoke() {
         Iterator it = ((Iterable) this.a.overlayPoints.getValue()).iterator();
         while (it.hasNext()) {
-            ((OverlayPoint) it.next()).floatingOverlay.remove();
+            ((OverlayPoint) it.next()).getOverlay().remove();
         }
         this.a.overlayPoints.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;

@@ -14,21 +14,10 @@ class OverlayPoint(
 	type: PointType.Click,
 	stepSettings: StepSettings,
 ) : PointViewHolder(overlay, tv, index, timeStamp, params, type, stepSettings) {
-	@JvmField
-	val floatingOverlay: FloatingOverlay = overlay
-
 	/** The point's place among the points, from 0. */
 	val position: Int get() = index - 1
-
-	val pointType: PointType get() = type
-
-	/** The point's step settings as the editor holds them. */
-	val pointSettings: StepSettings get() = stepSettings
 
 	/** The point's condition group, given in the point editor. */
 	@JvmField
 	var conditionGroup: ConditionGroupData? = null
-
-	/** Gives the point the type chosen in the editor. */
-	fun changeType(type: PointType) = applyType(type)
 }

@@ -195,7 +195,7 @@ class SimStepController : BaseDelegate(2) {
 	}
 
 	private fun removePoint(point: OverlayPoint) {
-		point.floatingOverlay.remove()
+		point.overlay.remove()
 		val points = overlayPoints.value - point
 		for ((index, p) in points.withIndex()) {
 			p.index = index + 1

@@ -8,6 +8,6 @@ class ActionSelectListener(private val pointType: MutableState<PointType>, priva
   override operator fun invoke(actionId: Int, actionName: String, step: Any?) {
     val action: PointType.Action = PointType.Action(step, actionId, actionName)
     pointType.value = action
-    selectedTarget.value?.changeType(pointType.value)
+    selectedTarget.value?.applyType(pointType.value)
   }
 }

@@ -24,7 +24,7 @@ public final class ClearResultOnConfirm extends Lambda implements Function1 {
             mutableState.c(multi);
             OverlayPoint simulationState = SelectorActivity.getSimulationState(this.selectedItem);
             if (simulationState != null) {
-                simulationState.changeType(SelectorActivity.getLoadState(this.state));
+                simulationState.applyType(SelectorActivity.getLoadState(this.state));
             }
         }
         return Unit.INSTANCE;

@@ -20,12 +20,12 @@ class EditPointLoader(
         SimStepController.editedPoint.collect(object : FlowCollector<OverlayPoint?> {
             override suspend fun emit(value: OverlayPoint?) {
                 val point = value
-                val settings = point?.pointSettings
+                val settings = point?.stepSettings
                 val base = if (settings != null) {
                     StepSettings.copy(settings, null, null, null, null, 15)
                 } else StepSettings(0)
                 loadState.c(base)
-                typeState.c(point?.pointType ?: PointType.Click)
+                typeState.c(point?.type ?: PointType.Click)
                 pointState.c(null)
                 val a5 = SelectorActivity.getSelectorState(loadState).target
                 selectorState.c(if (a5 != null) TargetInput.copy(a5, 0, null, null, null, 0, null, 63) else TargetInput(0, null, 63))

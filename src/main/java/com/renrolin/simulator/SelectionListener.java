@@ -25,7 +25,7 @@ public final class SelectionListener implements TouchRecordingListener {
         resultHolder.c(new PointType.Stroke(path));
         OverlayPoint viewHolder = SelectorActivity.getSimulationState(callbackHolder);
         if (viewHolder != null) {
-            viewHolder.changeType(new PointType.Stroke(path));
+            viewHolder.applyType(new PointType.Stroke(path));
         }
     }
 }

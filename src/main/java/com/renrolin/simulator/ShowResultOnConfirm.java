@@ -22,7 +22,7 @@ public final class ShowResultOnConfirm extends Lambda implements Function1 {
             mutableState.c(confirmed);
             OverlayPoint simulationState = SelectorActivity.getSimulationState(this.selectedItem);
             if (simulationState != null) {
-                simulationState.changeType(SelectorActivity.getLoadState(this.state));
+                simulationState.applyType(SelectorActivity.getLoadState(this.state));
             }
         }
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateDialogButtons extends Lambda implements Function2 {
     public final cz a_4;
     public final Function0 a_5;
-    public final UpdateFlags a_6;
+    public final UpdateInfo a_6;
     public final Function0 b;
     public final int h;
     public final Function0 c;
 
-    public UpdateDialogButtons(cz scope, Function0 callback, UpdateFlags state, Function0 icon, int changed, Function0 text) {
+    public UpdateDialogButtons(cz scope, Function0 callback, UpdateInfo state, Function0 icon, int changed, Function0 text) {
         super(2);
         this.a_4 = scope;
         this.a_5 = callback;
@@ -40,8 +40,8 @@ public final class UpdateDialogButtons extends Lambda implements Function2 {
             sy firstSlot = slots.a();
             sy secondSlot = slots.b();
             scope2.a(new sy[]{firstSlot, secondSlot}, kn.a);
-            UpdateFlags state = this.a_6;
-            boolean showIcon = !state.forceFlag && !state.forceUpdateFlag;
+            UpdateInfo state = this.a_6;
+            boolean showIcon = !state.getForce() && !state.getForceUpdate();
             composer.m(-1686659030);
             if (showIcon) {
                 fk1 iconModifier = gw3.M(cz.b(fk1.a.a, firstSlot, HorizontalCenterConstraints.instance), 0.0f, 0.0f, 7, 0.0f, 11);

@@ -39,7 +39,7 @@ public final class UpdateDialogKt {
         };
         // The stand-in lays nothing out, so the row's request to measure again has nothing to do.
         Function0 remeasure = () -> Unit.INSTANCE;
-        boolean forced = info.forceFlag || info.forceUpdateFlag;
+        boolean forced = info.getForce() || info.getForceUpdate();
         AlertDialogKt.AlertDialog(forced ? () -> Unit.INSTANCE : later, new UpdateDialogButtons((cz) scope, remeasure, info, later, 0, update),
                 null, null, (Function2) (c, ch) -> {
                     HomeDialogsKt.text(info.getNotes() == null ? "" : info.getNotes(), (uv) c);

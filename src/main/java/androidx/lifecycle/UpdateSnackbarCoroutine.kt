@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class UpdateSnackbarCoroutine(
 	private val scaffoldState: if2,
 	private val activity: MainActivity,
-	private val info: UpdateFlags,
+	private val info: UpdateInfo,
 	completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package com.renrolin.simulator;
 
 import androidx.lifecycle.UpdateSnackbarCoroutine;
 import androidx.lifecycle.if2;
-import androidx.lifecycle.UpdateFlags;
+import androidx.lifecycle.UpdateInfo;
 import androidx.lifecycle.il;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ResultLaunchHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        UpdateFlags info = (UpdateFlags) p1;
+        UpdateInfo info = (UpdateInfo) p1;
 
         if (info != null) {
             il.K(scope, null, 0, new UpdateSnackbarCoroutine(updateInfo, activity, info, null), 3);

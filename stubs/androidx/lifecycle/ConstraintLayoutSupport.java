@@ -7,7 +7,6 @@ import kotlin.Pair;
 public final class ConstraintLayoutSupport {
     public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,
             Measurer measurer, Composer composer) {
-        Pair policy = w40.S(scope, (cm1) remeasureRequester, measurer, (uv) composer);
-        return new Pair(policy.getFirst(), policy.getSecond());
+        return w40.S(scope, (cm1) remeasureRequester, measurer, (uv) composer);
     }
 }

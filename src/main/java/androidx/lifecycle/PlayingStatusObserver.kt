@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.view.View
 import com.renrolin.simulator.R
+import com.renrolin.simulator.SimApp
 import com.renrolin.simulator.services.SimService
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,9 @@ class PlayingStatusObserver(private val owner: SimStepController) {
 
                     owner.requireSimControlsHolder().looping.setImageResource(
                         if (!isPlaying) R.drawable.play_circled_blue else R.drawable.pause_blue
+                    )
+                    owner.requireSimControlsHolder().looping.contentDescription = SimApp.app.getString(
+                        if (!isPlaying) R.string.Start_a_simulation else R.string.Stop_simulation
                     )
 
                     owner.updateSimControls()

@@ -260,6 +260,10 @@ class SimControls(
 			}
 
 		logoBtn.setOnLongClickListener(ToggleLongClickListener(0, this))
+		// The buttons show by their images alone: each gets its word (the play button's follows its image)
+		for ((button, word) in listOf(logoBtn to R.string.Show_controls, homeBtn to R.string.Home_screen, xrBtn to R.string.Simulations,
+			uploadBtn to R.string.Record, addPointBtn to R.string.Add_point, removeBtn to R.string.Remove_last_point,
+			repeatBtn to R.string.Repeat, saveBtn to R.string.Save)) button.contentDescription = context.getString(word)
 
 		val controlsHolder =
 			SimControlsHolder(

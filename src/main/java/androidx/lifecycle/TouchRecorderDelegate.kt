@@ -104,6 +104,7 @@ class TouchRecorderDelegate : BaseDelegate(3) {
 		floatingOverlay = FloatingOverlay(
 			ImageView(serviceContext()).apply {
 				setImageResource(R.drawable.ic_recorder)
+				contentDescription = context.getString(R.string.Record)
 				SimApp.windowManagerState().addView(this, btnLayoutParams)
 				setOnClickListener {
 					viewGroup.run {

@@ -65,10 +65,10 @@ class StartScreen {
 		println(shown)
 	}
 
-	/** The shown views under [view], one a line: class, then text. */
+	/** The shown views under [view], one a line: class, then text (an image's word). */
 	private fun views(view: View, indent: String): String {
 		if (view.visibility != View.VISIBLE) return ""
-		val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+		val text = ((view as? TextView)?.text ?: view.contentDescription)?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
 		val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { views(group.getChildAt(it), "$indent  ") } } ?: ""
 		return "$indent${view.javaClass.simpleName}$text\n$children"
 	}
